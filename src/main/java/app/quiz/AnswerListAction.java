@@ -1,0 +1,76 @@
+/*
+ * Runs one of four click actions chosen by kind, using four loosely typed fields whose meaning
+ * depends on kind. Kinds 0 to 2 move a pager through PracticeScreenKt.goToPage: kind 0 goes back
+ * one page, and kinds 1 and 2 go forward one page. Any other kind reads the fields as a QuizState
+ * and three text states, puts a new SavedWord at the front of the store's word list, calls
+ * saveWords() and clears the inputs.
+ */
+package app.quiz;
+
+import java.util.List;
+
+import app.practice.PracticeScreenKt;
+import app.study.ProgressStore;
+import app.study.SavedWord;
+
+public final class AnswerListAction implements G1.a_2 {
+    public final int kind;
+    public final Object answers;
+    public final Object answerSet;
+    public final J.d0_2 inputState;
+    public final Object scrollState;
+
+    /**
+     * The argument order does not follow the field order: first goes to scrollState, second to
+     * answers and third to answerSet. Callers must pass the values in the order the chosen kind
+     * casts them.
+     */
+    public AnswerListAction(Object first, Object second, Object third, J.d0_2 fourth, int kind) {
+        this.kind = kind;
+        this.scrollState = first;
+        this.answers = second;
+        this.answerSet = third;
+        this.inputState = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        u1.m_2 unit = u1.m_2.a;
+        Object answerSet = this.answerSet;
+        Object answers = this.answers;
+        Object scrollState = this.scrollState;
+        switch (this.kind) {
+            case 0:
+                J.h0_2 pageState = (J.h0_2) scrollState;
+                // The page never goes below 0: on page 0 nothing happens, and on page 3 the pager
+                // moves to page 2.
+                if (pageState.h() > 0) {
+                    PracticeScreenKt.goToPage((List) answers, (T.t_2) answerSet, pageState, (J.i0_2) this.inputState, pageState.h() - 1);
+                }
+                return unit;
+            case 1:
+                PracticeScreenKt.goToPage((List) answers, (T.t_2) answerSet, (J.h0_2) scrollState, (J.i0_2) this.inputState, ((J.h0_2) scrollState).h() + 1);
+                return unit;
+            case 2:
+                PracticeScreenKt.goToPage((List) answers, (T.t_2) answerSet, (J.h0_2) scrollState, (J.i0_2) this.inputState, ((J.h0_2) scrollState).h() + 1);
+                return unit;
+            default:
+                ProgressStore progressStore = ((QuizState) scrollState).stateHolder;
+                J.d0_2 wordState = (J.d0_2) answers;
+                J.d0_2 meaningState = (J.d0_2) answerSet;
+                J.d0_2 noteState = this.inputState;
+                // Each text goes through P1.l_2.x0 and then toString() before it is stored, and
+                // the current wall-clock millis becomes the fourth value.
+                SavedWord savedWord = new SavedWord(P1.l_2.x0((String) wordState.getValue()).toString(), P1.l_2.x0((String) meaningState.getValue()).toString(), P1.l_2.x0((String) noteState.getValue()).toString(), System.currentTimeMillis());
+                // Index 0 puts the newest word first. saveWords() is called before the three
+                // inputs are reset to the empty string, so the fields are cleared only after the
+                // save call returns.
+                progressStore.words.add(0, savedWord);
+                progressStore.saveWords();
+                wordState.setValue("");
+                meaningState.setValue("");
+                noteState.setValue("");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Redraws a clickable label by forwarding the stored label, enabled flag and click callback to
+ * PracticeScreenKt.clickableLabel with the composer it receives.
+ */
+package app.quiz;
+
+import app.practice.PracticeScreenKt;
+
+public final class ButtonRowContent implements G1.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final G1.a_2 onClick;
+    public final int changed;
+
+    public ButtonRowContent(String label, boolean enabled, G1.a_2 onClick, int changed) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changedArg is unboxed and ignored. The stored changed value gets bit 1 set
+        // and passes through J.d_2.X before it is forwarded.
+        int i = J.d_2.X(this.changed | 1);
+        PracticeScreenKt.clickableLabel(this.label, this.enabled, this.onClick, composer, i);
+        return u1.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Runs one edit on a QuizState, chosen by an integer kind. The edit either removes the last
+ * answer, appends a singleton answer marker to QuizState.answers, or passes a marker to
+ * selectAnswer. Several kinds repeat the same effect, and every call returns u1.m_2.a.
+ */
+package app.quiz;
+
+public final class ClickAction implements G1.a_2 {
+    public final int kind;
+    public final QuizState $viewModel;
+
+    /**
+     * Kind 0 or 1 removes the last answer. Kinds 2, 4, 7 and 9 append, and so do any value above
+     * 10 and any negative value, since these fall to the default. Kinds 3, 5, 6, 8 and 10 go
+     * through selectAnswer.
+     */
+    public ClickAction(QuizState quizState, int i) {
+        this.kind = i;
+        this.$viewModel = quizState;
+    }
+
+    @Override
+    public final Object a() {
+        QuizState quizState = this.$viewModel;
+        switch (this.kind) {
+            case 0:
+                quizState.removeLastAnswer();
+                return u1.m_2.a;
+            case 1:
+                quizState.removeLastAnswer();
+                return u1.m_2.a;
+            case 2:
+                // The append kinds write to the answers list directly and do not call
+                // selectAnswer. Only the select kinds pass through that method.
+                quizState.answers.add(ExtraAnswer.INSTANCE);
+                return u1.m_2.a;
+            case 3:
+                quizState.selectAnswer(SelectedAnswer.INSTANCE);
+                return u1.m_2.a;
+            case 4:
+                quizState.answers.add(AddedAnswer.INSTANCE);
+                return u1.m_2.a;
+            case 5:
+                quizState.selectAnswer(ChosenAnswer.INSTANCE);
+                return u1.m_2.a;
+            case 6:
+                quizState.selectAnswer(PickedAnswer.INSTANCE);
+                return u1.m_2.a;
+            case 7:
+                quizState.answers.add(AddedAnswer.INSTANCE);
+                return u1.m_2.a;
+            case 8:
+                quizState.selectAnswer(SelectedAnswer.INSTANCE);
+                return u1.m_2.a;
+            case 9:
+                quizState.answers.add(AppendedAnswer.INSTANCE);
+                return u1.m_2.a;
+            case 10:
+                quizState.selectAnswer(ChosenAnswer.INSTANCE);
+                return u1.m_2.a;
+            default:
+                quizState.answers.add(AppendedAnswer.INSTANCE);
+                return u1.m_2.a;
+        }
+    }
+}

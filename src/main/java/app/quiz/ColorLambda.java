@@ -1,0 +1,38 @@
+/*
+ * Reruns TestScreensKt.YourResultScreen with the stored clr, passing composeAccurateInt through
+ * J.d_2.X with bit 0x1 set; every kind makes the same call, and the changed argument is read but
+ * not used.
+ */
+package app.quiz;
+
+import screens.TestScreensKt;
+
+// Re-invokes TestScreensKt.YourResultScreen with the stored color and changed flags.
+public final class ColorLambda implements G1.e_2 {
+    /**
+     * Flags forwarded on each call; OR with 0x1 sets the low bit, so 4 becomes 5.
+     */
+    public final int composeAccurateInt;
+    public final long clr;
+    public final int kind;
+
+    public ColorLambda(final int composeAccurateInt, final int kind, final long clr) {
+        this.kind = kind;
+        this.clr = clr;
+        this.composeAccurateInt = composeAccurateInt;
+    }
+
+    @Override
+    public final Object i(final Object composer, final Object changed) {
+        ((Integer) changed).intValue();
+        switch (kind) {
+            default:
+                TestScreensKt.YourResultScreen(clr, (J.p_2) composer, J.d_2.X(composeAccurateInt | 0x1));
+                break;
+            case 0:
+                TestScreensKt.YourResultScreen(clr, (J.p_2) composer, J.d_2.X(composeAccurateInt | 0x1));
+                break;
+        }
+        return u1.m_2.a;
+    }
+}

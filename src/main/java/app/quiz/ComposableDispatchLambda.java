@@ -1,0 +1,80 @@
+/*
+ * Restarts one of ten parameterless screens chosen by kind. Kinds 0 through 8 each map to one
+ * screen in HomeScreenKt, PracticeScreenKt, QuizScreens or TestScreens, and any other kind falls
+ * through to TestsScreen. Every branch passes the stored flags with bit 1 forced on, together with
+ * the composer.
+ */
+package app.quiz;
+
+import app.practice.PracticeScreenKt;
+import app.quiz.ui.QuizScreens;
+import app.quiz.ui.TestScreens;
+
+/**
+ * Restart lambda that recomposes one of the parameterless screens, selected by kind.
+ */
+public final class ComposableDispatchLambda implements G1.e_2 {
+    public final int kind;
+
+    public final int changedFlags;
+
+    /**
+     * The first argument is the flags value and the second is the kind, so swapping them at a call
+     * site selects a different screen.
+     */
+    public ComposableDispatchLambda(int tag, int kind) {
+        this.kind = kind;
+        this.changedFlags = tag;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        int kind = this.kind;
+        J.p_2 composer_ = (J.p_2) composer;
+        ((Integer) changed).intValue();
+        switch (kind) {
+        case 0: {
+        HomeScreenKt.SplashScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    case 1: {
+        PracticeScreenKt.PracticeScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    case 2: {
+        QuizScreens.StudyManualScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    case 3: {
+        TestScreens.DetailsBanner(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    case 4: {
+        TestScreens.DictionariesScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    case 5: {
+        TestScreens.StudyStrategyScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    case 6: {
+        TestScreens.SettingsScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    case 7: {
+        QuizScreens.SelfAssessmentReport(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    case 8: {
+        TestScreens.TestHistoryScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    // Covers 9 and every value outside 0 to 8, negatives included, so an unexpected kind still
+    // draws TestsScreen rather than failing.
+    default: {
+        TestScreens.TestsScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        return u1.m_2.a;
+    }
+    }
+}
+}

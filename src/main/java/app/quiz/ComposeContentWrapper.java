@@ -1,0 +1,73 @@
+/*
+ * Holds a composable's argument and its incoming flags so the composable can be called again later
+ * with a composer. The kind picks which composable runs: MainScreen, ProgressSection,
+ * SectionSummaryTable, QuestionTextBlock or, by default, AppTheme. The argument is cast to that
+ * composable's parameter type, so kind and argument must be chosen together.
+ */
+package app.quiz;
+
+import components.StatViews;
+import components.SummaryViews;
+import java.util.List;
+import app.study.GlossaryTerm;
+import app.study.Stat;
+
+public final class ComposeContentWrapper implements G1.e_2 {
+    public final int kind;
+    /**
+     * The flags from the first call; each branch ORs in bit 0x1 and passes the result through
+     * J.d_2.X before calling again.
+     */
+    public final int changedFlags;
+    public final Object argument;
+
+    public ComposeContentWrapper(final int changedFlags, final int kind, final Object argument) {
+        super();
+        this.kind = kind;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
+    }
+
+    // Re-invokes the wrapped composable with its changed flags forced to recompose
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final J.p_2 composer = (J.p_2)o;
+        final Integer n = (Integer)o2;
+        switch (kind) {
+            case 0: {
+                // The Integer from o2 is otherwise ignored, and only the stored flags are used; in
+                // every branch a null o2 throws a NullPointerException before the composable runs.
+                n.intValue();
+                final int flags = J.d_2.X(this.changedFlags | 0x1);
+                AppComponents.MainScreen((AppViewModel)this.argument, composer, flags);
+                return u1.m_2.a;
+            }
+            case 1: {
+                n.intValue();
+                final int flags2 = J.d_2.X(this.changedFlags | 0x1);
+                StatViews.ProgressSection((Stat)this.argument, composer, flags2);
+                return u1.m_2.a;
+            }
+            case 2: {
+                n.intValue();
+                final int flags3 = J.d_2.X(this.changedFlags | 0x1);
+                SummaryViews.SectionSummaryTable((List)this.argument, composer, flags3);
+                return u1.m_2.a;
+            }
+            case 3: {
+                n.intValue();
+                final int flags4 = J.d_2.X(this.changedFlags | 0x1);
+                SummaryViews.QuestionTextBlock((GlossaryTerm)this.argument, composer, flags4);
+                return u1.m_2.a;
+            }
+            // Any kind other than 0 to 3 is treated as AppTheme, with the argument cast to R.a_2.
+            default: {
+                n.getClass();
+                final int flags5 = J.d_2.X(this.changedFlags | 0x1);
+                AppColors.AppTheme((R.a_2)this.argument, composer, flags5);
+                return u1.m_2.a;
+            }
+        }
+    }
+}

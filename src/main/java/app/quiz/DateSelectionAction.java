@@ -1,0 +1,43 @@
+/*
+ * Runs one fixed store update chosen at construction: actions 0, 1 and 2 set the language to EN,
+ * TA or BOTH, and any other value resets the exam date.
+ */
+package app.quiz;
+
+import app.study.ExamConfig;
+import app.study.Language;
+import app.study.ProgressStore;
+
+import java.time.LocalDate;
+
+public final class DateSelectionAction implements G1.a_2 {
+    public final ProgressStore viewModel;
+    public final int action;
+
+    public DateSelectionAction(ProgressStore viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        u1.m_2 unit = u1.m_2.a;
+        switch (this.action) {
+            case 0:
+                this.viewModel.setLanguage(Language.EN);
+                return unit;
+            case 1:
+                this.viewModel.setLanguage(Language.TA);
+                return unit;
+            case 2:
+                this.viewModel.setLanguage(Language.BOTH);
+                return unit;
+            // Every value other than 0–2 lands here; SettingsContent uses 3 for its reset link,
+            // and false is passed as the second argument of setExamDate.
+            default:
+                LocalDate examDate = ExamConfig.EXAM_DATE;
+                this.viewModel.setExamDate(examDate, false);
+                return unit;
+        }
+    }
+}

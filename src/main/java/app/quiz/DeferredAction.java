@@ -1,0 +1,46 @@
+/*
+ * When invoked, runs one of several quiz builders and appends its result, wrapped in a new Quiz,
+ * to target.answers. Which builder runs is fixed by the index given at construction.
+ */
+package app.quiz;
+
+import app.data.ContentRepository;
+import app.study.Syllabus;
+
+public final class DeferredAction implements G1.a_2 {
+    public final int index;
+    public final QuizState target;
+    public final Syllabus syllabus;
+    public final ContentRepository repository;
+
+    public DeferredAction(QuizState quizState, Syllabus syllabus, ContentRepository repository, int index) {
+        this.index = index;
+        this.target = quizState;
+        this.syllabus = syllabus;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 calls buildFullMock, 1 calls buildQuick10, 2 calls buildMistakeBook, and 3 or
+        // any other value calls buildDiagnosticTest. Only buildMistakeBook is called without the
+        // current time.
+        switch (this.index) {
+            case 0:
+                this.target.answers.add(new Quiz(b0.h_2.buildFullMock(this.syllabus, this.repository, System.currentTimeMillis())));
+                return u1.m_2.a;
+            case 1:
+                this.target.answers.add(new Quiz(b0.h_2.buildQuick10(this.syllabus, this.repository, System.currentTimeMillis())));
+                return u1.m_2.a;
+            case 2:
+                this.target.answers.add(new Quiz(b0.h_2.buildMistakeBook(this.syllabus, this.repository)));
+                return u1.m_2.a;
+            case 3:
+                this.target.answers.add(new Quiz(b0.h_2.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
+                return u1.m_2.a;
+            default:
+                this.target.answers.add(new Quiz(b0.h_2.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
+                return u1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * For example, the pair (3, 9) has a gap of 6 and sorts before the pair (5, 4), which has a gap of
+ * 1.
+ */
+package app.quiz;
+
+import java.util.Comparator;
+
+// Orders pairs by descending absolute difference between their two values
+public final class DifferenceComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        u1.k_2 second = (u1.k_2) obj2;
+        u1.k_2 first = (u1.k_2) obj;
+        // Both fields are read as Number and converted to int before subtracting.
+        return b0.f_2.q(Integer.valueOf(Math.abs(((Number) second.e).intValue() - ((Number) second.f).intValue())), Integer.valueOf(Math.abs(((Number) first.e).intValue() - ((Number) first.f).intValue())));
+    }
+}

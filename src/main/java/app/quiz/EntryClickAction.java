@@ -1,0 +1,58 @@
+/*
+ * Click handler whose kind decides what happens to the stored entry. Kinds 0, 1 and the default
+ * push a SectionView, ChapterView or TestResult onto viewModel.backStack using the entry's id,
+ * while kind 2 deletes a saved word from the progress store. The entry must have the type its kind
+ * expects, or the cast throws.
+ */
+package app.quiz;
+
+import app.study.Chapter;
+import app.study.ProgressStore;
+import app.study.SavedWord;
+import app.study.Section;
+import app.study.TestRecord;
+
+public final class EntryClickAction implements G1.a_2 {
+    public final int kind;
+    public final Object entry;
+    public final AppViewModel viewModel;
+
+    public EntryClickAction(final AppViewModel viewModel, final Object entry, final int kind) {
+        super();
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        final int kind = this.kind;
+        final AppViewModel viewModel = this.viewModel;
+        final Object entry = this.entry;
+        switch (kind) {
+            case 0: {
+                viewModel.backStack.add(new SectionView(((Section)entry).sectionId));
+                break;
+            }
+            case 1: {
+                viewModel.backStack.add(new ChapterView(((Chapter)entry).chapterId));
+                break;
+            }
+            case 2: {
+                final ProgressStore b = viewModel.store;
+                b.getClass();
+                final SavedWord savedWord = (SavedWord)entry;
+                H1.j_2.e(savedWord, "w");
+                // Removal happens before saveWords, so what gets saved already excludes this word.
+                b.words.remove(savedWord);
+                b.saveWords();
+                break;
+            }
+            default: {
+                viewModel.backStack.add(new TestResult(((TestRecord)entry).testId));
+                break;
+            }
+        }
+        return u1.m_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Renders one row of a lazy list of sections. The item index selects a Section from items, and its
+ * Stat is fetched from the repository. A clickable card is then drawn, and tapping it opens that
+ * section through EntryClickAction kind 0. The flag logic decides whether the whole row can be
+ * skipped.
+ */
+package app.quiz;
+
+import java.util.ArrayList;
+import app.study.Section;
+import app.study.Stat;
+import repository.ContentRepository;
+
+public final class EntryListContent extends H1.k_2 implements G1.g_2 {
+    public final ArrayList items;
+    public final ContentRepository repository;
+    public final AppViewModel viewModel;
+
+    public EntryListContent(final ArrayList items, final ContentRepository repository, final AppViewModel viewModel) {
+        // g takes four arguments: the item scope, the index, the composer and the flags.
+        super(4);
+        this.items = items;
+        this.repository = repository;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(final Object o, final Object o2, final Object o3, final Object o4) {
+        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
+        final int intValue = ((Number)o2).intValue();
+        final J.p_2 composer = (J.p_2)o3;
+        final int intValue2 = ((Number)o4).intValue();
+        // Collect which arguments changed so the item can be skipped when nothing did
+        int n;
+        // When bits 0x6 of the incoming flags are clear, 4 is OR-ed in if
+        // composer.f(lazyItemScope) is true, otherwise 2.
+        if ((intValue2 & 0x6) == 0x0) {
+            n = ((composer.f(lazyItemScope) ? 4 : 2) | intValue2);
+        }
+        else {
+            n = intValue2;
+        }
+        int n2;
+        // Likewise the index contributes 32 or 16, depending on composer.d(intValue), but only
+        // when bits 0x30 of the incoming flags are clear.
+        if ((intValue2 & 0x30) == 0x0) {
+            if (composer.d(intValue)) {
+                n2 = 32;
+            }
+            else {
+                n2 = 16;
+            }
+            n |= n2;
+        }
+        // The row is skipped only when the masked flags equal 0x92 and composer.B() returns true.
+        // For example, 2 from the scope plus 16 from the index plus 0x80, with bit 0x01 clear,
+        // gives 0x92.
+        if ((n & 0x93) == 0x92 && composer.B()) {
+            composer.P();
+        }
+        else {
+            // ArrayList.get throws for an index outside items.
+            final Section section = (Section)this.items.get(intValue);
+            composer.U(-1618268435);
+            final int sectionId = section.sectionId;
+            final Stat stat = this.repository.statForSection(sectionId);
+            composer.U(1748914050);
+            final AppViewModel viewModel = this.viewModel;
+            final boolean h = composer.h(viewModel);
+            final boolean changed = composer.h(section);
+            Object rememberedValue = composer.K();
+            // The click action is rebuilt when either the view model or the section reports a
+            // change, so a row reused for a different section does not keep the old section's
+            // action.
+            if ((h | changed) || rememberedValue == J.l_2.a) {
+                rememberedValue = new EntryClickAction(viewModel, section, 0);
+                composer.e0(rememberedValue);
+            }
+            composer.p(false);
+            AppComponents.ClickableCard(null, 0.0f, (G1.a_2)rememberedValue, R.f_2.b(-1389616180, new QuizScreenContent(stat, 1, section), composer), composer, 3072, 3);
+            composer.p(false);
+        }
+        return u1.m_2.a;
+    }
+}

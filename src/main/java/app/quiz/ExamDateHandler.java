@@ -1,0 +1,47 @@
+/*
+ * A single callback class with two behaviours chosen by kind. Kind 0 tests whether a Long day is
+ * in the store's flags. Any other kind saves the current exam date again, together with the
+ * boolean argument.
+ */
+package app.quiz;
+
+import java.time.LocalDate;
+
+import app.study.ProgressStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExamDateHandler implements Function1 {
+    public final int kind;
+    public final ProgressStore state;
+
+    public ExamDateHandler(ProgressStore state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Long day = (Long) value;
+                day.longValue();
+                // Returns the boxed result of contains; a null argument fails at longValue.
+                return this.state.flags.contains(day);
+            }
+            default: {
+                boolean wrong = (Boolean) value;
+                ProgressStore state = this.state;
+                LocalDate date = state.getExamDate();
+                // getExamDate must not return null; a null date fails this check before
+                // setExamDate runs.
+                Intrinsics.checkNotNullExpressionValue(date, "<get-examDate>(...)");
+                state.setExamDate(date, wrong);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

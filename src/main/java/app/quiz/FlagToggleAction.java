@@ -1,0 +1,36 @@
+/*
+ * Changes a QuizScreenState by kind: 0 sets expanded false, 1 sets it true, and any other kind
+ * flips submitted.
+ */
+package app.quiz;
+
+public final class FlagToggleAction implements G1.a_2 {
+
+   public final int kind;
+   public final QuizScreenState flag;
+
+   public FlagToggleAction(QuizScreenState flag, int kind) {
+      this.kind = kind;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object a() {
+      switch (kind) {
+         case 0: {
+            flag.expanded.setValue(Boolean.FALSE);
+            return u1.m_2.a;
+         }
+         case 1: {
+            flag.expanded.setValue(Boolean.TRUE);
+            return u1.m_2.a;
+         }
+         default: {
+            // The new value is the negation of isSubmitted(), so two calls in a row return
+            // submitted to where it began.
+            flag.submitted.setValue(Boolean.valueOf(!flag.isSubmitted()));
+            return u1.m_2.a;
+         }
+      }
+   }
+}

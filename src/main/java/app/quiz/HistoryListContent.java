@@ -1,0 +1,43 @@
+/*
+ * Builds the history list with one lazy-column item for each TestRecord in store.tests, in list
+ * order. The key, the index lookup and the row content all read the same tests list. Each row also
+ * gets the repository, the view model and the date format.
+ */
+package app.quiz;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import keys.ItemKey;
+import model.KeySelector;
+import app.study.ProgressStore;
+import repository.ContentRepository;
+
+public final class HistoryListContent implements G1.c_2 {
+    public final SimpleDateFormat dateFormat;
+    public final ContentRepository repository;
+    public final AppViewModel viewModel;
+
+    public HistoryListContent(final AppViewModel viewModel, final ContentRepository repository, final SimpleDateFormat dateFormat) {
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.dateFormat = dateFormat;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        final s.h_2 listScope = (s.h_2)o;
+        H1.j_2.e(listScope, "$this$LazyColumn");
+        final AppViewModel viewModel = this.viewModel;
+        final ProgressStore store = viewModel.store;
+        final KeySelector keySelector = new KeySelector(8);
+        final List tests = store.tests;
+        // The size is taken once here, so the item count matches the tests list as it stands when
+        // this runs.
+        final int size = tests.size();
+        final ItemKey itemKey = new ItemKey(keySelector, 7, tests);
+        final IndexLookup indexLookup = new IndexLookup(1, tests);
+        final ListItemContent listItemContent = new ListItemContent(tests, this.repository, viewModel, this.dateFormat);
+        listScope.R(size, itemKey, indexLookup, new R.a_2(-632812321, listItemContent, true));
+        return u1.m_2.a;
+    }
+}

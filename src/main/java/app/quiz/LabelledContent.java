@@ -1,0 +1,37 @@
+/*
+ * Replays a call to AppComponents.PrimaryButton with the stored text, modifier, enabled flag and
+ * click callback when invoked with a composer.
+ */
+package app.quiz;
+
+import G1.Function0;
+import G1.Function2;
+import u1.Unit;
+
+public final class LabelledContent implements Function2 {
+    public final String text;
+    public final V.o_2 modifier;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int flags;
+    public final int extra;
+
+    public LabelledContent(String str, V.o_2 composedModifier, boolean z, Function0 actionCallback, int i, int i2) {
+        this.text = str;
+        this.modifier = composedModifier;
+        this.enabled = z;
+        this.onClick = actionCallback;
+        this.flags = i;
+        this.extra = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // flags gets bit 1 set and goes through J.d_2.X while extra is passed unchanged; the
+        // second argument is only cast to Integer and is otherwise ignored.
+        AppComponents.PrimaryButton(this.text, this.modifier, this.enabled, this.onClick, composer, J.d_2.X(this.flags | 1), this.extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Supplies the per-item body for two lazy lists. Kind 0 reads SavedWord items and wraps each in an
+ * IconButton over the shared QuizState. Other kinds read v1.u_2 pairs of question number and
+ * AnswerRecord, look the question up in the Syllabus held in state, and render it with a
+ * remembered revealed flag and its toggle. Both kinds fold scope and index into the changed flags
+ * before deciding whether to skip.
+ */
+package app.quiz;
+
+import app.study.AnswerRecord;
+import app.study.Question;
+import app.study.SavedWord;
+import app.study.Syllabus;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Item content for lazy lists: kind 0 renders saved words, any other kind renders answered questions.
+ */
+public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
+    public final int kind;
+    /**
+     * Indexed directly with the list's index, so it must cover every index the list asks for;
+     * kinds other than 0 also need an ArrayList.
+     */
+    public final List items;
+    public final Object state;
+
+    public LazyDrillItemLambda(List items, Object state, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+        case 0: {
+        androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        int flags;
+        dirty = changed;
+        // When the caller left bits 6 clear, composer.f on the scope adds 4 or 2; bits 48 are
+        // filled the same way from composer.d(index) with 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(lazyItem) ? 4 : 2);
+        }
+        flags = dirty;
+        if ((changed & 48) == 0) {
+            flags = dirty | (composer.d(index) ? 32 : 16);
+        }
+        // Skipping needs the masked flags to equal 146: changed 128 with f and d both false gives
+        // 130, then 146, and only then does composer.B() decide whether P() replaces the body.
+        if (((flags & 147) == 146) && composer.B()) {
+            composer.P();
+        } else {
+            SavedWord item = (SavedWord) this.items.get(index);
+            composer.U(-1334273572);
+            HomeScreenKt.IconButton(null, 12, null, R.f_2.b(1339307172, new QuizScreenContentLambda((QuizState) this.state, 2, item), composer), composer, 3120, 5);
+            composer.p(false);
+        }
+        return u1.m_2.a;
+    }
+    default: {
+        androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        int flags;
+        dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(lazyItem) ? 4 : 2);
+        }
+        flags = dirty;
+        if ((changed & 48) == 0) {
+            flags = dirty | (composer.d(index) ? 32 : 16);
+        }
+        if (((flags & 147) == 146) && composer.B()) {
+            composer.P();
+        } else {
+            v1.u_2 entry = (v1.u_2) ((ArrayList) this.items).get(index);
+            composer.U(1154973851);
+            int questionNumber = entry.a;
+            AnswerRecord record = (AnswerRecord) entry.b;
+            Syllabus syllabusData = (Syllabus) this.state;
+            // The record's questionId must be a key in itemsById; the looked-up value goes through
+            // H1.j_2.b before the cast.
+            Object o4 = syllabusData.itemsById.get(record.questionId);
+            H1.j_2.b(o4);
+            Question question = (Question) o4;
+            composer.U(-932574219);
+            Object o5;
+            Object o6;
+            o5 = composer.K();
+            J.X_2 empty = J.l_2.a;
+            // Only when K returns the J.l_2.a marker is a new false state built and stored with
+            // e0; otherwise the object K returned is reused.
+            if (o5 == empty) {
+                o5 = J.d_2.L(Boolean.FALSE, J.X_2.i);
+                composer.e0(o5);
+            }
+            J.d0_2 revealedState = (J.d0_2) o5;
+            composer.p(false);
+            // Correctness is worked out here from the stored selection and handed to the item
+            // content.
+            boolean isCorrect = record.selectedAnswer == question.correctAnswer;
+            float size = 12;
+            composer.U(-932570077);
+            o6 = composer.K();
+            if (o6 == empty) {
+                o6 = new ToggleBooleanAction(revealedState);
+                composer.e0(o6);
+            }
+            G1.a_2 action = (G1.a_2) o6;
+            composer.p(false);
+            HomeScreenKt.IconButton(null, size, action, R.f_2.b(1415229685, new QuestionItemContentLambda(record, isCorrect, questionNumber, syllabusData, question, revealedState), composer), composer, 3504, 1);
+            composer.p(false);
+        }
+        return u1.m_2.a;
+    }
+    }
+}
+}

@@ -1,0 +1,117 @@
+/*
+ * Draws one clickable numbered box per entry of the chapters list inside a flow-row scope supplied
+ * by the caller. Each entry is a QuizScreenState paired by position with the Question at the same
+ * index in attempts. Its colour depends on the summary's reviewing flag, on whether the entry is
+ * finished and on its chosen index, and a border marks the position equal to selection.h(). A
+ * TestOptionRowCallback built from the same six values serves as each box's click handler.
+ */
+package app.quiz;
+
+import G.L1_2;
+import app.study.Question;
+import app.study.QuizSummary;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public final class QuestionFlowRow implements G1.f_2 {
+    public final T.t_2 chapters;
+    public final QuizSummary state;
+    public final List attempts;
+    public final J.h0_2 selection;
+    public final J.i0_2 onMark;
+    public final J.d0_2 onSelect;
+
+    public QuestionFlowRow(T.t_2 stateList, QuizSummary quizSummary, List attempts, J.h0_2 selection, J.i0_2 onMark, J.d0_2 onSelect) {
+        this.chapters = stateList;
+        this.state = quizSummary;
+        this.attempts = attempts;
+        this.selection = selection;
+        this.onMark = onMark;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.K_2 FlowRow = (r.K_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int it = ((Number) obj3).intValue();
+        H1.j_2.e(FlowRow, "$this$FlowRow");
+        // Nothing is drawn when the low flag bits equal 16 and composer.B() returns true;
+        // composer.P() is called instead.
+        if ((it & 17) != 16 || !composer.B()) {
+            ListIterator iterator = this.chapters.listIterator();
+            int position = 0;
+            while (true) {
+                T.x_2 stateIterator = (T.x_2) iterator;
+                if (!stateIterator.hasNext()) {
+                    break;
+                }
+                Object item = stateIterator.next();
+                // index is both the number shown in the box and the next position. position goes
+                // negative only if the counter overflows, and that branch never reaches the
+                // drawing code.
+                int index = position + 1;
+                if (position < 0) {
+                    v1.k_2.W();
+                    throw null;
+                }
+                // For a finished entry outside review, the colour choice reads
+                // attempts.get(position), so attempts needs an element at that position. A chosen
+                // index below 0 counts as unanswered.
+                QuizScreenState attempt = (QuizScreenState) item;
+                // Revealed questions are coloured by correctness, the rest by whether they were answered
+                long color = !this.state.reviewing && attempt.isFinished() ? attempt.currentIndex.h() == ((Question) this.attempts.get(position)).answer ? AppFonts.colorInfo : AppFonts.colorAccent : attempt.currentIndex.h() >= 0 ? AppFonts.colorSecondary : c0.K_2.d(4293255380L);
+                V.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(V.l_2.a, 38);
+                float f = (float) 10;
+                V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(J1.a_2.z(sizedModifier, x.e_2.b(f)), color, c0.K_2.a_3);
+                // Only the box at position selection.h() gets a border width of 2; every other box
+                // gets 0.
+                float borderWidth = position == this.selection.h() ? (float) 2 : 0;
+                V.o_2 modifierBorder = b0.f_2.o(backgroundModifier, borderWidth, AppFonts.colorBlack, x.e_2.b(f));
+                composer.U(1533300907);
+                // The single | operators evaluate every check instead of stopping at the first
+                // change. If any input differs, or the stored slot is J.l_2.a, a new
+                // TestOptionRowCallback replaces the stored one; otherwise the earlier instance is
+                // reused.
+                boolean invalid = composer.f(this.chapters) | composer.f(this.selection) | composer.f(this.onMark) | composer.h(this.attempts) | composer.d(position);
+                Object remembered = composer.K();
+                if (invalid || remembered == J.l_2.a) {
+                    remembered = new TestOptionRowCallback(position, this.attempts, this.chapters, this.selection, this.onMark, this.onSelect);
+                    composer.e0(remembered);
+                }
+                G1.a_2 onClick = (G1.a_2) remembered;
+                composer.p(false);
+                V.o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, onClick, modifierBorder, null, false);
+                s0.G_2 boxPolicy = r.n_2.e(V.b_2.h, false);
+                int compositeKey = composer.P;
+                J.o0_2 localMap = composer.m();
+                V.o_2 materializedModifier = V.a_2.d(composer, clickableModifier);
+                u0.k_2.c.getClass();
+                u0.i_2 factory = u0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.h0();
+                }
+                J.d_2.T(u0.j_2.f, composer, boxPolicy);
+                J.d_2.T(u0.j_2.e, composer, localMap);
+                u0.h_2 block = u0.j_2.g;
+                if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    C.m_2.k(compositeKey, composer, compositeKey, block);
+                }
+                J.d_2.T(u0.j_2.d, composer, materializedModifier);
+                String str = attempt.isSubmitted() ? "\u2691" : String.valueOf(index);
+                long fontSize = P1.f_2.O(12);
+                long textColor = AppFonts.colorSuccess;
+                L1_2.b(str, null, textColor, fontSize, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                composer.p(true);
+                position = index;
+            }
+        } else {
+            composer.P();
+        }
+        return u1.m_2.a;
+    }
+}

@@ -1,0 +1,198 @@
+/*
+ * Renders the body of one answered question inside a panel. It builds a row with a result mark
+ * beside a column holding a heading, the question text and, when revealed is true, the answers,
+ * time taken, a footer and details. The mark comes from the stored record and showHint, and the
+ * part title comes from the syllabus via the question's partIndex. The revealed state chooses
+ * between the full question text and a shortened form.
+ */
+package app.quiz;
+
+import G.L1_2;
+import G.R1_2;
+import G.S1_2;
+import G1.Function1;
+import G1.Function3;
+import H1.Intrinsics;
+import app.study.AnswerRecord;
+import app.study.BilingualText;
+import app.study.Question;
+import app.study.Syllabus;
+import support.HashCombiner;
+import u1.Unit;
+import ui.DetailViews;
+import views.QuestionViews;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class QuestionItemContent implements Function3 {
+    public final AnswerRecord question;
+    /**
+     * Read as the correctness flag: true selects the tick and the correct colour, and hides the
+     * chosen-answer block.
+     */
+    public final boolean showHint;
+    /**
+     * Zero-based position; the heading shows index + 1.
+     */
+    public final int index;
+    public final Syllabus options;
+    public final Question answers;
+    /**
+     * Controls both whether the full text is shown and whether the answer block appears.
+     */
+    public final J.d0_2 revealed;
+
+    public QuestionItemContent(AnswerRecord answerRecord, boolean z, int i, Syllabus syllabus, Question question, J.d0_2 stateHolder) {
+        this.question = answerRecord;
+        this.showHint = z;
+        this.index = i;
+        this.options = syllabus;
+        this.answers = question;
+        this.revealed = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        r.s_2 columnScope = (r.s_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
+        // When the flags masked with 17 equal 16 and composer.B() returns true, only composer.P()
+        // runs and nothing is drawn.
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // Row: result mark followed by the question column
+            V.f_2 rowAlignment = V.b_2.m;
+            V.l_2 modifierCompanion = V.l_2.a;
+            r.Z_2 rowPolicy = r.Y_2.b(r.j_2.a, rowAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            J.o0_2 rowLocals = composer.m();
+            V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
+            u0.k_2.c.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            J.d_2.T(setMeasurePolicy, composer, rowPolicy);
+            u0.h_2 setLocalMap = u0.j_2.e;
+            J.d_2.T(setLocalMap, composer, rowLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
+                HashCombiner.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.T(setModifier, composer, rowModifier);
+            AnswerRecord answerRecord = this.question;
+            int selected = answerRecord.selectedIndex;
+            boolean correct = this.showHint;
+            // Unanswered, right or wrong
+            String mark = selected < 0 ? "–" : correct ? "✓" : "✗";
+            V.o_2 markSize = androidx.compose.foundation.layout.c_2.p(26);
+            int selectedIndex = answerRecord.selectedIndex;
+            long markColor = selectedIndex < 0 ? AppColors.muted : correct ? AppColors.correct : AppColors.incorrect;
+            I0.z_2 fontWeight = I0.z_2.j;
+            L1_2.b(mark, markSize, markColor, P1.f_2.O(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            V.o_2 columnWeight = r.a0_2.a(1.0f);
+            // Gets weight 1 so that it fills the width left beside the 26-unit mark.
+            r.r_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            J.o0_2 columnLocals = composer.m();
+            V.o_2 columnModifier = V.a_2.d(composer, columnWeight);
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.T(setMeasurePolicy, composer, columnPolicy);
+            J.d_2.T(setLocalMap, composer, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
+                HashCombiner.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            J.d_2.T(setModifier, composer, columnModifier);
+            int number = this.index + 1;
+            Question item = this.answers;
+            Syllabus syllabus = this.options;
+            int partIndex = item.partIndex;
+            BilingualText partTitle = syllabus.partAt(partIndex).title;
+            BilingualText partTitle2 = syllabus.partAt(partIndex).title;
+            String partName = AppComponents.localized(partTitle.english, partTitle2.tamil, composer);
+            // Each composer.U call here is matched by a composer.p(false) after its block, so keep
+            // these pairs balanced when adding or removing branches.
+            composer.U(-1203673505);
+            String guessedNote = answerRecord.guessed ? AppComponents.localized(" · guessed", " · ஊகம்", composer) : "";
+            composer.p(false);
+            // With index 2, a guessed answer, the English note and a part titled "Part A", the
+            // heading reads "Q3 · Part A · guessed".
+            String heading = "Q" + number + " · " + partName + guessedNote;
+            J.T0_2 typography = S1_2.a;
+            D0.K_2 headingStyle = ((R1_2) composer.k(typography)).o;
+            L1_2.b(heading, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
+            J.S0_2 expanded = this.revealed;
+            if ((Boolean) expanded.getValue()) {
+                composer.U(-1203668789);
+                D0.K_2 bodyStyle = ((R1_2) composer.k(typography)).k;
+                AppComponents.LocalizedText(item.text, null, bodyStyle, 0L, composer, 0, 10);
+                composer.p(false);
+            } else {
+                composer.U(1341038834);
+                // Collapsed: only the last segment of the question text
+                O1.f_2 segments = P1.l_2.o0(item.text.english);
+                Iterator iterator = ((O1.g_2) segments.c).iterator();
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Sequence is empty.");
+                }
+                H1.k_2 transform = (H1.k_2) segments.b;
+                Object last = ((Function1) transform).invoke(iterator.next());
+                while (iterator.hasNext()) {
+                    last = ((Function1) transform).invoke(iterator.next());
+                }
+                L1_2.b((String) last, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((R1_2) composer.k(S1_2.a)).k, composer, 0, 3072, 57342);
+                composer.p(false);
+            }
+            composer.U(-1203661938);
+            if ((Boolean) expanded.getValue()) {
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+                composer.U(-1203659174);
+                ArrayList choices = item.options;
+                // The chosen answer is shown only when it was wrong
+                if (selectedIndex >= 0 && !correct) {
+                    String yourLabel = AppComponents.localized("Your answer:", "உங்கள் பதில்:", composer);
+                    J.T0_2 styles = S1_2.a;
+                    D0.K_2 labelStyle = ((R1_2) composer.k(styles)).n;
+                    L1_2.b(yourLabel, null, AppColors.incorrect, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                    AppComponents.LocalizedText((BilingualText) choices.get(selectedIndex), null, ((R1_2) composer.k(styles)).l, 0L, composer, 0, 10);
+                }
+                composer.p(false);
+                String correctLabel = AppComponents.localized("Correct answer:", "சரியான பதில்:", composer);
+                J.T0_2 styles = S1_2.a;
+                D0.K_2 labelStyle = ((R1_2) composer.k(styles)).n;
+                L1_2.b(correctLabel, null, AppColors.correct, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                // The correct answer is always shown when expanded, read at correctIndex, which
+                // must lie within options.
+                AppComponents.LocalizedText((BilingualText) choices.get(item.correctIndex), null, ((R1_2) composer.k(styles)).l, 0L, composer, 0, 10);
+                // Integer division truncates, so 12500 ms shows as 12 s and anything under 1000 ms
+                // shows as 0 s.
+                long seconds = answerRecord.timeMillis / 1000;
+                String timeText = AppComponents.localized("Time: " + seconds + "s", "நேரம்: " + seconds + "வி", composer);
+                D0.K_2 timeStyle = ((R1_2) composer.k(styles)).l;
+                L1_2.b(timeText, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
+                QuestionViews.QuestionFooter(item, composer, 0);
+                DetailViews.DetailSection(item.details, composer, 0);
+            }
+            // Closes the group opened before the expanded check; the two p(true) calls that follow
+            // match the composer.Y() calls for the column and then the row.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Draws one sectional-test card per list index: it takes the Section at that position, builds a
+ * test summary for it from the syllabus and styles, and passes the title, a bilingual
+ * question-and-minutes line and the section's colour to TestSectionBlock.
+ */
+package app.quiz;
+
+import app.quiz.ui.TestScreens;
+import app.study.BilingualText;
+import app.study.QuizSummary;
+import app.study.Section;
+import app.study.Syllabus;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class QuizListItem extends H1.k_2 implements G1.g_2 {
+    public final ArrayList<Section> items;
+    public final Syllabus repository;
+    public final A.z_2 styles;
+    public final long pageSize;
+
+    public QuizListItem(ArrayList<Section> items, Syllabus repository, A.z_2 styles, long pageSize) {
+        super(4);
+        this.items = items;
+        this.repository = repository;
+        this.styles = styles;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int i = changed;
+        // When the caller left these bits clear, change flags are computed here: the scope adds 4
+        // or 2, and the index adds 32 or 16.
+        if ((changed & 6) == 0) {
+            i |= composer.f(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.d(index) ? 32 : 16;
+        }
+        // Skipping needs bits 2, 16 and 128 set and bit 1 clear. For example, flags of 128|2|16
+        // give 146 & 147 = 146, so the card is skipped whenever B allows it.
+        if ((i & 147) != 146 || !composer.B()) {
+            Section section = this.items.get(index);
+            composer.U(-1881730378);
+            // The second argument is pageSize plus the section id; for example, 1000 and section 3
+            // give 1003, so sections with different ids get different values.
+            QuizSummary summary = TestScreens.buildSectionalTest(section.sectionId, this.pageSize + ((long) section.sectionId), this.styles, this.repository);
+            // Minutes are truncated by integer division: 1500 seconds shows 25 min, and 90 seconds
+            // shows 1 min.
+            BilingualText bilingualText = new BilingualText(summary.questions.size() + " questions · " + (summary.durationSeconds / 60) + " min", summary.questions.size() + " கேள்விகள் · " + (summary.durationSeconds / 60) + " நி");
+            // A section id that is missing from the map yields a null colour, and that null is
+            // passed on unchanged.
+            c0.u_2 color = (c0.u_2) ((Map) AppFonts.colorMap).get(section.sectionId);
+            TestScreens.TestSectionBlock(section.title, bilingualText, summary, color, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.P();
+        }
+        return u1.m_2.a;
+    }
+}

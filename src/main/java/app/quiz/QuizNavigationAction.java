@@ -1,0 +1,57 @@
+/*
+ * Moves the current question selection through the options list: kind 0 steps back, kind 1 steps
+ * forward, and any other kind jumps to a random index. Every kind then sets answered to false, so
+ * the newly selected question starts unanswered.
+ */
+package app.quiz;
+
+import G1.Function0;
+import H1.Intrinsics;
+import u1.Unit;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class QuizNavigationAction implements Function0 {
+    public final int kind;
+    public final List options;
+    public final J.h0_2 selection;
+    public final J.d0_2 answered;
+
+    public QuizNavigationAction(List list, J.h0_2 selectionState, J.d0_2 stateHolder, int i) {
+        this.kind = i;
+        this.options = list;
+        this.selection = selectionState;
+        this.answered = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Step back, wrapping around to the last option
+                int previous = this.selection.h() - 1;
+                this.selection.i((this.options.size() + previous) % this.options.size());
+                this.answered.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                // Wraps forward in the same way: index 3 of 4 gives (3 + 1) % 4 = 0.
+                this.selection.i((this.selection.h() + 1) % this.options.size());
+                this.answered.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                M1.d_2 indices = v1.k_2.R(this.options);
+                K1.d_2 random = K1.e_2.d;
+                Intrinsics.checkNotNullParameter(random, "random");
+                int index;
+                try {
+                    index = P1.f_2.V(random, indices);
+                } catch (IllegalArgumentException e) {
+                    throw new NoSuchElementException(e.getMessage());
+                }
+                this.selection.i(index);
+                this.answered.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Holds the syllabus, the ProgressStore, and a list of ScreenItems that starts as a single
+ * PracticeItem and is changed by the two methods below.
+ */
+package app.quiz;
+
+import app.study.ProgressStore;
+import app.study.Syllabus;
+
+public final class QuizState {
+    public final Syllabus content;
+    public final ProgressStore stateHolder;
+    public final T.t_2 answers;
+
+    public QuizState(Syllabus syllabus, ProgressStore progressStore) {
+        H1.j_2.e(syllabus, "content");
+        this.content = syllabus;
+        this.stateHolder = progressStore;
+        ScreenItem[] screenItemArr = {PracticeItem.INSTANCE};
+        T.t_2 screens = new T.t_2();
+        screens.addAll(v1.i_2.m0(screenItemArr));
+        this.answers = screens;
+    }
+
+    public final A.ContentRepository toDisplayState() {
+        ProgressStore progressStore = this.stateHolder;
+        // refresh() is called before progress is read, so the returned A.ContentRepository pairs
+        // the content with the store's progress as of this call.
+        progressStore.refresh();
+        return new A.ContentRepository(this.content, progressStore.progress);
+    }
+
+    public final void removeLastAnswer() {
+        T.t_2 screens = this.answers;
+        // The list never shrinks below one entry: on a one-item list this call does nothing, and
+        // on [PracticeItem, SectionItem] it leaves [PracticeItem].
+        if (screens.size() > 1) {
+            screens.remove(screens.size() - 1);
+        }
+    }
+
+    public final void selectAnswer(ScreenItem s) {
+        H1.j_2.e(s, "s");
+        T.t_2 screens = this.answers;
+        // The whole list is replaced, so s becomes its only entry, and its size of 1 turns the
+        // back handler off.
+        screens.clear();
+        screens.add(s);
+    }
+}

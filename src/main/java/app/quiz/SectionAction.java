@@ -1,0 +1,51 @@
+/*
+ * Click action over the shared AppState: kind 0 pushes a ChapterView for chapterId onto
+ * state.answers, while any other kind builds a chapter test from state.content and pushes it
+ * wrapped in a Quiz.
+ */
+package app.quiz;
+
+import app.quiz.ui.TestScreens;
+
+public final class SectionAction implements G1.a_2 {
+    public final int kind;
+    public final AppState state;
+    public final String chapterId;
+
+    public SectionAction(AppState state, String chapterId, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.chapterId = chapterId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String str = this.chapterId;
+                    ChapterView chapterView = new ChapterView(str);
+                    this.state.answers.add(chapterView);
+                    return u1.m_2.a;
+                }
+            // Kind 1 and every unknown kind run the same body, so any new kind value falls back to
+            // opening the chapter test.
+            case 1:
+                {
+                    AppState appState = this.state;
+                    String str = this.chapterId;
+                    // The test is built at click time, so it reflects state.content as it is when
+                    // the action runs.
+                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
+                    return u1.m_2.a;
+                }
+            default:
+                {
+                    AppState appState = this.state;
+                    String str = this.chapterId;
+                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
+                    return u1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Fills a lazy column with the result screen of one finished test. Fixed header items are built
+ * from the record, its score and the syllabus, followed by a filter control. Then comes one row
+ * per answer that passes the current filter mode, and finally a leave-test button. The filter
+ * state is read for each answer while the list is assembled, so the mode in effect at that moment
+ * decides which rows exist.
+ */
+package app.quiz;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import keys.ItemKey;
+import app.study.AnswerRecord;
+import model.KeySelector;
+import app.study.Question;
+import app.study.Syllabus;
+import app.study.TestRecord;
+import model.TestScore;
+import types.ItemType;
+
+public final class SectionListContent implements G1.c_2 {
+    public final TestScore score;
+    /**
+     * Holds the answer-filter mode; its h() value selects which answers are listed.
+     */
+    public final J.h0_2 filter;
+    public final TestRecord t;
+    public final Syllabus testData;
+    public final AppViewModel viewModel;
+
+    public SectionListContent(final TestRecord t, final TestScore score, final Syllabus testData, final AppViewModel viewModel, final J.h0_2 filter) {
+        this.t = t;
+        this.score = score;
+        this.testData = testData;
+        this.viewModel = viewModel;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        final s.h_2 listScope = (s.h_2)o;
+        H1.j_2.e(listScope, "$this$LazyColumn");
+        final TestRecord testRecord = this.t;
+        final TestScore score = this.score;
+        final ResultItemContent function = new ResultItemContent(testRecord, score, 1);
+        s.h_2.Q(listScope, new R.a_2(-149145847, function, true));
+        final Syllabus syllabus = this.testData;
+        final ResultSummaryContent function2 = new ResultSummaryContent(score, syllabus, 1);
+        s.h_2.Q(listScope, new R.a_2(-362993088, function2, true));
+        final ResultItemContent function3 = new ResultItemContent(score, testRecord);
+        s.h_2.Q(listScope, new R.a_2(-1403284927, function3, true));
+        final QuizScreenLambda function4 = new QuizScreenLambda(testRecord, syllabus, this.viewModel);
+        s.h_2.Q(listScope, new R.a_2(1851390530, function4, true));
+        final J.h0_2 filter = this.filter;
+        // The filter state is handed to ScreenContent kind 4, which is placed just above the
+        // filtered answers.
+        final ScreenContent screenContent = new ScreenContent(4, filter);
+        s.h_2.Q(listScope, new R.a_2(811098691, screenContent, true));
+        final ArrayList elements = testRecord.answers;
+        final ArrayList list = new ArrayList<>();
+        final Iterator iterator = elements.iterator();
+        H1.j_2.e(iterator, "iterator");
+        // Each kept answer is wrapped together with its position in testRecord.answers, so rows
+        // keep their original indices even when earlier answers are filtered out; keeping only the
+        // third answer still yields index 2.
+        int index = 0;
+        while (iterator.hasNext()) {
+            final int nextIndex = index + 1;
+            // Reached only if the index counter wrapped past Integer.MAX_VALUE; the branch then
+            // ends in throw null.
+            if (index < 0) {
+                v1.k_2.W();
+                throw null;
+            }
+            final Object element;
+            final v1.u_2 indexedValue = new v1.u_2(index, element = iterator.next());
+            final AnswerRecord answerRecord = (AnswerRecord)element;
+            final Question question = (Question)syllabus.itemsById.get(answerRecord.questionId);
+            // Answers whose questionId is not in syllabus.itemsById are dropped whatever the
+            // filter mode.
+            if (question != null) {
+                final int mode = filter.h();
+                // Trace for mode 1 with question.answer 2: selected 2 is dropped, selected 0 is
+                // kept, and selected -1 is dropped, because a negative selected counts as
+                // unanswered.
+                final int selected = answerRecord.selected;
+                // Mode 1: answered wrongly, 2: unanswered, 3: flagged and answered, any other: all
+                if (mode != 1 ? mode != 2 ? mode != 3 || answerRecord.flagged && selected >= 0 : selected < 0 : selected >= 0 && selected != question.answer) {
+                    list.add(indexedValue);
+                }
+            }
+            index = nextIndex;
+        }
+        final KeySelector keySelector = new KeySelector(9);
+        final int size = list.size();
+        // The key, type and content objects all share the filtered list, so item positions passed
+        // to the list scope index into list rather than into testRecord.answers.
+        final ItemKey itemKey = new ItemKey(keySelector, 8, list);
+        final ItemType itemType = new ItemType(8, list);
+        final AnswerItemContent answerItemContent = new AnswerItemContent(list, syllabus, 1);
+        listScope.R(size, itemKey, itemType, new R.a_2(-632812321, answerItemContent, true));
+        s.h_2.Q(listScope, ButtonComposables.leaveTestButton);
+        return u1.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Passes the fixed index given at construction to selection.i on every invoke; the index is not
+ * range-checked here.
+ */
+package app.quiz;
+
+import G1.Function0;
+import u1.Unit;
+
+public final class SelectIndexAction implements Function0 {
+    public final int index;
+    public final J.h0_2 selection;
+
+    public SelectIndexAction(int i, J.h0_2 selectionState) {
+        this.index = i;
+        this.selection = selectionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selection.i(this.index);
+        return Unit.INSTANCE;
+    }
+}

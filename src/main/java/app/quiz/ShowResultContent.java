@@ -1,0 +1,38 @@
+/*
+ * Redraws the explanation list for a Question by forwarding it to PracticeScreenKt.explanationList
+ * with the given composer. Both kinds run the same code: the incoming changedArg is unboxed and
+ * ignored, and the stored changed value gets bit 1 set and passes through J.d_2.X before it is
+ * forwarded.
+ */
+package app.quiz;
+
+import app.study.Question;
+import app.practice.PracticeScreenKt;
+
+public final class ShowResultContent implements G1.e_2 {
+    public final int kind;
+    public final Question state;
+    public final int changed;
+
+    public ShowResultContent(Question question, int changed, int kind) {
+        this.kind = kind;
+        this.state = question;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) changedArg).intValue();
+                int updated = J.d_2.X(this.changed | 1);
+                PracticeScreenKt.explanationList(this.state, (J.p_2) composerArg, updated);
+                return u1.m_2.a;
+            default:
+                ((Integer) changedArg).intValue();
+                int updatedOther = J.d_2.X(this.changed | 1);
+                PracticeScreenKt.explanationList(this.state, (J.p_2) composerArg, updatedOther);
+                return u1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,455 @@
+package app.quiz;
+
+import G.L1_2;
+import G.R1_2;
+import G.S1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.data.ContentRepository;
+import app.quiz.ui.QuizScreens;
+import app.study.Attempt;
+import app.study.BilingualText;
+import app.study.Chapter;
+import app.study.ProgressStore;
+import app.study.Question;
+import app.study.Section;
+import app.study.Stat;
+import app.study.StudyPlan;
+import app.study.Syllabus;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves four different composable blocks, and screenIndex picks which one h draws. The
+ * untyped fields change meaning with it. Index 0 holds a Stat, a Chapter and a subject id String.
+ * Index 1 holds a Section, a Chapter and a ContentRepository. Index 2 holds a Syllabus, a
+ * ContentRepository and a ProgressStore. Any other index holds a list of chapter ids, a
+ * ContentRepository and a Syllabus. The casts in h fail with ClassCastException if a caller pairs
+ * an index with the wrong values.
+ */
+public final class StudyScreenContent implements G1.f_2 {
+    /**
+     * Values 0, 1 and 2 select their own branch, and every other value, negative ones included,
+     * falls to the default chip-row branch.
+     */
+    public final int screenIndex;
+    public final Object item;
+    public final Object data;
+    public final Object source;
+    public final QuizState viewModel;
+
+    /**
+     * Both constructors fill the same five fields. They differ only in whether the QuizState or
+     * the source comes third, so a caller must match the argument order of the constructor it
+     * calls.
+     */
+    public StudyScreenContent(Object item, Object data, Object source, QuizState quizState, int i) {
+        this.screenIndex = i;
+        this.item = item;
+        this.data = data;
+        this.source = source;
+        this.viewModel = quizState;
+    }
+
+    /**
+     * Same result as the other constructor, with source and quizState swapped in the parameter
+     * list.
+     */
+    public StudyScreenContent(Object item, Object data, QuizState quizState, Object source, int i) {
+        this.screenIndex = i;
+        this.item = item;
+        this.data = data;
+        this.viewModel = quizState;
+        this.source = source;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        int i = this.screenIndex;
+        // obj is compared against each value read back through composer.K(); a match means no
+        // handler has been stored yet and one must be built.
+        J.X_2 obj = J.l_2.a;
+        V.l_2 modifier = V.l_2.a;
+        u1.m_2 unit = u1.m_2.a;
+        QuizState quizState = this.viewModel;
+        Object obj2 = this.source;
+        Object obj3 = this.data;
+        Object obj4 = this.item;
+        switch (i) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) p0;
+                J.p_2 composer = (J.p_2) p1;
+                // Only the bits under mask 0x11 are tested; the skip path needs them to equal
+                // exactly 16, and any other combination redraws the block.
+                int changed = ((Number) p2).intValue();
+                H1.j_2.e(lazyItemScope, "$this$item");
+                // Nothing changed and the composer may skip this group
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    r.b_2 start = r.j_2.a;
+                    r.r_2 columnKtA = r.q_2.a(new r.g_2(8), V.b_2.p, composer, 6);
+                    // The start-node sequence here (iHash, context, modifier, init or reuse, then
+                    // the four updates) repeats for every container in this class. Its steps must
+                    // stay in this order, and each container started this way is matched by one
+                    // composer.p(true) further down.
+                    int iHash = composer.P;
+                    J.o0_2 compositionContextM = composer.m();
+                    V.o_2 composedModifierD = V.a_2.d(composer, modifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 composeNodeInit = u0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(composeNodeInit);
+                    } else {
+                        composer.h0();
+                    }
+                    J.d_2.T(u0.j_2.f, composer, columnKtA);
+                    J.d_2.T(u0.j_2.e, composer, compositionContextM);
+                    u0.h_2 composeNodeUpdate = u0.j_2.g;
+                    // The hash update runs both on first insertion and whenever the stored value
+                    // no longer equals iHash, so a reused node picks up a changed hash.
+                    if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(iHash))) {
+                        C.m_2.k(iHash, composer, iHash, composeNodeUpdate);
+                    }
+                    J.d_2.T(u0.j_2.d, composer, composedModifierD);
+                    // The Stat held in item is drawn first, above the practise button.
+                    QuizScreens.statSummary((Stat) obj4, composer, 0);
+                    final Chapter chapter = (Chapter) obj3;
+                    ArrayList arrayList = chapter.questionIds;
+                    // The label counts questionIds, so a chapter with 12 ids reads "Practise 12
+                    // questions"; an empty list gives "Practise 0 questions", because this branch
+                    // does no empty check.
+                    String strN = AppComponents.localized("Practise " + arrayList.size() + " questions", arrayList.size() + " கேள்விகளைப் பயிற்சி செய்", composer);
+                    V.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    composer.U(-1449126359);
+                    String subjectId = (String) obj2;
+                    // The handler is rebuilt when either quizState or subjectId reports a change.
+                    // This keeps a click from acting on a stale subject after recomposition.
+                    boolean zH = composer.h(quizState) | composer.f(subjectId);
+                    Object objK = composer.K();
+                    if (zH || objK == obj) {
+                        // Mode 1 is passed to SubjectTapHandler as given; the handler is stored so
+                        // later passes reuse the same instance while its keys stay unchanged.
+                        objK = new SubjectTapHandler(quizState, subjectId, 1);
+                        composer.e0(objK);
+                    }
+                    final G1.a_2 function02 = (G1.a_2) objK;
+                    // This closes the group opened by composer.U(-1449126359), so that handler
+                    // lookup stays in its own keyed group.
+                    composer.p(false);
+                    // The modifier from the 1.0f call is the one handed to the button, with the
+                    // flags 48 and 4 passed through.
+                    AppComponents.primaryButton(strN, modifierC, false, function02, composer, 48, 4);
+                    // This matches the single container started in this branch.
+                    composer.p(true);
+                }
+                break;
+            case 1:
+                r.s_2 columnScope = (r.s_2) p0;
+                J.p_2 composer2 = (J.p_2) p1;
+                int changed2 = ((Number) p2).intValue();
+                H1.j_2.e(columnScope, "$this$Panel");
+                if ((changed2 & 0x11) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    final Section section = (Section) obj4;
+                    final Chapter chapter2 = (Chapter) obj3;
+                    // The title puts the section id before the chapter number, so sectionId 3 with
+                    // chapter number 2 gives "Chapter 3.2" in both languages.
+                    int i2 = chapter2.number;
+                    int i3 = section.sectionId;
+                    AppComponents.panelTitle(AppComponents.localized("Chapter " + i3 + "." + i2, "அத்தியாயம் " + i3 + "." + chapter2.number, composer2), null, composer2, 0);
+                    D0.K_2 textStyle = ((R1_2) composer2.k(S1_2.a)).h;
+                    AppComponents.bodyText(chapter2.title, null, textStyle, 0L, composer2, 0, 10);
+                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    // A chapter with no question ids is shown as reading-only text and skips the
+                    // repository lookup. Otherwise the chapter's Stat comes from the repository by
+                    // chapterId. The two alternatives sit under different group keys so neither
+                    // reuses the other's slots.
+                    if (chapter2.questionIds.isEmpty()) {
+                        composer2.U(-995988380);
+                        String strN2 = AppComponents.localized("Reading chapter · no practice questions", "வாசிப்பு அத்தியாயம் · பயிற்சிக் கேள்விகள் இல்லை", composer2);
+                        D0.K_2 textStyle2 = ((R1_2) composer2.k(S1_2.a)).l;
+                        L1_2.b(strN2, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
+                        composer2.p(false);
+                    } else {
+                        composer2.U(-586312164);
+                        QuizScreens.statSummary(((ContentRepository) obj2).chapterStat(chapter2.chapterId), composer2, 0);
+                        composer2.p(false);
+                    }
+                    final String str = chapter2.chapterId;
+                    // Ratings are looked up by chapterId in the progress map; a missing entry
+                    // leaves the panel without a rating line.
+                    Integer num = (Integer) quizState.progress.ratings.get(str);
+                    if (num != null) {
+                        int iIntValue = num.intValue();
+                        // Filled stars for the rating, empty ones up to five
+                        L1_2.b(P1.l_2.r0("★", iIntValue) + P1.l_2.r0("☆", 5 - iIntValue) + AppComponents.localized("  your rating", "  உங்கள் மதிப்பீடு", composer2), null, AppColors.ratingStar, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer2.k(S1_2.a)).l, composer2, 384, 0, 65530);
+                        // Leaving here exits the switch just as the break below does, so the two
+                        // paths end the same way.
+                        break;
+                    }
+                }
+                break;
+            case 2:
+                r.s_2 columnScope2 = (r.s_2) p0;
+                J.p_2 composer3 = (J.p_2) p1;
+                int changed3 = ((Number) p2).intValue();
+                H1.j_2.e(columnScope2, "$this$Panel");
+                if ((changed3 & 0x11) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    // The panel heading comes first, then one clickable row block for each section
+                    // of the syllabus, in the order of syllabus.sections.
+                    AppComponents.panelTitle(AppComponents.localized("Section strength", "பிரிவு வலிமை", composer3), null, composer3, 0);
+                    Syllabus syllabus = (Syllabus) obj4;
+                    for (final Section section2 : syllabus.sections) {
+                        ContentRepository contentRepository = (ContentRepository) obj3;
+                        int i4 = section2.sectionId;
+                        // This section-wide Stat drives the percentage, the bar and the
+                        // tried/total counts. The time average below is computed separately from
+                        // the ProgressStore.
+                        Stat statG = contentRepository.sectionStat(i4);
+                        ArrayList<Question> arrayListC = syllabus.questionsInSection(section2.sectionId);
+                        ArrayList arrayList2 = new ArrayList();
+                        for (Question question : arrayListC) {
+                            // Attempts are keyed by question id. A question with no list, or whose
+                            // chosen Attempt has a null timeMillis, adds nothing to the average.
+                            List list = (List) ((ProgressStore) obj2).attempts.get(question.id);
+                            Attempt attempt = list != null ? (Attempt) v1.j_2.j0(list) : null;
+                            Long l = attempt != null ? attempt.timeMillis : null;
+                            if (l != null) {
+                                arrayList2.add(l);
+                            }
+                        }
+                        // Average answer time over the attempted questions
+                        long jLongValue;
+                        // With no timed attempts the average is 0, which also hides the
+                        // per-question time in the summary line.
+                        if (arrayList2.isEmpty()) {
+                            jLongValue = 0L;
+                        } else {
+                            // The sum is a double and the mean is truncated to whole milliseconds,
+                            // so times of 4000 and 7001 ms give 5500. count is at least 1 in this
+                            // branch, so the NaN case does not arise here.
+                            double sum = 0.0;
+                            int count = 0;
+                            for (Number number : (ArrayList<Number>) arrayList2) {
+                                sum += (double) number.longValue();
+                                if (++count < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                            jLongValue = (long) (count == 0 ? Double.NaN : sum / count);
+                        }
+                        V.l_2 modifier2 = V.l_2.a;
+                        V.o_2 composedModifierK = androidx.compose.foundation.layout.b_2.k(modifier2, 0.0f, 12, 0.0f, 0.0f, 13);
+                        composer3.U(-1616400818);
+                        // The section handler is keyed on both quizState and section2. Each
+                        // section in the loop therefore keeps its own stored handler in the group
+                        // below.
+                        boolean zH2 = composer3.h(quizState) | composer3.h(section2);
+                        Object objK2 = composer3.K();
+                        if (zH2 || objK2 == obj) {
+                            // The integer 3 is passed to SectionTapHandler as given, alongside the
+                            // section this row stands for.
+                            objK2 = new SectionTapHandler(quizState, 3, section2);
+                            composer3.e0(objK2);
+                        }
+                        final G1.a_2 function04 = (G1.a_2) objK2;
+                        composer3.p(false);
+                        // The stored handler is combined with the padded modifier here, and the
+                        // result becomes the modifier of the column started next.
+                        V.o_2 composedModifierF = androidx.compose.foundation.a_2.f(7, function04, composedModifierK, null, false);
+                        r.r_2 columnKtA2 = r.q_2.a(r.j_2.c, V.b_2.p, composer3, 0);
+                        int iHash2 = composer3.P;
+                        J.o0_2 compositionContextM2 = composer3.m();
+                        V.o_2 composedModifierD2 = V.a_2.d(composer3, composedModifierF);
+                        u0.k_2.c.getClass();
+                        u0.i_2 composeNodeInit2 = u0.j_2.b;
+                        composer3.Y();
+                        if (composer3.O) {
+                            composer3.l(composeNodeInit2);
+                        } else {
+                            composer3.h0();
+                        }
+                        u0.h_2 composeNodeUpdate2 = u0.j_2.f;
+                        J.d_2.T(composeNodeUpdate2, composer3, columnKtA2);
+                        u0.h_2 composeNodeUpdate3 = u0.j_2.e;
+                        J.d_2.T(composeNodeUpdate3, composer3, compositionContextM2);
+                        u0.h_2 composeNodeUpdate4 = u0.j_2.g;
+                        if (composer3.O || !H1.j_2.a(composer3.K(), Integer.valueOf(iHash2))) {
+                            C.m_2.k(iHash2, composer3, iHash2, composeNodeUpdate4);
+                        }
+                        u0.h_2 composeNodeUpdate5 = u0.j_2.d;
+                        J.d_2.T(composeNodeUpdate5, composer3, composedModifierD2);
+                        // A row nested in the column holds the section name and its percentage
+                        // side by side; it is matched by the first composer.p(true) below.
+                        r.Z_2 columnKtB = r.Y_2.b(r.j_2.a, V.b_2.n, composer3, 48);
+                        int iHash3 = composer3.P;
+                        J.o0_2 compositionContextM3 = composer3.m();
+                        V.o_2 composedModifierD3 = V.a_2.d(composer3, modifier);
+                        composer3.Y();
+                        if (composer3.O) {
+                            composer3.l(composeNodeInit2);
+                        } else {
+                            composer3.h0();
+                        }
+                        J.d_2.T(composeNodeUpdate2, composer3, columnKtB);
+                        J.d_2.T(composeNodeUpdate3, composer3, compositionContextM3);
+                        if (composer3.O || !H1.j_2.a(composer3.K(), Integer.valueOf(iHash3))) {
+                            C.m_2.k(iHash3, composer3, iHash3, composeNodeUpdate4);
+                        }
+                        J.d_2.T(composeNodeUpdate5, composer3, composedModifierD3);
+                        BilingualText bilingualText = section2.name;
+                        String strN3 = AppComponents.localized(bilingualText.english, bilingualText.tamil, composer3);
+                        D0.K_2 textStyle3 = ((R1_2) composer3.k(S1_2.a)).i;
+                        L1_2.b(strN3, r.a0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65532);
+                        // Untried sections show a dash instead of 0%. Otherwise accuracy is scaled
+                        // and truncated, so 0.734 shows "73%".
+                        String str2 = statG.attempted == 0 ? "—" : ((int) (statG.accuracy() * 100)) + "%";
+                        D0.K_2 textStyle4 = ((R1_2) composer3.k(S1_2.a)).i;
+                        // Colours are looked up by sectionId in AppColors.sectionColors, and the
+                        // stored value is read for its long field. The same lookup is repeated for
+                        // the bar below.
+                        Object objI = ((Map) AppColors.sectionColors).get(Integer.valueOf(i4));
+                        H1.j_2.b(objI);
+                        long j = ((c0.u_2) objI).a;
+                        L1_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
+                        composer3.p(true);
+                        // The bar is driven by accuracy as a float, using the same section colour
+                        // as the percentage text.
+                        float fA = (float) statG.accuracy();
+                        Object objI2 = ((Map) AppColors.sectionColors).get(Integer.valueOf(i4));
+                        H1.j_2.b(objI2);
+                        long j2 = ((c0.u_2) objI2).a;
+                        V.o_2 composedModifierI = androidx.compose.foundation.layout.b_2.i(modifier2, 0.0f, 4, 1);
+                        AppComponents.progressBar(fA, j2, composedModifierI, 0.0f, composer3, 384, 8);
+                        // The real-paper count comes from StudyPlan.realPaperCounts by section id
+                        // and is concatenated as is into both summaries.
+                        Object objI3 = ((Map) StudyPlan.realPaperCounts).get(Integer.valueOf(i4));
+                        // With 5 of 20 tried, a paper count of 8 and an average of 5500 ms, this
+                        // reads "5/20 questions tried · 8 in the real paper · 5s each". The
+                        // seconds use integer division, so any remainder is dropped.
+                        String summary = statG.attempted + "/" + statG.total + " questions tried · " + objI3 + " in the real paper" + (jLongValue > 0 ? " · " + (jLongValue / 1000) + "s each" : "");
+                        // The Tamil wording puts the total before the attempted count, and uses
+                        // the same average and paper count as the English line.
+                        String strN4 = AppComponents.localized(summary, statG.total + "-இல் " + statG.attempted + " முயன்றது · உண்மைத் தேர்வில் " + objI3 + (jLongValue > 0 ? " · ஒவ்வொன்றும் " + (jLongValue / 1000) + "வி" : ""), composer3);
+                        D0.K_2 textStyle5 = ((R1_2) composer3.k(S1_2.a)).l;
+                        L1_2.b(strN4, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 384, 0, 65530);
+                        // This matches the column started for this section, so each loop pass ends
+                        // with no container left open.
+                        composer3.p(true);
+                    }
+                }
+                break;
+            default:
+                r.K_2 flowRowScope = (r.K_2) p0;
+                J.p_2 composer4 = (J.p_2) p1;
+                int changed4 = ((Number) p2).intValue();
+                H1.j_2.e(flowRowScope, "$this$FlowRow");
+                if ((changed4 & 0x11) == 16 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // Each element is a chapter id String. One tappable chip is drawn per id, in
+                    // list order.
+                    Iterator it = ((ArrayList) obj4).iterator();
+                    while (it.hasNext()) {
+                        final String str3 = (String) it.next();
+                        ContentRepository contentRepository2 = (ContentRepository) obj3;
+                        Stat statJ1 = contentRepository2.chapterStat(str3);
+                        // Grey when untried, else coloured by accuracy band
+                        long chipColor = statJ1.attempted == 0 ? c0.K_2.d(4293255380L) : statJ1.accuracy() < 0.4d ? AppColors.weak : statJ1.accuracy() < 0.7d ? AppColors.fair : AppColors.strong;
+                        final Syllabus syllabus2 = (Syllabus) obj2;
+                        Chapter chapterA = syllabus2.findChapter(str3);
+                        // Chapters found in the syllabus are labelled "section.number", for
+                        // example "4.1". An unknown id of "LEGAL" becomes "Lgl", and any other
+                        // unknown id becomes "Voc".
+                        String str5;
+                        if (chapterA == null || (str5 = chapterA.sectionNumber + "." + chapterA.number) == null) {
+                            str5 = str3.equals("LEGAL") ? "Lgl" : "Voc";
+                        }
+                        // The chip background uses the accuracy colour chosen above. For example,
+                        // accuracy 0.4 falls to fair and 0.7 to strong, because both bounds are
+                        // strict less-than tests.
+                        V.o_2 composedModifierB = androidx.compose.foundation.a_2.b(J1.a_2.z(androidx.compose.foundation.layout.c_2.l(modifier, 52), x.e_2.b(10)), chipColor, c0.K_2.a_3);
+                        composer4.U(972208145);
+                        // The handler is keyed on the syllabus, the chapter id and quizState. A
+                        // change to any one of them replaces the stored FilterTapHandler.
+                        boolean zH3 = composer4.h(syllabus2) | composer4.f(str3) | composer4.h(quizState);
+                        Object objK3 = composer4.K();
+                        if (zH3 || objK3 == obj) {
+                            objK3 = new FilterTapHandler(syllabus2, str3, quizState, 1);
+                            composer4.e0(objK3);
+                        }
+                        final G1.a_2 function06 = (G1.a_2) objK3;
+                        composer4.p(false);
+                        V.o_2 composedModifierF2 = androidx.compose.foundation.a_2.f(7, function06, composedModifierB, null, false);
+                        // Each chip is a box holding a centred column, so two containers are
+                        // started per chip and both are matched by the two composer.p(true) calls
+                        // at the end of the loop body.
+                        s0.G_2 boxPolicy = r.n_2.e(V.b_2.h, false);
+                        int iHash4 = composer4.P;
+                        J.o0_2 compositionContextM4 = composer4.m();
+                        V.o_2 composedModifierD4 = V.a_2.d(composer4, composedModifierF2);
+                        u0.k_2.c.getClass();
+                        u0.i_2 composeNodeInit3 = u0.j_2.b;
+                        composer4.Y();
+                        if (composer4.O) {
+                            composer4.l(composeNodeInit3);
+                        } else {
+                            composer4.h0();
+                        }
+                        u0.h_2 composeNodeUpdate6 = u0.j_2.f;
+                        J.d_2.T(composeNodeUpdate6, composer4, boxPolicy);
+                        u0.h_2 composeNodeUpdate7 = u0.j_2.e;
+                        J.d_2.T(composeNodeUpdate7, composer4, compositionContextM4);
+                        u0.h_2 composeNodeUpdate8 = u0.j_2.g;
+                        if (composer4.O || !H1.j_2.a(composer4.K(), Integer.valueOf(iHash4))) {
+                            C.m_2.k(iHash4, composer4, iHash4, composeNodeUpdate8);
+                        }
+                        u0.h_2 composeNodeUpdate9 = u0.j_2.d;
+                        J.d_2.T(composeNodeUpdate9, composer4, composedModifierD4);
+                        r.r_2 columnKtA3 = r.q_2.a(r.j_2.c, V.b_2.q, composer4, 48);
+                        int iHash5 = composer4.P;
+                        J.o0_2 compositionContextM5 = composer4.m();
+                        V.o_2 composedModifierD5 = V.a_2.d(composer4, modifier);
+                        composer4.Y();
+                        if (composer4.O) {
+                            composer4.l(composeNodeInit3);
+                        } else {
+                            composer4.h0();
+                        }
+                        J.d_2.T(composeNodeUpdate6, composer4, columnKtA3);
+                        J.d_2.T(composeNodeUpdate7, composer4, compositionContextM5);
+                        if (composer4.O || !H1.j_2.a(composer4.K(), Integer.valueOf(iHash5))) {
+                            C.m_2.k(iHash5, composer4, iHash5, composeNodeUpdate8);
+                        }
+                        J.d_2.T(composeNodeUpdate9, composer4, composedModifierD5);
+                        // The chip label is muted while the chapter is untried and uses c0.u_2.c
+                        // once any attempt exists.
+                        long j3 = statJ1.attempted == 0 ? AppColors.muted : c0.u_2.c;
+                        I0.z_2 fontWeight = I0.z_2.j;
+                        L1_2.b(str5, null, j3, P1.f_2.O(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                        // The group wraps the optional percentage, so it is opened and closed
+                        // whether or not the text is drawn.
+                        composer4.U(60165291);
+                        // The percentage is drawn only for tried chapters, truncated as elsewhere,
+                        // so 0.666 shows "66%".
+                        if (statJ1.attempted > 0) {
+                            L1_2.b(((int) (statJ1.accuracy() * 100)) + "%", null, c0.u_2.c, P1.f_2.O(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                        }
+                        composer4.p(false);
+                        // These two calls match the column and then the box started for this chip.
+                        composer4.p(true);
+                        composer4.p(true);
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

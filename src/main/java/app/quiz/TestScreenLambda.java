@@ -1,0 +1,135 @@
+/*
+ * Builds a button whose click handler is a ResetAction made from the captured values. The handler
+ * is reused from composer.K() unless a change check or K()'s result calls for a new one, which is
+ * then stored with e0. Variant 0 uses TextComposables.answersDeletedText as the button content;
+ * variant 1 uses ButtonLabelLambda variant 0. Both constructors take the same nine values in
+ * different orders.
+ */
+package app.quiz;
+
+import app.study.QuizSummary;
+import G.v1_2;
+import G1.a_2;
+import G1.e_2;
+import J.d0_2;
+import J.h0_2;
+import J.i0_2;
+import J.l_2;
+import J.p_2;
+import R.f_2;
+import T.t_2;
+import u1.m_2;
+
+import java.util.List;
+
+public final class TestScreenLambda implements e_2 {
+    // Selects which button body runs: 0 for the first constructor, 1 for the second.
+    public final int variant;
+    public final d0_2 stateHolder;
+    public final t_2 snapshotState;
+    public final h0_2 progressHolder;
+    public final i0_2 settingsHolder;
+    public final QuizSummary quizSummary;
+    public final List list;
+    public final QuizState quizState;
+    public final long longValue;
+    /**
+     * Passed to ResetAction but left out of the change check. A different stateHolder2 on its own
+     * therefore never forces a new ResetAction while K() holds one.
+     */
+    public final d0_2 stateHolder2;
+
+    public TestScreenLambda(d0_2 stateHolder, t_2 snapshotState, h0_2 progressHolder, i0_2 settingsHolder, QuizSummary quizSummary, List list, QuizState quizState, long longValue, d0_2 stateHolder2) {
+        this.variant = 0;
+        this.stateHolder = stateHolder;
+        this.snapshotState = snapshotState;
+        this.progressHolder = progressHolder;
+        this.settingsHolder = settingsHolder;
+        this.quizSummary = quizSummary;
+        this.list = list;
+        this.quizState = quizState;
+        this.longValue = longValue;
+        this.stateHolder2 = stateHolder2;
+    }
+
+    /**
+     * Its leading QuizSummary parameter tells this constructor apart from the first by type, and
+     * it fixes variant to 1.
+     */
+    public TestScreenLambda(QuizSummary quizSummary, QuizState quizState, d0_2 stateHolder, t_2 snapshotState, h0_2 progressHolder, i0_2 settingsHolder, List list, long longValue, d0_2 stateHolder2) {
+        this.variant = 1;
+        this.quizSummary = quizSummary;
+        this.quizState = quizState;
+        this.stateHolder = stateHolder;
+        this.snapshotState = snapshotState;
+        this.progressHolder = progressHolder;
+        this.settingsHolder = settingsHolder;
+        this.list = list;
+        this.longValue = longValue;
+        this.stateHolder2 = stateHolder2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer;
+        switch (this.variant) {
+            case 0:
+                composer = (p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Same low-two-bit test as the label lambdas. When it skips, neither the handler
+                // nor the button is touched, and only composer.P() runs.
+                if ((intValue & 3) != 2 || !composer.B()) {
+                    composer.U(1764282801);
+                    // Non-short-circuiting | makes every f, h and e call run even after one
+                    // returns true; || would skip the later calls.
+                    boolean changedInstance = composer.f(this.stateHolder) | composer.f(this.snapshotState) | composer.f(this.progressHolder) | composer.f(this.settingsHolder) | composer.h(this.quizSummary) | composer.h(this.list) | composer.h(this.quizState) | composer.e(this.longValue);
+                    Object rememberedValue = composer.K();
+                    // A new ResetAction is built when any checked value reports a change or K()
+                    // returns l_2.a; otherwise the stored object is cast and reused.
+                    if (changedInstance || rememberedValue == l_2.a) {
+                        // The two variants pass these values to ResetAction in different orders,
+                        // and each order selects a different constructor by its leading parameter
+                        // types.
+                        Object resetAction = new ResetAction(this.stateHolder2, this.quizSummary, this.list, this.longValue, this.quizState, this.stateHolder, this.snapshotState, this.progressHolder, this.settingsHolder);
+                        composer.e0(resetAction);
+                        rememberedValue = resetAction;
+                    }
+
+                    a_2 onClick = (a_2) rememberedValue;
+                    // p(false) follows the U(...) call on this path; keep the two calls together.
+                    composer.p(false);
+                    v1_2.e(onClick, null, false, null, null, null, null, null, null, TextComposables.answersDeletedText, composer, 805306368, 510);
+
+                } else {
+                    composer.P();
+                }
+
+                break;
+            default:
+                composer = (p_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !composer.B()) {
+                    composer.U(1764304783);
+                    boolean changedInstance2 = composer.h(this.quizSummary) | composer.h(this.quizState) | composer.f(this.stateHolder) | composer.f(this.snapshotState) | composer.f(this.progressHolder) | composer.f(this.settingsHolder) | composer.h(this.list) | composer.e(this.longValue);
+                    Object rememberedValue2 = composer.K();
+                    if (changedInstance2 || rememberedValue2 == l_2.a) {
+                        Object resetAction2 = new ResetAction(this.quizSummary, this.quizState, this.stateHolder2, this.list, this.longValue, this.stateHolder, this.snapshotState, this.progressHolder, this.settingsHolder);
+                        composer.e0(resetAction2);
+                        rememberedValue2 = resetAction2;
+
+                    }
+                    a_2 onClick2 = (a_2) rememberedValue2;
+                    composer.p(false);
+                    // The button shows 'Leave without saving' when quizSummary.isTest is true and
+                    // 'Finish & see result' otherwise.
+                    v1_2.e(onClick2, null, false, null, null, null, null, null, null, f_2.b(-647429108, new ButtonLabelLambda(this.quizSummary, 0), composer), composer, 805306368, 510);
+
+                } else {
+                    composer.P();
+                }
+
+                break;
+        }
+        return m_2.a;
+    }
+}

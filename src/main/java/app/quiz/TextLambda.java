@@ -1,0 +1,45 @@
+/*
+ * Repeats one of two AppComponents calls with stored arguments. Kind 0 calls SectionTitle with
+ * text as a String and style as a V.o_2. Any other kind calls ItemList with text as a ScreenItem
+ * and style as a List.
+ */
+package app.quiz;
+
+import java.util.List;
+
+public final class TextLambda implements G1.e_2 {
+    public final int kind;
+    public final Object text;
+    public final Object style;
+    public final int changedFlags;
+
+    public TextLambda(int changedFlags, int kind, Object text, Object style) {
+        this.kind = kind;
+        this.text = text;
+        this.style = style;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        int $dirty;
+        switch(this.kind) {
+            case 0:
+                J.p_2 $composer = (J.p_2)p1;
+                ((Integer)p2).getClass();
+                // Both branches set bit 1 on changedFlags and pass the result through J.d_2.X in
+                // the same way.
+                $dirty = J.d_2.X(changedFlags | 1);
+                AppComponents.SectionTitle((String)this.text, (V.o_2)this.style, $composer, $dirty);
+                return u1.m_2.a;
+            default:
+                J.p_2 $composer2 = (J.p_2)p1;
+                ((Integer)p2).intValue();
+                $dirty = J.d_2.X(changedFlags | 1);
+                // If kind does not match the values stored in text and style, the casts here throw
+                // ClassCastException.
+                AppComponents.ItemList((ScreenItem)this.text, (List)this.style, $composer2, $dirty);
+                return u1.m_2.a;
+        }
+    }
+}

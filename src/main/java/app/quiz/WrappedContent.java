@@ -1,0 +1,44 @@
+/*
+ * Calls HomeScreenKt.IconButton again with the captured modifier, size, content, icon and
+ * defaultMask. changed is ORed with 1 and passed through J.d_2.X, while the int given to i is only
+ * null-checked through getClass().
+ */
+package app.quiz;
+
+public final class WrappedContent implements G1.e_2 {
+
+   public final V.o_2 modifier;
+
+   public final float size;
+
+   public final G1.a_2 content;
+
+   public final R.a_2 icon;
+
+   public final int changed;
+
+   /**
+    * Passed last to IconButton unchanged; changed gets the extra low bit but defaultMask does not.
+    */
+   public final int defaultMask;
+
+   public WrappedContent(V.o_2 modifier, float size, G1.a_2 content, R.a_2 icon, int changed, int defaultMask) {
+      this.modifier = modifier;
+      this.size = size;
+      this.content = content;
+      this.icon = icon;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changedInt) {
+      J.p_2 comp = (J.p_2) composer;
+      ((Integer) changedInt).getClass();
+      int changed0 = J.d_2.X(changed | 1);
+      R.a_2 iconParam = icon;
+      int defaultMaskParam = defaultMask;
+      HomeScreenKt.IconButton(modifier, size, content, iconParam, comp, changed0, defaultMaskParam);
+      return u1.m_2.a;
+   }
+}
