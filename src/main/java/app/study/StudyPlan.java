@@ -66,7 +66,7 @@ public abstract class StudyPlan {
         for (Phase phase : (List<Phase>) phases) {
             // startDay is the phase's threshold in days; in the list above it is 180, 90, 30, 7 or
             // 0.
-            int startDay = phase.startDay;
+            int startDay = phase.from;
             // A phase is skipped while the day is at or below its threshold, so a threshold is
             // exclusive: day 180 lands in the 90 phase, not the 180 one. The startDay != 0 clause
             // keeps the last phase from being skipped, so a day of 0 or a negative day still

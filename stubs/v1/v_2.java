@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under its short name.
+package v1;
+
+import java.util.Map;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static Map L(u1.f_2[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            converted[index] = pairs[index].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(converted);
+    }
+}
