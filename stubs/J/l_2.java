@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under its short name; a is the Empty marker.
+package J;
+
+public final class l_2 {
+    public static final Object a = runtime.Composer.EMPTY;
+
+    private l_2() {
+    }
+}

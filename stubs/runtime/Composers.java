@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under its invented name; empty is the Empty marker.
+package runtime;
+
+public final class Composers {
+    public static final Object empty = Composer.EMPTY;
+
+    private Composers() {
+    }
+}
