@@ -1,8 +1,18 @@
-// Stand-in for the outlined hash steps of Kotlin's generated data-class hashCode.
+// Stand-in for outlined helpers under a short name: the hash steps of Kotlin's data-class hashCode, and the compound key hash update.
 package C;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** Remembers the compound key hash of a node and hands it to the node (Compose's SetCompositeKeyHash update). */
+    public static void k(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        runtime.ComposerHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** A message followed by a number. */
+    public static String d(String message, int value) {
+        return message + value;
     }
 
     /** (acc + hash of a long) * multiplier. */

@@ -2,7 +2,7 @@
 package J;
 
 public final class l_2 {
-    public static final Object a = runtime.Composer.EMPTY;
+    public static final runtime.EmptyMarker a = (runtime.EmptyMarker) runtime.Composer.EMPTY;
 
     private l_2() {
     }

@@ -4,7 +4,7 @@ package J;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class o0_2 implements runtime.CompositionContext {
+public final class o0_2 implements runtime.CompositionContext, runtime.LocalMap, runtime.CompositionLocalScope {
     public static final o0_2 EMPTY = new o0_2(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under its short name: the short method names, each handing on to runtime.Composer.
 package J;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.UiComposer {
     public p_2(u0.D rootNode) {
         super(rootNode);
     }
@@ -84,5 +84,17 @@ public class p_2 extends runtime.Composer {
 
     public final void h0() {
         useNode();
+    }
+
+    public final void R() {
+        startDefaults();
+    }
+
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public final void q() {
+        endDefaults();
     }
 }

@@ -4,7 +4,7 @@ package V;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 implements ui.ModifierCompanion {
+public class l_2 implements ui.ModifierCompanion, ui.EmptyModifier, uicore.EmptyModifier {
     public static final l_2 a = new l_2();
 
     l_2() {

@@ -4,7 +4,7 @@ package V;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier {
     /** This chain followed by other. */
     default o_2 then(ui.Modifier other) {
         List<ui.Modifier> elements = new ArrayList<>(elements());

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends G1.Function0 {
 }

@@ -17,12 +17,7 @@ import java.util.Objects;
  */
 public class Composer {
     /** The Empty marker: what rememberedValue() answers in a new group. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     /** True while the current group was created in this pass. */
     public boolean inserting;
@@ -258,6 +253,11 @@ public class Composer {
         endGroupFrame(true);
     }
 
+    /** Ends a node (true) or a plain group (false), as endGroup does. */
+    public void endBlock(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public boolean getSkipping() {
         return false;
     }
@@ -421,6 +421,10 @@ public class Composer {
 
     public J.o0_2 getCurrentLocalMap() {
         return frames.peek().locals;
+    }
+
+    public J.o0_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** Starts a group whose content sees the given values for their locals. */

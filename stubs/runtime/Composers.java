@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Composers {
-    public static final Object empty = Composer.EMPTY;
+    public static final EmptyMarker empty = Composer.EMPTY;
 
     private Composers() {
     }

@@ -23,6 +23,10 @@ public class D {
     /** A field's value and its change callback, or a toggle's checked state and its callback. */
     public Object value;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** An image's content description, or null. */
+    public String contentDescription;
+    /** The ends of the node's Modifier.Node chain (read by the app's modifier-local walk; empty here). */
+    public final J.t_2 y = new J.t_2();
 
     /** Clears what a control sets, before the control sets it again in a new pass. */
     public void reset() {
@@ -32,6 +36,7 @@ public class D {
         enabled = true;
         value = null;
         onValueChange = null;
+        contentDescription = null;
     }
 
     public D s() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its short name: two values, a first and a second.
 package u1;
 
-public final class f_2 {
+public class f_2 {
     public final Object a;
     public final Object b;
 

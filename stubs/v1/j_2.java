@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (list helpers) under its short name; hands on to it.
 package v1;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,10 +11,41 @@ public class j_2 {
     protected j_2() {
     }
 
+    /** last */
     public static Object i0(List list) {
         return CollectionsKt.last(list);
     }
 
+    /** lastOrNull */
+    public static Object j0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** max of floats */
+    @SuppressWarnings("unchecked")
+    public static float k0(Iterable items) {
+        return CollectionsKt.maxOrThrow((Iterable<Float>) items);
+    }
+
+    /** plus */
+    @SuppressWarnings("unchecked")
+    public static List l0(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** sortedWith */
+    @SuppressWarnings("unchecked")
+    public static List n0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toCollection */
+    @SuppressWarnings("unchecked")
+    public static Collection p0(Iterable items, Collection target) {
+        return CollectionsKt.toCollection(items, target);
+    }
+
+    /** toList */
     public static List r0(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -1,11 +1,27 @@
-// Stand-in for kotlin.collections.EmptyList (emptyList()) under its short name.
+// Stand-in for kotlin.collections.EmptyList under its short name; d is the empty list.
 package v1;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class r_2 {
-    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+public final class r_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final r_2 d = new r_2();
 
     private r_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

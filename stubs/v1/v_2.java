@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under its short name.
+// Stand-in for kotlin.collections.MapsKt (mapOf(vararg pairs), mapCapacity) under its short name; hands on to it.
 package v1;
 
 import java.util.Map;
@@ -13,5 +13,10 @@ public final class v_2 {
             converted[index] = pairs[index].toPair();
         }
         return kotlin.collections.MapsKt.mapOf(converted);
+    }
+
+    /** mapCapacity */
+    public static int K(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -29,6 +29,10 @@ public abstract class AppFonts {
    public static final long colorInfo = c0.K_2.d(4281236815L);
    public static final long colorAccent = c0.K_2.d(4289930782L);
    public static final long colorBorder = c0.K_2.d(4289882624L);
+   /** Background of an enabled chip: the gold of colorSurface. */
+   public static final long colorSelected = colorSurface;
+   /** First stop of the splash gradient: colorPrimary, lighter than the colorBlack it runs to. */
+   public static final long colorGradientStart = colorPrimary;
    /**
     * Declared as Object, but it only ever holds what v1.v_2.L returns for the pairs below, and
     * getColorMap casts it to Map.

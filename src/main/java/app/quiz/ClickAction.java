@@ -32,34 +32,34 @@ public final class ClickAction implements G1.a_2 {
             case 2:
                 // The append kinds write to the answers list directly and do not call
                 // selectAnswer. Only the select kinds pass through that method.
-                quizState.answers.add(ExtraAnswer.INSTANCE);
+                quizState.answers.add(SettingsItem.INSTANCE);
                 return u1.m_2.a;
             case 3:
-                quizState.selectAnswer(SelectedAnswer.INSTANCE);
+                quizState.selectAnswer(DictionariesItem.INSTANCE);
                 return u1.m_2.a;
             case 4:
-                quizState.answers.add(AddedAnswer.INSTANCE);
+                quizState.answers.add(StudyStrategyItem.INSTANCE);
                 return u1.m_2.a;
             case 5:
-                quizState.selectAnswer(ChosenAnswer.INSTANCE);
+                quizState.selectAnswer(SelfAssessmentItem.INSTANCE);
                 return u1.m_2.a;
             case 6:
-                quizState.selectAnswer(PickedAnswer.INSTANCE);
+                quizState.selectAnswer(TestsItem.INSTANCE);
                 return u1.m_2.a;
             case 7:
-                quizState.answers.add(AddedAnswer.INSTANCE);
+                quizState.answers.add(StudyStrategyItem.INSTANCE);
                 return u1.m_2.a;
             case 8:
-                quizState.selectAnswer(SelectedAnswer.INSTANCE);
+                quizState.selectAnswer(DictionariesItem.INSTANCE);
                 return u1.m_2.a;
             case 9:
-                quizState.answers.add(AppendedAnswer.INSTANCE);
+                quizState.answers.add(TestHistoryItem.INSTANCE);
                 return u1.m_2.a;
             case 10:
-                quizState.selectAnswer(ChosenAnswer.INSTANCE);
+                quizState.selectAnswer(SelfAssessmentItem.INSTANCE);
                 return u1.m_2.a;
             default:
-                quizState.answers.add(AppendedAnswer.INSTANCE);
+                quizState.answers.add(TestHistoryItem.INSTANCE);
                 return u1.m_2.a;
         }
     }

@@ -10,6 +10,7 @@
  */
 package app.quiz;
 
+import app.R;
 import app.study.BilingualText;
 import app.study.Language;
 import checks.Intrinsics;
@@ -257,7 +258,7 @@ public abstract class HomeScreenKt {
             // The language is read here, after the defaults block. Each language branch below sits
             // in its own replaceable group, so switching language swaps one subtree for another
             // without misaligning the slots that follow.
-            Language language = ((QuizState) composer.consume(LocalAppState)).languageState.getValue();
+            Language language = ((QuizState) composer.consume(LocalAppState)).stateHolder.language.getValue();
             // Shifting by 3 moves the color slot (0x1c00) to 0x380, which is where AppText.Text
             // keeps its third argument, color; a changed color of 2048 becomes 256. In the same
             // way, dirty1 << 12 & 0x380000 moves the textStyle slot (0x380) into the style
@@ -445,12 +446,12 @@ public abstract class HomeScreenKt {
                 ui.Modifier cell = draw.Clip.clip(layout.ButtonScope.weight(1.0F), shapes.Shapes.rounded(12));
                 // Each tab's handler is remembered in its own group and rebuilt only when the
                 // holder or the item changes by identity, so ordinary passes reuse the same
-                // SectionTapHandler instead of allocating a new one.
+                // QuizActions instead of allocating a new one.
                 composer.startReplaceableGroup(-332709082);
                 boolean invalid = composer.changedInstance(quizState) | composer.changedInstance(screenItem);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.Composers.empty) {
-                    remembered = new SectionTapHandler(quizState, 0, screenItem);
+                    remembered = new QuizActions(quizState, 0, screenItem);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.ActionCallback onTap = (functions.ActionCallback) remembered;
@@ -707,7 +708,7 @@ public abstract class HomeScreenKt {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableDispatchLambda(changed, onClick, modifier, text, enabled);
+            scopeUpdate.block = new TextContent(changed, onClick, modifier, text, enabled);
         }
     }
 
@@ -782,7 +783,7 @@ public abstract class HomeScreenKt {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ClickAction(text, modifier, onClick, changed);
+            scopeUpdate.block = new ActionButtonContent(text, modifier, onClick, changed);
         }
     }
 
@@ -1220,7 +1221,7 @@ public abstract class HomeScreenKt {
         if (scopeUpdate != null) {
             // The replay block only needs the changed mask, since the splash takes no other
             // arguments.
-            scopeUpdate.block = new SplashRestartLambda(changed, 0);
+            scopeUpdate.block = new ComposableDispatchLambda(changed, 0);
         }
     }
 
@@ -1228,7 +1229,7 @@ public abstract class HomeScreenKt {
      * Draws the top bar on a black full-width row: an optional back button, a weighted title
      * column with an optional subtitle, then caller-supplied actions. Defaults bit 2 leaves
      * subtitle null. Bit 4 builds a back handler from the holder, and bit 8 takes
-     * TopBarDefaults.actions.
+     * the empty QuizComposables.quizComposable as actions.
      */
     public static final void TopBar(String title, String subtitle, functions.ActionCallback onBack,
             functions.TernaryFunction actions, runtime.Composer composer, int changed, int defaults) {
@@ -1298,7 +1299,7 @@ public abstract class HomeScreenKt {
                     subtitle1 = null;
                 }
                 if ((defaults & 4) != 0) {
-                    // The default back handler is a BackAction built from the holder consumed
+                    // The default back handler is a ClickAction built from the holder consumed
                     // through LocalAppState. It is remembered and rebuilt only when the holder
                     // instance changes, and its slot bits are cleared because the caller did not
                     // supply it.
@@ -1307,7 +1308,7 @@ public abstract class HomeScreenKt {
                     boolean stateChanged = composer.changedInstance(quizState);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new BackAction(quizState, 0);
+                        remembered = new ClickAction(quizState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     onBack1 = (functions.ActionCallback) remembered;
@@ -1315,7 +1316,7 @@ public abstract class HomeScreenKt {
                     dirty &= ~0x380;
                 }
                 if (actionsDefault != 0) {
-                    actions1 = TopBarDefaults.actions;
+                    actions1 = QuizComposables.quizComposable;
                 }
             }
             composer.endDefaults();
@@ -1460,7 +1461,7 @@ public abstract class HomeScreenKt {
         composer.startReplaceableGroup(1371225400);
         // Only Language.TA selects ta; every other language value yields en. The read happens
         // inside its own replaceable group, so callers get consistent slot positions around it.
-        String text = ((QuizState) composer.consume(LocalAppState)).languageState.getValue() == Language.TA ? ta : en;
+        String text = ((QuizState) composer.consume(LocalAppState)).stateHolder.language.getValue() == Language.TA ? ta : en;
         composer.endGroup(false);
         return text;
     }

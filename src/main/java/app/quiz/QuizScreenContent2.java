@@ -54,10 +54,10 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     ScreenItem screenItem = (ScreenItem) v1.j_2.i0(screens);
                     // With the initial stack [PracticeItem] the size is 1, so canGoBack is false;
                     // after one more item is pushed it becomes true, unless that item is a
-                    // PracticeSpecItem.
+                    // Quiz.
                     boolean canGoBack = true;
                     // Back is disabled on the root screen and inside a practice session
-                    if (screens.size() <= 1 || (screenItem instanceof PracticeSpecItem)) {
+                    if (screens.size() <= 1 || (screenItem instanceof Quiz)) {
                         canGoBack = false;
                     }
                     composer.U(-1141386846);
@@ -135,11 +135,11 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     // with instanceof and pass their id or spec to the screen.
                     if (H1.j_2.a(screenItem, practiceItem)) {
                         composer.U(-703866882);
-                        PracticeScreenKt.practiceScreen(0, composer);
+                        PracticeScreenKt.homeScreen(0, composer);
                         composer.p(false);
                     } else if (H1.j_2.a(screenItem, studyManualItem)) {
                         composer.U(-703865313);
-                        QuizScreens.StudyManualScreen(0, composer);
+                        QuizScreens.ManualScreen(0, composer);
                         composer.p(false);
                     } else {
                         if (H1.j_2.a(screenItem, testsItem)) {
@@ -148,27 +148,27 @@ public final class QuizScreenContent2 implements G1.e_2 {
                             composer.p(false);
                         } else if (H1.j_2.a(screenItem, selfAssessmentItem)) {
                             composer.U(-703862080);
-                            QuizScreens.SelfAssessmentReport(0, composer);
+                            QuizScreens.ReportScreen(0, composer);
                             composer.p(false);
                         } else if (H1.j_2.a(screenItem, dictionariesItem)) {
                             composer.U(-703860449);
                             TestScreens.DictionariesScreen(0, composer);
                             composer.p(false);
-                        } else if (screenItem instanceof SectionItem) {
+                        } else if (screenItem instanceof SectionView) {
                             composer.U(-703858550);
-                            QuizScreens.UnitSummaryCard(((SectionItem) screenItem).sectionId, composer, 0);
+                            QuizScreens.SectionScreen(((SectionView) screenItem).sectionId, composer, 0);
                             composer.p(false);
-                        } else if (screenItem instanceof ChapterItem) {
+                        } else if (screenItem instanceof ChapterView) {
                             composer.U(-703856310);
-                            QuizScreens.UnitDetailScreen(((ChapterItem) screenItem).chapterId, composer, 0);
+                            QuizScreens.ChapterScreen(((ChapterView) screenItem).chapterId, composer, 0);
                             composer.p(false);
-                        } else if (screenItem instanceof PracticeSpecItem) {
+                        } else if (screenItem instanceof Quiz) {
                             composer.U(-703854295);
-                            PracticeScreenKt.practiceContent(((PracticeSpecItem) screenItem).spec, composer, 0);
+                            PracticeScreenKt.practiceScreen(((Quiz) screenItem).spec, composer, 0);
                             composer.p(false);
-                        } else if (screenItem instanceof TestResultItem) {
+                        } else if (screenItem instanceof TestResult) {
                             composer.U(-703852243);
-                            TestScreens.YourResultScreen(((TestResultItem) screenItem).testId, composer, 0);
+                            TestScreens.YourResultScreen(((TestResult) screenItem).testId, composer, 0);
                             composer.p(false);
                         } else if (H1.j_2.a(screenItem, StudyStrategyItem.INSTANCE)) {
                             composer.U(-703850242);
@@ -197,7 +197,7 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     // set-ups above.
                     composer.p(true);
                     composer.U(-2041921410);
-                    // For example, a SectionItem, ChapterItem or TestResultItem as the current
+                    // For example, a SectionView, ChapterView or TestResult as the current
                     // item shows its screen without the bar.
                     if (navItems.contains(screenItem)) {
                         HomeScreenKt.BottomNavBar(screenItem, navItems, composer, 48);

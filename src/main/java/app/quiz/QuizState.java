@@ -22,12 +22,12 @@ public final class QuizState {
         this.answers = screens;
     }
 
-    public final A.ContentRepository toDisplayState() {
+    public final app.data.ContentRepository toDisplayState() {
         ProgressStore progressStore = this.stateHolder;
-        // refresh() is called before progress is read, so the returned A.ContentRepository pairs
+        // refresh() is called before progress is read, so the returned ContentRepository pairs
         // the content with the store's progress as of this call.
         progressStore.refresh();
-        return new A.ContentRepository(this.content, progressStore.progress);
+        return new app.data.ContentRepository(this.content, progressStore.progress);
     }
 
     public final void removeLastAnswer() {

@@ -56,6 +56,8 @@ public final class ProgressStore {
     public final Map<String, Integer> selfRatings;
     public final Set<Long> studyDays;
     public final Set<String> bookmarks;
+    /** The attempts as of the last refresh, which the statistics are built from. */
+    public Map<String, List<Attempt>> progress;
 
     public ProgressStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE, and every key below lives in this one preferences file.
@@ -282,6 +284,15 @@ public final class ProgressStore {
 
     public final Language getLanguage() {
         return language.getValue();
+    }
+
+    /**
+     * Makes progress current. Reading version first lets a composable that derives statistics
+     * through here recompose after each saved change.
+     */
+    public final void refresh() {
+        version.getIntValue();
+        progress = new LinkedHashMap<>(attempts);
     }
 
     public final int getVersion() {

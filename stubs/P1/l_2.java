@@ -1,0 +1,49 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, lineSequence, repeat, trim) under its short name; hands on to it.
+package P1;
+
+import java.util.Iterator;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** isBlank */
+    public static boolean m0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** lineSequence: a transforming sequence whose source gives the lines and whose transform hands each on. */
+    public static O1.f_2 o0(CharSequence text) {
+        kotlin.sequences.Sequence<String> lines = kotlin.text.StringsKt.lineSequence(text);
+        O1.g_2 source = new O1.g_2() {
+            @Override
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public Iterator<Object> iterator() {
+                return (Iterator) lines.iterator();
+            }
+        };
+        return new O1.f_2(source, new LineLambda());
+    }
+
+    /** repeat */
+    public static String r0(CharSequence text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+
+    /** trim */
+    public static CharSequence x0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** The transform of lineSequence: the source already gives each line, so it hands it on. */
+    static final class LineLambda extends H1.k_2 implements G1.Function1 {
+        LineLambda() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object line) {
+            return line;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the key lambda of LazyListScope.items(list, key) (index -> key(list[index])) under an invented name.
+package adapters;
+
+import java.util.List;
+
+public class IndexedLambdas extends H1.k_2 implements G1.c_2 {
+    public final kotlin.jvm.functions.Function1<Object, Object> key;
+    public final int kind;
+    public final List items;
+
+    @SuppressWarnings("unchecked")
+    public IndexedLambdas(kotlin.jvm.functions.Function1 key, int kind, List items) {
+        super(1);
+        this.key = key;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}

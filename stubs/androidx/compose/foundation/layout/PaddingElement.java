@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingElement: padding in dp on each side as a plain record.
+package androidx.compose.foundation.layout;
+
+public final class PaddingElement implements V.o_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

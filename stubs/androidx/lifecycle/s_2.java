@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its short name.
+package androidx.lifecycle;
+
+public interface s_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for BackHandler's SideEffect body: it pushes the current enabled value into the callback.
+package c;
+
+public final class a_2 implements G1.a_2 {
+    private final c_2 callback;
+    private final boolean enabled;
+
+    public a_2(int kind, c_2 callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object a() {
+        callback.setEnabled(enabled);
+        return u1.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the OnBackPressedCallback that BackHandler registers: it calls the latest onBack held in a state.
+package c;
+
+public final class c_2 extends androidx.activity.OnBackPressedCallback {
+    private final androidx.compose.runtime.State<?> currentOnBack;
+
+    public c_2(androidx.compose.runtime.State<?> currentOnBack, boolean enabled) {
+        super(enabled);
+        this.currentOnBack = currentOnBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        ((kotlin.jvm.functions.Function0<?>) currentOnBack.getValue()).invoke();
+    }
+}

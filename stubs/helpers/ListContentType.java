@@ -1,0 +1,21 @@
+// Stand-in for the contentType lambda of LazyListScope.items(list) (index -> contentType(list[index]) with the default contentType, null) under an invented name.
+package helpers;
+
+import java.util.List;
+
+public class ListContentType extends H1.k_2 implements G1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListContentType(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object j(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

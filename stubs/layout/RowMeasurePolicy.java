@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name.
+package layout;
+
+public interface RowMeasurePolicy extends s0.G_2 {
+}

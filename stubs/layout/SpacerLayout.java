@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under an invented name; hands on to r.c_2.a.
+package layout;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
+        r.c_2.a(composer, modifier);
+    }
+}

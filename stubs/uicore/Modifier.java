@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name; every modifier (V.o_2) is one.
+package uicore;
+
+public interface Modifier extends ui.Modifier {
+}

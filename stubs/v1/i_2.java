@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.ArraysKt (asList) under its short name; hands on to it.
+package v1;
+
+import java.util.List;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** asList */
+    public static List m0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
