@@ -186,9 +186,23 @@ public final class ComposeHost {
         settle();
     }
 
-    /** The system back: the innermost enabled back handler, else the Activity finishes. */
+    /**
+     * The system back: an open dialog is dismissed (its onDismissRequest); else the innermost
+     * enabled back handler runs, else the Activity finishes.
+     */
     @SuppressWarnings("deprecation")
     public void back() {
+        u0.D dialog = null;
+        for (u0.D node : allNodes()) {
+            if ("dialog".equals(node.role) && node.value instanceof kotlin.jvm.functions.Function0) {
+                dialog = node;
+            }
+        }
+        if (dialog != null) {
+            ((kotlin.jvm.functions.Function0<?>) dialog.value).invoke();
+            settle();
+            return;
+        }
         activity.onBackPressed();
         if (!activity.isFinishing()) {
             settle();

@@ -13,9 +13,9 @@ public final class y_2 implements kotlin.jvm.functions.Function0<Object> {
         this.kind = kind;
     }
 
-    /** The grid state is the app's app.ui.w_2, which the first commit lacks; nothing calls this factory yet. */
+    /** The grid state is app.ui.w_2. */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("LazyGridState(" + index + ", " + offset + "): app.ui.w_2 is missing");
+        return new app.ui.w_2(index, offset);
     }
 }

@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
             // The replay block captures the resolved modifier1 and height together with the
             // original changed and defaults masks, so a recomposition of this scope repeats the
             // same call.
-            scopeUpdate.block = new FeedbackLambda(progress, color, modifier1, height, changed, defaults);
+            scopeUpdate.block = new FeedbackLambda(progress, color, (V.o_2) modifier1, height, changed, defaults);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class HomeScreenKt {
         if (scopeUpdate != null) {
             // The replay block captures textStyle1 and color as they stood after the defaults
             // block, together with the original changed and defaults masks.
-            scopeUpdate.block = new ComposableWrapper(bilingualText, modifier1, textStyle1, color, changed, defaults);
+            scopeUpdate.block = new ComposableWrapper(bilingualText, (V.o_2) modifier1, (D0.K_2) textStyle1, color, changed, defaults);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class HomeScreenKt {
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The replay block captures the resolved enabled value and the original masks.
-            scopeUpdate.block = new LabelledContent(text, modifier, enabled, onClick, changed, defaults);
+            scopeUpdate.block = new LabelledContent(text, (V.o_2) modifier, enabled, onClick, changed, defaults);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class HomeScreenKt {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextContent(changed, onClick, modifier, text, enabled);
+            scopeUpdate.block = new TextContent(changed, onClick, (V.o_2) modifier, text, enabled);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class HomeScreenKt {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionButtonContent(text, modifier, onClick, changed);
+            scopeUpdate.block = new ActionButtonContent(text, (V.o_2) modifier, onClick, changed);
         }
     }
 
@@ -901,7 +901,7 @@ public abstract class HomeScreenKt {
         if (scopeUpdate != null) {
             // The replay block captures the resolved modifier1, padding and onClick1; onClick1 may
             // be null when it was defaulted.
-            scopeUpdate.block = new WrappedContent(modifier1, padding, onClick1, content, changed, defaults);
+            scopeUpdate.block = new WrappedContent((V.o_2) modifier1, padding, onClick1, content, changed, defaults);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class HomeScreenKt {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelContent(text, background, textColor, modifier1, changed, defaults);
+            scopeUpdate.block = new LabelContent(text, background, textColor, (V.o_2) modifier1, changed, defaults);
         }
     }
 

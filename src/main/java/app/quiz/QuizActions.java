@@ -1,5 +1,5 @@
 /*
- * Performs one quiz-screen click action, chosen by kind. Kind 0 navigates QuizState to a Screen,
+ * Performs one quiz-screen click action, chosen by kind. Kind 0 navigates QuizState to a ScreenItem,
  * and kind 1 wipes saved progress from a ProgressStore and clears a J.d0_2 flag. Kind 2 toggles a
  * question's bookmark and saves the set, kind 3 pushes a SectionView, and any other kind pushes a
  * Quiz. Both cases that touch the store finish by raising its version by one after writing
@@ -46,7 +46,7 @@ public final class QuizActions implements G1.a_2 {
    public final Object a() {
       switch (kind) {
          case 0:
-            ((QuizState) owner).navigate((Screen) payload);
+            ((QuizState) owner).selectAnswer((ScreenItem) payload);
             return u1.m_2.a;
          case 1: {
             ProgressStore store = (ProgressStore) owner;
@@ -60,13 +60,13 @@ public final class QuizActions implements G1.a_2 {
             store.prefs.edit().remove("attempts").remove("tests").remove("selfRating").remove("days").remove("bookmarks").apply();
             // version goes up by one, for example from 7 to 8, only after both memory and
             // preferences are cleared.
-            store.setVersion(store.version.h() + 1);
+            store.setVersion(store.version.getIntValue() + 1);
             ((J.d0_2) payload).setValue(Boolean.FALSE);
             return u1.m_2.a;
          }
          case 2: {
-            ProgressStore store = ((QuizState) owner).progress;
-            String qid = ((Question) payload).questionId;
+            ProgressStore store = ((QuizState) owner).stateHolder;
+            String qid = ((Question) payload).id;
             Set bookmarks = store.bookmarks;
             // remove returns false when qid was absent, so this one step removes a bookmarked id
             // and adds a missing one.
@@ -111,17 +111,17 @@ public final class QuizActions implements G1.a_2 {
 
             editor.putStringSet("bookmarks", snapshot).apply();
             // The version is raised after the editor's apply, mirroring the reset case.
-            store.setVersion(store.version.h() + 1);
+            store.setVersion(store.version.getIntValue() + 1);
             return u1.m_2.a;
          }
          case 3: {
             Section section = (Section) payload;
-            ((QuizState) owner).stack.add(new SectionView(section.sectionId));
+            ((QuizState) owner).answers.add(new SectionView(section.id));
             return u1.m_2.a;
          }
          default: {
             QuizSummary summary = (QuizSummary) payload;
-            ((QuizState) owner).stack.add(new Quiz(summary));
+            ((QuizState) owner).answers.add(new Quiz(summary));
             return u1.m_2.a;
          }
       }

@@ -21,7 +21,7 @@ public final class QuizContent implements Function2 {
     public final J.h0_2 typography;
     public final J.i0_2 shapes;
     public final List steps;
-    public final Navigator options;
+    public final QuizState options;
     public final long sessionId;
     public final J.d0_2 onNext;
     public final J.d0_2 onFinish;
@@ -34,7 +34,7 @@ public final class QuizContent implements Function2 {
                        J.i0_2 shapes,
                        T.t_2 colors,
                        List steps, QuizSummary state,
-                       Navigator options) {
+                       QuizState options) {
         this.state = state;
         this.onAnswer = onAnswer;
         this.colors = colors;
@@ -66,7 +66,7 @@ public final class QuizContent implements Function2 {
             boolean x = changed | composer.f(screenItemList) | composer.f(typography) | composer.f(shapes);
             List list = steps;
             boolean v = x | composer.h(list);
-            Navigator question = options;
+            QuizState question = options;
             boolean u = v | composer.h(question) | composer.e(sessionId);
             Object rememberedValue = composer.K();
             if (u || rememberedValue == J.l_2.a) {

@@ -10,7 +10,6 @@ package app.quiz;
 import app.study.Block;
 import app.study.Chapter;
 import app.study.Stat;
-import app.study.TypeSelector;
 import collections.CollectionOps;
 import collections.IndexChecks;
 import composable.ComposableLambda;
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 import runtime.StateHolder;
+import study.KeyLambdas;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class QuizContentBuilder implements Function1 {
                     LazyListScope.item(scope, new ComposableLambda(1749526686, study, true));
                 }
                 // The footer is a shared item added after everything else.
-                LazyListScope.item(scope, PracticeComposables.footer);
+                LazyListScope.item(scope, PracticeComposables.practiceComposableB);
                 return Unit.INSTANCE;
             }
             default: {
@@ -104,8 +104,8 @@ public final class QuizContentBuilder implements Function1 {
                 LazyListScope.item(scope, new ComposableLambda(134286758, panel, true));
                 // Progress items are copied into one list that keys, content type and item content
                 // all index, so all three see the same items.
-                List items = CollectionOps.toList(state.progress.items);
-                TypeSelector selector = new TypeSelector(7);
+                List items = CollectionOps.toList(state.stateHolder.words);
+                KeyLambdas selector = new KeyLambdas(7);
                 int size = items.size();
                 KeyedItems keys = new KeyedItems(selector, 5, items);
                 IndexLookup contentType = new IndexLookup(0, items);

@@ -1,12 +1,12 @@
 /*
  * A click handler that captures the quiz's state holders. When invoked, it first sets selected to
- * false. It then calls QuizScreens.setResultVisible on feedback when state.finished is true, and
- * passes everything to QuizScreens.finishSession otherwise. QuizContent creates it and keeps it in
+ * false. It then calls PracticeScreenKt.setResultVisible on feedback when state.timed is true, and
+ * passes everything to PracticeScreenKt.finishSession otherwise. QuizContent creates it and keeps it in
  * the composer while its inputs stay the same.
  */
 package app.quiz;
 
-import app.quiz.ui.QuizScreens;
+import app.practice.PracticeScreenKt;
 import app.study.QuizSummary;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class SubmitAction implements Function0 {
     public final J.d0_2 feedback;
     public final List options;
     public final long sessionId;
-    public final Navigator step;
+    public final QuizState step;
     public final J.d0_2 answers;
     public final T.t_2 progress;
     public final J.h0_2 colors;
@@ -37,7 +37,7 @@ public final class SubmitAction implements Function0 {
                         J.d0_2 answers,
                         J.h0_2 colors,
                         J.i0_2 flags, T.t_2 progress,
-                        List options, QuizSummary state, Navigator step) {
+                        List options, QuizSummary state, QuizState step) {
         this.state = state;
         this.selected = selected;
         this.feedback = feedback;
@@ -55,15 +55,15 @@ public final class SubmitAction implements Function0 {
         // Reset before either branch, so selected is false even when finishSession runs.
         selected.setValue(Boolean.FALSE);
         QuizSummary state = this.state;
-        if (state.finished) {
-            QuizScreens.setResultVisible(feedback, true);
+        if (state.timed) {
+            PracticeScreenKt.setResultVisible(feedback, true);
         } else {
             List options = this.options;
-            Navigator step = this.step;
+            QuizState step = this.step;
             T.t_2 progress = this.progress;
             J.h0_2 colors = this.colors;
             J.i0_2 flags = this.flags;
-            QuizScreens.finishSession(state, options, sessionId,
+            PracticeScreenKt.finishSession(state, options, sessionId,
                     step, answers, progress, colors, flags);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Handles a tap on the choice at index. It always updates the selected choice in QuizScreenState.
  * For an untimed QuizSummary it also marks the question finished, runs
  * PracticeScreenKt.accumulateTime on the stored paging state, records in ProgressStore whether the
- * choice matched the answer, and calls save(). In a timed test only the selection changes and
+ * choice matched the answer, and calls saveProgress(). In a timed test only the selection changes and
  * nothing is recorded here.
  */
 package app.quiz;
@@ -52,10 +52,10 @@ public final class SubmitAnswerAction implements G1.a_2 {
             ProgressStore progressStore = this.quizState.stateHolder;
             Question question = this.pageState;
             // Correctness compares the tapped index, not selected, with question.answer. The call
-            // also passes isExpanded() and the elapsed millis, and save() follows every recorded
+            // also passes isExpanded() and the elapsed millis, and saveProgress() follows every recorded
             // attempt.
-            progressStore.recordAttempt(question.questionId, chosen == question.answer, quizScreenState.isExpanded(), quizScreenState.elapsedMillis.h());
-            progressStore.save();
+            progressStore.recordAttempt(question.id, chosen == question.answer, quizScreenState.isExpanded(), quizScreenState.elapsedMillis.h());
+            progressStore.saveProgress();
         }
         return u1.m_2.a;
     }

@@ -12,7 +12,7 @@ public final class TextContent implements G1.e_2 {
 
    public final boolean enabled;
 
-   public final G1.a_2 content;
+   public final functions.ActionCallback content;
 
    public final int changed;
 
@@ -20,7 +20,7 @@ public final class TextContent implements G1.e_2 {
     * The constructor takes changed and content first, an order unlike the PrimaryButton call, so
     * arguments must be matched by name when creating one.
     */
-   public TextContent(int changed, G1.a_2 content, V.o_2 modifier, String text, boolean enabled) {
+   public TextContent(int changed, functions.ActionCallback content, V.o_2 modifier, String text, boolean enabled) {
       this.text = text;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class TextContent implements G1.e_2 {
       int changed0 = J.d_2.X(changed | 1);
       String textParam = text;
       boolean enabledParam = enabled;
-      G1.a_2 contentParam = content;
+      functions.ActionCallback contentParam = content;
       HomeScreenKt.PrimaryButton(textParam, modifier, enabledParam, contentParam, comp, changed0);
       return u1.m_2.a;
    }
