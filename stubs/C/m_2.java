@@ -24,4 +24,8 @@ public final class m_2 {
     public static int c(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+    /** Two messages each followed by a number (an outlined string concatenation). */
+    public static String e(String first, int firstValue, String second, int secondValue) {
+        return first + firstValue + second + secondValue;
+    }
 }

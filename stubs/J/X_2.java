@@ -23,4 +23,8 @@ public interface X_2 {
             return "ReferentialEqualityPolicy";
         }
     };
+    /** structuralEqualityPolicy(), under an invented name. */
+    X_2 STRUCTURAL = i;
+    /** referentialEqualityPolicy(), under an invented name. */
+    X_2 REFERENTIAL = g;
 }

@@ -3,6 +3,8 @@ package J;
 
 public final class b_2 {
     public static final int b = 0;
+    /** b under an invented name. */
+    public static final int nextId = b;
 
     private b_2() {
     }

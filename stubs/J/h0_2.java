@@ -21,6 +21,11 @@ public class h0_2 implements runtime.IntState {
         return value;
     }
 
+    /** i(value) under its readable name. */
+    public void setIntValue(int value) {
+        i(value);
+    }
+
     @Override
     public String toString() {
         return "MutableIntState(value=" + value + ")";

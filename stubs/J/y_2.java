@@ -11,6 +11,11 @@ public class y_2 implements RememberObserver {
         this.d = scope;
     }
 
+    /** The remembered scope (d). */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return d;
+    }
+
     @Override
     public void onRemembered() {
     }

@@ -37,6 +37,16 @@ public class d_2 {
         return f != 0;
     }
 
+    /** size (f), under its readable name. */
+    public int getSize() {
+        return f;
+    }
+
+    /** The backing array (its first size entries are the elements). */
+    public Object[] getContent() {
+        return content;
+    }
+
     /** removeAt */
     public Object n(int index) {
         Object removed = content[index];

@@ -17,6 +17,11 @@ public class a_2 implements G1.e_2, G1.f_2, G1.g_2, lambdas.ColumnContent {
         this.block = block;
     }
 
+    /** invoke(composer, changed) of a lambda without parameters, under an invented name. */
+    public void render(Object composer, int changed) {
+        i(composer, changed);
+    }
+
     /** (composer, changed) */
     @SuppressWarnings("unchecked")
     @Override

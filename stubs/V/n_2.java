@@ -10,4 +10,14 @@ public abstract class n_2 {
     public boolean p;
     /** The layout node that holds this node (requireLayoutNode), or null. */
     public u0.D layoutNode;
+
+    /** node (d), under an invented name. */
+    public final n_2 getNodeRef() {
+        return d;
+    }
+
+    /** isAttached (p), under an invented name. */
+    public final boolean getAttached() {
+        return p;
+    }
 }

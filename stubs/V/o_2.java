@@ -15,6 +15,11 @@ public interface o_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier {
         return new Chain(elements);
     }
 
+    /** then(other), under its short name. */
+    default o_2 j(ui.Modifier other) {
+        return then(other);
+    }
+
     /** A chain of more than one element. */
     final class Chain implements o_2 {
         private final List<ui.Modifier> elements;

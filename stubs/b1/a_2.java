@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under its short name.
+// Stand-in for library functions that R8 put under one short name: L listOf(element), y checkNotNull(value, message), f LazySaveableStateHolderProvider, P scrollingContainer.
 package b1;
 
 import java.util.List;
@@ -9,5 +9,23 @@ public final class a_2 {
 
     public static List L(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+    /** androidx.core Preconditions.checkNotNull(reference, message) */
+    public static Object y(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** LazySaveableStateHolderProvider(content): nothing is saved here, so content gets no holder. */
+    public static void f(kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        content.invoke(null, composer, 0);
+    }
+
+    /** Modifier.scrollingContainer(...): nothing scrolls here (every item is composed), so the modifier is kept as it is. */
+    public static V.o_2 P(ui.Modifier modifier, Object state, o.Q_2 orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, runtime.Composer composer) {
+        return ui.ComposedModifierKt.materialize(composer, modifier);
     }
 }

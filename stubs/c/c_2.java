@@ -2,9 +2,9 @@
 package c;
 
 public final class c_2 extends androidx.activity.OnBackPressedCallback {
-    private final androidx.compose.runtime.State<?> currentOnBack;
+    private final J.S0_2 currentOnBack;
 
-    public c_2(androidx.compose.runtime.State<?> currentOnBack, boolean enabled) {
+    public c_2(J.S0_2 currentOnBack, boolean enabled) {
         super(enabled);
         this.currentOnBack = currentOnBack;
     }

@@ -12,12 +12,25 @@ public class u_2 {
     public static final long f = K_2.d(0x00000000L);
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    /** Color.White and Color.Unspecified under invented names. */
+    public static final long white = c;
+    public static final long unspecified = UNSPECIFIED;
 
     /** The colour. */
     public final long a;
 
     public u_2(long color) {
         this.a = color;
+    }
+
+    /** box-impl: the boxed colour. */
+    public static u_2 box(long color) {
+        return new u_2(color);
+    }
+
+    /** The colour (a), the value of the value class. */
+    public final long getPacked() {
+        return a;
     }
 
     /** color.copy(alpha = alpha): the same colour with another alpha. */

@@ -7,4 +7,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.spacedBy(space) */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
 }

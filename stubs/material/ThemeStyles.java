@@ -55,4 +55,24 @@ public class ThemeStyles {
         bodyStyle = bodyMedium;
         caption = labelMedium;
     }
+
+    /** The headline style under an invented name: headlineSmall. */
+    public D0.K_2 getHeadline() {
+        return headlineSmall;
+    }
+
+    /** The section-label style under an invented name: titleSmall. */
+    public D0.K_2 sectionLabel() {
+        return titleSmall;
+    }
+
+    /** The button-label style under an invented name: labelLarge. */
+    public D0.K_2 buttonLabel() {
+        return labelLarge;
+    }
+
+    /** The question style under an invented name: bodyLarge. */
+    public D0.K_2 question() {
+        return bodyLarge;
+    }
 }

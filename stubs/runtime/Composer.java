@@ -258,6 +258,11 @@ public class Composer {
         endGroup(isNode);
     }
 
+    /** end(isNode): ComposerImpl.end, a node (true) or a plain group (false), as endGroup does. */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public boolean getSkipping() {
         return false;
     }
@@ -421,6 +426,16 @@ public class Composer {
 
     public J.o0_2 getCurrentLocalMap() {
         return frames.peek().locals;
+    }
+
+    /** currentCompositionLocalMap, as getCurrentLocalMap. */
+    public J.o0_2 currentLocalMap() {
+        return getCurrentLocalMap();
+    }
+
+    /** The inserting field, read through a method. */
+    public boolean isInserting() {
+        return inserting;
     }
 
     public J.o0_2 currentCompositionLocalScope() {

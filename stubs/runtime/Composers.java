@@ -3,6 +3,7 @@ package runtime;
 
 public final class Composers {
     public static final EmptyMarker empty = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     private Composers() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (SideEffect, DisposableEffect, LaunchedEffect, rememberCoroutineScope) and rememberUpdatedState.
+// Stand-in for androidx.compose.runtime.EffectsKt (SideEffect, DisposableEffect, LaunchedEffect, rememberCoroutineScope) and rememberUpdatedState; under the names PracticeScreenKt uses, also the state factories, CompositionLocalProvider, Updater.set and currentCompositeKeyHash, each handing on.
 package runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -64,6 +64,62 @@ public final class Effects {
         J.k0_2 state = (J.k0_2) remembered;
         state.setValue(value);
         return state;
+    }
+
+    // ---- the same runtime functions under the invented names PracticeScreenKt uses ----
+
+    /** mutableStateOf(value, policy) */
+    public static J.k0_2 mutableStateWithPolicy(Object value, J.X_2 policy) {
+        return States.mutableStateOf(value, policy);
+    }
+
+    /** mutableStateOf(value) with the structural policy */
+    public static J.k0_2 mutableStateOf(Object value) {
+        return States.mutableStateOf(value, J.X_2.i);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static J.h0_2 mutableIntStateOf(int value) {
+        return States.mutableIntStateOf(value);
+    }
+
+    /** mutableStateListOf() */
+    public static T.t_2 mutableStateListOf() {
+        return new T.t_2();
+    }
+
+    /** derivedStateOf(policy, calculation), the arguments in the files' order */
+    @SuppressWarnings("rawtypes")
+    public static J.S0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation, J.X_2 policy) {
+        return States.derivedStateOf(calculation, policy);
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    /** The scope that rememberCoroutineScope keeps (createCompositionCoroutineScope). */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings("rawtypes")
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposerHelpers.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** Updater.set(setter, value) */
+    @SuppressWarnings("rawtypes")
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        ComposerHelpers.set(setter, composer, value);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
     }
 
     private static void rememberKeyed(Object[] keys, Composer composer, java.util.function.Supplier<RememberObserver> factory) {

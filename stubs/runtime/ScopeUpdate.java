@@ -3,4 +3,9 @@ package runtime;
 
 public class ScopeUpdate {
     public Object block;
+
+    /** updateScope(block): keeps the restart block. */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -3,4 +3,5 @@ package styles;
 
 public interface FontWeight {
     I0.z_2 bold = I0.z_2.j;
+    I0.z_2 BOLD = bold;
 }

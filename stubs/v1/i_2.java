@@ -11,4 +11,8 @@ public final class i_2 {
     public static List m0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+    /** fill(null, fromIndex, toIndex) */
+    public static void h0(Object[] elements, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(elements, fromIndex, toIndex, null);
+    }
 }

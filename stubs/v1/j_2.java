@@ -49,4 +49,13 @@ public class j_2 {
     public static List r0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+    /** take(count) */
+    public static List o0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** toMutableList */
+    public static List t0(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

@@ -22,4 +22,8 @@ public class k_2 {
     public static void W() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+    /** shuffled(random) */
+    public static List V(Iterable items, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.shuffled(items, random);
+    }
 }

@@ -4,12 +4,8 @@ package app.ui;
 import java.util.List;
 
 public final class o_2 {
-    public final boolean canScrollForward;
     public final s0.H_2 n;
-    public final List<?> visibleItemsInfo;
     public final int h;
-    public final int viewportEndOffset;
-    public final int totalItemsCount;
     public final o.Q_2 k;
     public final int l;
 
@@ -18,12 +14,8 @@ public final class o_2 {
             kotlin.jvm.functions.Function1<Object, Object> prefetchInfoRetriever, List<?> visibleItemsInfo,
             int viewportStartOffset, int viewportEndOffset, int totalItemsCount, o.Q_2 orientation,
             int afterContentPadding, int mainAxisItemSpacing) {
-        this.canScrollForward = canScrollForward;
         this.n = measureResult;
-        this.visibleItemsInfo = visibleItemsInfo;
         this.h = viewportStartOffset;
-        this.viewportEndOffset = viewportEndOffset;
-        this.totalItemsCount = totalItemsCount;
         this.k = orientation;
         this.l = afterContentPadding;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt under its short name: b background(color, shape), a background(brush), f clickable with a defaults mask.
+// Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt under its short name: b background(color, shape), c background(color), a background(brush), f clickable with a defaults mask.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -8,6 +8,11 @@ public final class a_2 {
     /** background(color, shape) */
     public static V.o_2 b(ui.Modifier modifier, long color, styles.Shape shape) {
         return ui.ComposedModifierKt.then(modifier, new BackgroundElement(color, null, shape));
+    }
+
+    /** background(color) with the default RectangleShape */
+    public static V.o_2 c(ui.Modifier modifier, long color) {
+        return b(modifier, color, c0.K_2.a_3);
     }
 
     /** background(brush) */

@@ -63,6 +63,8 @@ import java.lang.ref.WeakReference
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
 import layout.Arrangements
@@ -101,15 +103,13 @@ import material.PropertyRef
 import material.Texts
 import material.TypeScale
 import material.TypeScales
-import model.Answer
 import app.study.AnswerRecord
-import model.Attempt
-import model.Bilingual
-import model.Countdowns
-import model.DayStepLambda
-import model.PracticeSession
+import app.study.TestRecord as Attempt
+import app.study.BilingualText as Bilingual
+import app.study.StudyPlan as Countdowns
+import app.study.QuizSummary as PracticeSession
 import app.study.Question
-import model.Tip
+import app.study.GlossaryTerm as Tip
 import modifiers.Alignments
 import modifiers.EmptyMod
 import modifiers.HAlign
@@ -162,43 +162,42 @@ import store.PathParser
 import store.RegistryLambda
 import text.TextLook
 import textunits.TextUnits
-import ui.ActionCardRestart
-import ui.AnswerLambda
-import ui.AnswerState
-import ui.AppState
-import ui.BookmarkLambda
-import ui.ChipRestart
-import ui.ChooseOptionLambda
-import ui.ClickLambda
-import ui.Components
-import ui.ConfirmButton
-import ui.CountdownCard
-import ui.DialogTitles
-import ui.DismissButton
-import ui.EmptyProgressCard
-import ui.ExitConfirmButton
-import ui.ExitDialogText
-import ui.ExplanationRestart
-import ui.FeedbackCard
-import ui.FinishLambda
-import ui.FlagLambda
-import ui.HomeRestart
-import ui.NavigateLambda
-import ui.OpenSectionLambda
-import ui.Palette
-import ui.ProgressCard
-import ui.ReportDialogText
-import ui.ResultRoute
-import ui.RingDrawer
-import ui.RingRestart
-import ui.SectionCard
-import ui.SessionEffect
-import ui.SessionRestart
-import ui.StartTestLambda
-import ui.StateLambda
-import ui.StreakPredicate
-import ui.SubmitDialogText
-import ui.TipCard
+import app.quiz.StudyCardContent as ActionCardRestart
+import app.quiz.FlagToggleAction as AnswerLambda
+import app.quiz.QuizScreenState as AnswerState
+import app.quiz.QuizState as AppState
+import app.quiz.QuizActions as BookmarkLambda
+import app.quiz.ButtonRowContent as ChipRestart
+import app.quiz.SubmitAnswerAction as ChooseOptionLambda
+import app.quiz.ForwardingAction as ClickLambda
+import app.quiz.HomeScreenKt as Components
+import app.quiz.TestScreenLambda as ConfirmButton
+import app.quiz.TestListContent2 as CountdownCard
+import app.quiz.TextComposables as DialogTitles
+import app.quiz.NavigationContent as DismissButton
+import app.quiz.DiagnosticPanelLambda as EmptyProgressCard
+import app.quiz.QuizContent as ExitConfirmButton
+import app.quiz.LegendPanel as ExitDialogText
+import app.quiz.ShowResultContent as ExplanationRestart
+import app.quiz.AnswerFeedbackPanel as FeedbackCard
+import app.quiz.AdvanceAction as FinishLambda
+import app.quiz.StateToggleAction as FlagLambda
+import app.quiz.ComposableDispatchLambda as HomeRestart
+import app.quiz.AnswerListAction as NavigateLambda
+import app.quiz.AddStepAction as OpenSectionLambda
+import app.quiz.AppFonts as Palette
+import app.quiz.ReadinessPanel as ProgressCard
+import app.quiz.QuizScreenContent2 as ReportDialogText
+import app.quiz.TestResult as ResultRoute
+import app.quiz.ProgressRingDraw as RingDrawer
+import app.quiz.SectionHeaderContent as RingRestart
+import app.quiz.QuizScreenLambda as SectionCard
+import app.quiz.ReviewContent as SessionRestart
+import app.quiz.DeferredAction as StartTestLambda
+import app.quiz.ClickAction as StateLambda
+import app.quiz.ExamDateHandler as StreakPredicate
+import app.quiz.SummaryTextLambda as SubmitDialogText
+import app.quiz.QuizScreenContent as TipCard
 import units.ConstraintUtils
 import units.Direction
 import vectorxml.VectorAttrs
@@ -888,7 +887,7 @@ abstract class PracticeScreenKt {
          * value changed, and 2, 16 or 128 when it did not.
          */
         @JvmStatic
-        fun optionChip(text: String, selected: Boolean, onClick: () -> Unit, composer: ComposeContext, changed: Int) {
+        fun optionChip(text: String, selected: Boolean, onClick: G1.Function0, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(949079529)
             var dirty: Int = if ((changed and 6) == 0) {
                 (if (composer.changed(text)) 4 else 2) or changed
@@ -909,8 +908,8 @@ abstract class PracticeScreenKt {
             } else {
                 val chipModifier = Widgets.border(
                     androidx.compose.foundation.a_2.b(Clips.clip(EmptyMod.INSTANCE, Corners.circle()),
-                        if (selected) Palette.primary else ColorValue.white, Colors.rectangle),
-                    1f, if (selected) Palette.primary else Palette.border, Corners.circle()
+                        if (selected) Palette.colorBlack else ColorValue.white, Colors.rectangle),
+                    1f, if (selected) Palette.colorBlack else Palette.colorError, Corners.circle()
                 )
                 composer.startReplaceGroup(-197689156)
                 // The ClickLambda wrapper is rebuilt only when onClick's slot reads changed (256).
@@ -927,7 +926,7 @@ abstract class PracticeScreenKt {
                 composer.end(false)
                 Texts.text(text,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(7, click, chipModifier, null, false), 14f, 7f),
-                    if (selected) Palette.onPrimary else Palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    if (selected) Palette.colorOnSurface else Palette.colorBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(TypeScales.LOCAL) as TypeScale).labelSmall, composer, dirty and 0xe, 0, 65528)
             }
             // endRestartGroup returns a scope only when the body read observable state. Its block
@@ -1085,18 +1084,18 @@ abstract class PracticeScreenKt {
                 composer.skipToGroupEnd()
             } else {
                 val appState = composer.consume(Components.LocalAppState) as AppState
-                val store = appState.progress
-                val catalog: Catalog = appState.catalog()
+                val store = appState.stateHolder
+                val catalog = appState.toDisplayState()
                 val date = LocalDate.now()
                 // ChronoUnit.DAYS.between counts whole days from today to the exam date. The
                 // result is 0 on the day itself and negative once the date has passed, and
-                // Countdowns.forDays receives it unchanged.
-                val daysLeft = ChronoUnit.DAYS.between(date, store.examDate())
-                val countdown = Countdowns.forDays(daysLeft)
+                // Countdowns.findPhase receives it unchanged.
+                val daysLeft = ChronoUnit.DAYS.between(date, store.getExamDate())
+                val countdown = Countdowns.findPhase(daysLeft)
                 val answered = catalog.answeredCount()
-                // An empty answeredIds set selects the empty-progress card instead of the
+                // An empty attempts map selects the empty-progress card instead of the
                 // weakest-sections list further down.
-                val noAnswers = store.answeredIds.isEmpty()
+                val noAnswers = store.attempts.isEmpty()
                 val emptyModifier = EmptyMod.INSTANCE
                 val screenModifier = Scrolls.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolls.rememberScroll(composer), false, 14)
                 val top = Arrangements.top
@@ -1123,7 +1122,7 @@ abstract class PracticeScreenKt {
                 val setModifier = NodeSetters.SET_MODIFIER
                 Effects.set(setModifier, composer, materialized)
                 val headerWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f)
-                val primary = Palette.primary
+                val primary = Palette.colorBlack
                 val headerBackground = Materializer.withEdge(androidx.compose.foundation.a_2.b(headerWidth, primary, Colors.rectangle), EdgeShadow(3, 4))
                 val spacing = 12f
                 val headerModifier = androidx.compose.foundation.layout.b_2.j(headerBackground, 20f, spacing, spacing, 22f)
@@ -1164,7 +1163,7 @@ abstract class PracticeScreenKt {
                     null, composer, 432)
                 val smallGap = 8f
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(smallGap))
-                Components.chip("2028", Palette.accent, primary, null, composer, 438, 8)
+                Components.Badge("2028", Palette.colorSurface, primary, null, composer, 438, 8)
                 Spacers.spacer(composer, Weights.weight(1.0f))
                 val settingsModifier = Clips.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 42f), Corners.CIRCLE)
                 composer.startReplaceGroup(-2119558607)
@@ -1198,7 +1197,7 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(settingsHash, composer, settingsHash, setKeyHash)
                 }
                 Effects.set(setModifier, composer, settingsMaterialized)
-                val onPrimary = Palette.onPrimary
+                val onPrimary = Palette.colorOnSurface
                 Texts.text("\u2699", null, onPrimary, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058)
                 // These two end calls close the settings box and then the brand row, so the spacer
@@ -1207,7 +1206,7 @@ abstract class PracticeScreenKt {
                 composer.end(true)
                 val sectionGap = 14f
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, sectionGap))
-                val userName: ValueState = store.userName
+                val userName: ValueState = store.name
                 val greeting: String
                 // A blank stored name, including one made only of whitespace, gives the generic
                 // heading. Otherwise the name is appended to both the English and the Tamil
@@ -1215,12 +1214,12 @@ abstract class PracticeScreenKt {
                 // do not mix.
                 if ((userName.value as String).isBlank()) {
                     composer.startReplaceGroup(-339712872)
-                    greeting = Components.localized("Your CLAT UG self-assessment",
+                    greeting = Components.localize("Your CLAT UG self-assessment",
                         "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd CLAT UG \u0b9a\u0bc1\u0baf \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bc1",
                         composer)
                 } else {
                     composer.startReplaceGroup(-339710614)
-                    greeting = Components.localized("Hello, " + userName.value as String,
+                    greeting = Components.localize("Hello, " + userName.value as String,
                         "\u0bb5\u0ba3\u0b95\u0bcd\u0b95\u0bae\u0bcd, " + userName.value as String, composer)
                 }
                 composer.end(false)
@@ -1228,7 +1227,7 @@ abstract class PracticeScreenKt {
                 Texts.text(greeting, null, onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextLook.copy((composer.consume(typeScaleKey) as TypeScale).headline, onPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 384, 0, 65530)
-                Texts.text(Components.localized("From Sivagangai to the NLUs.",
+                Texts.text(Components.localize("From Sivagangai to the NLUs.",
                     "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0ba4\u0bc7\u0b9a\u0bbf\u0baf \u0b9a\u0b9f\u0bcd\u0b9f\u0baa\u0bcd \u0baa\u0bb2\u0bcd\u0b95\u0bb2\u0bc8\u0b95\u0bcd\u0b95\u0bb4\u0b95\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bc1.",
                     composer), null, Colors.fromLong(4290364112L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typeScaleKey) as TypeScale).body, composer, 384, 0, 65530)
@@ -1260,11 +1259,11 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(countdownHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openCountdown = countdownHandler as () -> Unit
+                val openCountdown = countdownHandler as G1.a_2
                 composer.end(false)
                 // The card contents are remembered composable blocks. Their captured values, such
                 // as daysLeft and countdown, are passed in when the block is created.
-                Components.card(null, 0.0f, openCountdown, ComposableBlocks.remember(511832133, CountdownCard(daysLeft, store, countdown), composer),
+                Components.IconButton(null, 0.0f, openCountdown, ComposableBlocks.remember(511832133, CountdownCard(daysLeft, store, countdown), composer),
                     composer, 3072, 3)
                 composer.startReplaceGroup(-339658767)
                 val progressChanged = composer.changedInstance(appState)
@@ -1274,26 +1273,26 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(progressHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openProgress = progressHandler as () -> Unit
+                val openProgress = progressHandler as G1.a_2
                 composer.end(false)
-                val bank = appState.bank
-                Components.card(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, answered, bank), composer),
+                val bank = appState.content
+                Components.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, answered, bank), composer),
                     composer, 3072, 3)
                 // Before any answer exists, the weakest-sections list would have nothing to rank,
                 // so one full card built from appState, bank and catalog is shown instead.
                 if (noAnswers) {
                     composer.startReplaceGroup(-1937972461)
-                    Components.card(emptyModifier, 18f, null, ComposableBlocks.remember(-740357152, EmptyProgressCard(appState, bank, catalog, 0), composer),
+                    Components.IconButton(emptyModifier, 18f, null, ComposableBlocks.remember(-740357152, EmptyProgressCard(appState, bank, catalog, 0), composer),
                         composer, 3126, 4)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1937105918)
-                    Components.sectionTitle(Components.localized("Work on next",
+                    Components.UpperCaseTitle(Components.localize("Work on next",
                         "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b95\u0bb5\u0ba9\u0bbf\u0b95\u0bcd\u0b95", composer),
                         null, composer, 0)
                     @Suppress("UNCHECKED_CAST")
-                    for (sectionId in catalog.weakest(3) as List<String>) {
-                        val stats = catalog.statsFor(sectionId)
+                    for (sectionId in catalog.nextTopicIds(3) as List<String>) {
+                        val stats = catalog.chapterStat(sectionId)
                         composer.startReplaceGroup(-2119413010)
                         val openChanged = composer.changedInstance(bank) or composer.changed(sectionId) or composer.changedInstance(appState)
                         var openHandler = composer.rememberedValue()
@@ -1302,14 +1301,14 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(openHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val openSection = openHandler as () -> Unit
+                        val openSection = openHandler as G1.a_2
                         composer.end(false)
-                        Components.card(null, sectionGap, openSection, ComposableBlocks.remember(135491757, SectionCard(bank, sectionId, stats, 0), composer),
+                        Components.IconButton(null, sectionGap, openSection, ComposableBlocks.remember(135491757, SectionCard(bank, sectionId, stats, 0), composer),
                             composer, 3120, 1)
                     }
                     composer.end(false)
                 }
-                Components.sectionTitle(Components.localized("Self-assessment",
+                Components.UpperCaseTitle(Components.localize("Self-assessment",
                     "\u0b9a\u0bc1\u0baf \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bc1", composer), null, composer, 0)
                 // Two rows of two equal-weight action cards follow, spaced by 12. The mock, quick
                 // and mistakes cards share StartTestLambda over appState, bank and catalog with
@@ -1436,16 +1435,16 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(tipHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openTip = tipHandler as () -> Unit
+                val openTip = tipHandler as G1.a_2
                 composer.end(false)
-                Components.card(null, 0.0f, openTip, ComposableBlocks.remember(551658045, TipCard(tip, 0, store), composer), composer, 3072, 3)
+                Components.IconButton(null, 0.0f, openTip, ComposableBlocks.remember(551658045, TipCard(tip, 0, store), composer), composer, 3072, 3)
                 val epochDay: Long = date.toEpochDay()
                 composer.startReplaceGroup(-339484127)
                 var stepHandler = composer.rememberedValue()
                 // The step lambda captures nothing that changes, so it is remembered once with no
                 // key.
                 if (stepHandler === empty) {
-                    stepHandler = DayStepLambda(5)
+                    stepHandler = { day: Long -> day - 1 }
                     composer.updateRememberedValue(stepHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1468,15 +1467,15 @@ abstract class PracticeScreenKt {
                 // sequence up to that point. Example: if the predicate accepts the first two days
                 // and rejects the third, the streak is 2. If today is rejected, the streak is 0.
                 val streak = days.takeWhile(wasActive).count()
-                val activeDays = store.activeDays
-                // The active-day figure is the size of store.activeDays, whether or not the days
+                val activeDays = store.studyDays
+                // The active-day figure is the size of store.studyDays, whether or not the days
                 // are consecutive. The streak counts only the unbroken run from the start of the
                 // sequence.
-                val streakText = Components.localized(Outlines.concat4("Active days: ", activeDays.size, " \u00b7 current streak: ", streak),
+                val streakText = Components.localize(Outlines.concat4("Active days: ", activeDays.size, " \u00b7 current streak: ", streak),
                     Outlines.concat4("\u0b9a\u0bc6\u0baf\u0bb2\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4 \u0ba8\u0bbe\u0b9f\u0bcd\u0b95\u0bb3\u0bcd: ",
                         activeDays.size, " \u00b7 \u0ba4\u0bca\u0b9f\u0bb0\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf: ", streak), composer)
                 val caption = (composer.consume(TypeScales.LOCAL) as TypeScale).caption
-                val muted = Palette.muted
+                val muted = Palette.colorWarning
                 Texts.text(streakText, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7), muted, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 432, 0, 65528)
                 // The two end calls close the content column and then the scrolling screen column.
@@ -1879,8 +1878,8 @@ abstract class PracticeScreenKt {
             composer.startRestartGroup(-2144429539)
             if ((((if ((changed and 6) == 0) (if (composer.changedInstance(session)) 4 else 2) or changed else changed) and 3) != 2) || !composer.isSkipping()) {
                 val appState = composer.consume(Components.LocalAppState) as AppState
-                val bank = appState.bank
-                val questions: List<*> = session.questions()
+                val bank = appState.content
+                val questions: List<*> = session.questions
                 composer.startReplaceGroup(-1092028806)
                 val noQuestions = questions.isEmpty()
                 val start = Alignments.START
@@ -1911,8 +1910,8 @@ abstract class PracticeScreenKt {
                         Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, materialized)
-                    Components.topBar(Components.localized(title.english, title.tamil, composer), null, null, null, composer, 0, 14)
-                    Texts.text(Components.localized("Nothing to practise here yet.",
+                    Components.TopBar(Components.localize(title.english, title.tamil, composer), null, null, null, composer, 0, 14)
+                    Texts.text(Components.localize("Nothing to practise here yet.",
                         "\u0b87\u0b99\u0bcd\u0b95\u0bc7 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd\u0baf \u0b87\u0ba9\u0bcd\u0ba9\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bc1\u0bb5\u0bc1\u0bae\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8.",
                         composer), androidx.compose.foundation.layout.b_2.g(emptyModifier, 24f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
@@ -1956,9 +1955,9 @@ abstract class PracticeScreenKt {
                 val remainingChanged = composer.changed(session)
                 var remainingValue = composer.rememberedValue()
                 if (remainingChanged || remainingValue === empty) {
-                    // The remaining time starts at session.timeLimit() and is shared by
+                    // The remaining time starts at session.totalSeconds and is shared by
                     // SessionEffect and the top-bar card.
-                    remainingValue = Effects.mutableIntStateOf(session.timeLimit())
+                    remainingValue = Effects.mutableIntStateOf(session.totalSeconds)
                     composer.updateRememberedValue(remainingValue)
                 }
                 val remaining = remainingValue as IntCell
@@ -2040,7 +2039,7 @@ abstract class PracticeScreenKt {
                     composer.changedLong(sessionStart)
                 var effectValue = composer.rememberedValue()
                 if (effectInvalid || effectValue === empty) {
-                    val effect = SessionEffect(answers, session, remaining, finished, questions, sessionStart, appState, currentIndex, questionStart, null)
+                    val effect = SessionEffect(answers, session, remaining, finished, questions, sessionStart, appState, currentIndex, questionStart)
                     composer.updateRememberedValue(effect)
                     effectValue = effect
                 }
@@ -2061,11 +2060,11 @@ abstract class PracticeScreenKt {
                 // goToPage keeps that index inside 0 to lastIndex.
                 val question = questions[getCurrentIndex(currentIndex)] as Question
                 val answer = answers[getCurrentIndex(currentIndex)] as AnswerState
-                // bank.passage may return null. The source label uses safe calls on it, and the
+                // bank.findChapter may return null. The source label uses safe calls on it, and the
                 // passage panel checks for null before use.
-                val passage = bank.passage(question.passageId())
+                val passage = bank.findChapter(question.chapterId)
                 val sectionIndex = question.section
-                val section = bank.section(sectionIndex)
+                val section = bank.partAt(sectionIndex)
                 val fill = androidx.compose.foundation.layout.c_2.b()
                 val top = Arrangements.top
                 val column = ColumnPolicies.columnPolicy(top, start, composer, 0)
@@ -2086,13 +2085,13 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Effects.set(NodeSetters.getSetModifier(), composer, materialized)
-                val barTitle = Components.localized(title.english, title.tamil, composer)
+                val barTitle = Components.localize(title.english, title.tamil, composer)
                 // Shows the 1-based position: index 4 of 10 questions reads "Question 5 of 10".
                 // With negative marking, the scoring note "+1 / −0.25" is appended after
                 // localization, so it appears in both languages.
-                val barSubtitle = Components.localized(Outlines.concat4("Question ", getCurrentIndex(currentIndex) + 1, " of ", questions.size),
+                val barSubtitle = Components.localize(Outlines.concat4("Question ", getCurrentIndex(currentIndex) + 1, " of ", questions.size),
                     Outlines.concat4("\u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf ", getCurrentIndex(currentIndex) + 1, " / ", questions.size), composer)
-                    .plus(if (session.negativeMarking()) "  \u00b7  +1 / \u22120.25" else "")
+                    .plus(if (session.negativeMarking) "  \u00b7  +1 / \u22120.25" else "")
                 composer.startReplaceGroup(1763988069)
                 var closeValue = composer.rememberedValue()
                 if (closeValue === empty) {
@@ -2100,15 +2099,15 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(closeValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onClose = closeValue as () -> Unit
+                val onClose = closeValue as G1.a_2
                 composer.endReplaceGroup()
-                Components.topBar(barTitle, barSubtitle, onClose, ComposableBlocks.remember(702162249, SectionCard(session, remaining, showExit, 1), composer),
+                Components.TopBar(barTitle, barSubtitle, onClose, ComposableBlocks.remember(702162249, SectionCard(session, remaining, showExit, 1), composer),
                     composer, 3456, 0)
                 // (index + 1) / size as a float: 0-based index 4 of 10 gives 0.5, and the last
                 // question gives 1.0.
                 val progress = (getCurrentIndex(currentIndex) + 1.0f) / questions.size
-                val highlight = Palette.highlight
-                Components.progressBar(progress, highlight, null, 4f, composer, 3120, 4)
+                val highlight = Palette.colorSecondary
+                Components.SectionBox(progress, highlight, null, 4f, composer, 3120, 4)
                 // weighted(true) gives the body the height left in the column and the body scrolls
                 // vertically, so the bottom bar emitted after it keeps its own place below.
                 val bodyModifier = androidx.compose.foundation.layout.b_2.g(
@@ -2152,52 +2151,52 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(headerHash, composer, headerHash, headerSetKeyHash)
                 }
                 Effects.set(NodeSetters.getSetModifier(), composer, headerMaterialized)
-                val sectionName = section.name
-                val sectionLabel = Components.localized(sectionName.english, sectionName.tamil, composer)
-                // The palette is indexed by the question's section number. An index past the end
-                // throws, and a null entry fails the non-null assertion.
-                val sectionColor = Palette.sectionColors()[sectionIndex]!! as ColorValue
-                val onPrimary = Palette.onPrimary
-                Components.chip(sectionLabel, sectionColor.packed, onPrimary, null, composer, 384, 8)
+                val sectionName = section.title
+                val sectionLabel = Components.localize(sectionName.english, sectionName.tamil, composer)
+                // The palette is indexed by the question's section number. A section number
+                // missing from the map fails the non-null assertion.
+                val sectionColor = Palette.getColorMap()[sectionIndex]!! as ColorValue
+                val onPrimary = Palette.colorOnSurface
+                Components.Badge(sectionLabel, sectionColor.packed, onPrimary, null, composer, 384, 8)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(6f))
                 // Ordinal 0 labels the passage's chapter and paragraph, and ordinals 1 and 2 label
                 // the two appendices. Any other ordinal closes its replace group and then throws
-                // AppException.
-                val sourceOrdinal = question.source().ordinal
+                // UnexpectedState.
+                val sourceOrdinal = question.source.ordinal
                 val sourceLabel: String
                 if (sourceOrdinal != 0) {
                     if (sourceOrdinal != 1) {
                         if (sourceOrdinal != 2) {
                             composer.startReplaceGroup(335148519)
                             composer.endReplaceGroup()
-                            throw AppException()
+                            throw errors.UnexpectedState(0)
                         }
                         composer.startReplaceGroup(335156588)
-                        sourceLabel = Components.localized("Appendix B", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 B",
+                        sourceLabel = Components.localize("Appendix B", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 B",
                             composer)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(335154252)
-                        sourceLabel = Components.localized("Appendix A", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 A",
+                        sourceLabel = Components.localize("Appendix A", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 A",
                             composer)
                         composer.endReplaceGroup()
                     }
                 } else {
                     composer.startReplaceGroup(335150175)
-                    val chapter = passage?.chapter
-                    val paragraph = passage?.paragraph
+                    val chapter = passage?.unit
+                    val paragraph = passage?.number
                     val manualLabel = "Manual $chapter.$paragraph"
-                    val chapterTamil = passage?.chapter
-                    val paragraphTamil = passage?.paragraph
-                    sourceLabel = Components.localized(manualLabel, "\u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 $chapterTamil.$paragraphTamil", composer)
+                    val chapterTamil = passage?.unit
+                    val paragraphTamil = passage?.number
+                    sourceLabel = Components.localize(manualLabel, "\u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 $chapterTamil.$paragraphTamil", composer)
                     composer.endReplaceGroup()
                 }
-                Components.chip(sourceLabel, 0L, 0L, null, composer, 0, 14)
+                Components.Badge(sourceLabel, 0L, 0L, null, composer, 0, 14)
                 Spacers.spacer(composer, Weights.weight(1.0f))
                 // A filled star is shown when the bookmark set contains the question's key, and an
                 // outlined one otherwise. The tap handler is a BookmarkLambda remembered per
                 // appState and question.
-                val star = if (appState.progress.bookmarks().contains(question.key())) "\u2605" else "\u2606"
+                val star = if (appState.stateHolder.getBookmarks().contains(question.id)) "\u2605" else "\u2606"
                 val starSize = TextUnits.sp(24)
                 composer.startReplaceGroup(335165614)
                 val bookmarkChanged = composer.changedInstance(appState) or composer.changedInstance(question)
@@ -2216,11 +2215,11 @@ abstract class PracticeScreenKt {
                 // The panel appears only for a resolved passage with a chapterNumber() of 0 or
                 // more. Its header row runs a FlagLambda over passageOpen, and the paragraphs are
                 // emitted only while that flag is true.
-                if (passage != null && passage.chapterNumber() >= 0) {
+                if (passage != null && passage.passageIndex >= 0) {
                     val passageWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier)
                     val radius = 14f
                     val passageModifier = androidx.compose.foundation.layout.b_2.g(Widgets.border(androidx.compose.foundation.a_2.c(Clips.clip(passageWidth,
-                        Corners.rounded(radius)), Colors.fromLong(4294703086L)), 1f, Palette.border, Corners.rounded(radius)), radius)
+                        Corners.rounded(radius)), Colors.fromLong(4294703086L)), 1f, Palette.colorError, Corners.rounded(radius)), radius)
                     val passageColumn = ColumnPolicies.columnPolicy(top, start, composer, 0)
                     val passageHash = Effects.currentKeyHash(composer)
                     val passageLocals = composer.currentLocalMap()
@@ -2269,7 +2268,7 @@ abstract class PracticeScreenKt {
                         Outlines.updateKeyHash(toggleHash, composer, toggleHash, toggleSetKeyHash)
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, toggleMaterialized)
-                    val passageTitle = Components.localized("Passage", "\u0baa\u0ba4\u0bcd\u0ba4\u0bbf", composer)
+                    val passageTitle = Components.localize("Passage", "\u0baa\u0ba4\u0bcd\u0ba4\u0bbf", composer)
                     val typeScaleKey: LocalKey = TypeScales.LOCAL
                     val sectionStyle = (composer.consume(typeScaleKey) as TypeScale).sectionLabel()
                     Texts.text(passageTitle, Weights.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
@@ -2287,7 +2286,7 @@ abstract class PracticeScreenKt {
                         toggleEnglish = "Show \u25bc"
                         toggleTamil = "\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u25bc"
                     }
-                    val toggleLabel = Components.localized(toggleEnglish, toggleTamil, composer)
+                    val toggleLabel = Components.localize(toggleEnglish, toggleTamil, composer)
                     composer.endReplaceGroup()
                     Texts.text(toggleLabel, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(typeScaleKey) as TypeScale).buttonLabel(), composer, 384, 0, 65530)
@@ -2317,12 +2316,12 @@ abstract class PracticeScreenKt {
                         }
                         Effects.set(NodeSetters.getSetModifier(), composer, textMaterialized)
                         composer.startReplaceGroup(1533100364)
-                        // Each paragraph is drawn with bilingualText in the body style, recoloured
-                        // with Palette.bodyColor().
-                        val paragraphs = passage.paragraphs().iterator()
+                        // Each paragraph is drawn with LanguageLabel in the body style, set in
+                        // AppFonts.defaultFontFamily.
+                        val paragraphs = passage.blocksAfterPassage().iterator()
                         while (paragraphs.hasNext()) {
-                            Components.bilingualText((paragraphs.next() as model.Paragraph).text(), null,
-                                TextLook.copy((composer.consume(TypeScales.LOCAL) as TypeScale).body, 0L, 0L, null, Palette.bodyColor(), 0L, 0L, null, null, 16777183),
+                            Components.LanguageLabel((paragraphs.next() as app.study.Block).text, null,
+                                TextLook.copy((composer.consume(TypeScales.LOCAL) as TypeScale).body, 0L, 0L, null, Palette.defaultFontFamily, 0L, 0L, null, null, 16777183),
                                 0L, composer, 0, 10)
                         }
                         composer.endReplaceGroup()
@@ -2332,15 +2331,15 @@ abstract class PracticeScreenKt {
                     composer.endNode()
                 }
                 composer.endReplaceGroup()
-                val prompt = question.prompt()
+                val prompt = question.stem
                 val typeScaleKey: LocalKey = TypeScales.LOCAL
-                Components.bilingualText(prompt, null, (composer.consume(typeScaleKey) as TypeScale).question(), 0L, composer, 0, 10)
+                Components.LanguageLabel(prompt, null, (composer.consume(typeScaleKey) as TypeScale).question(), 0L, composer, 0, 10)
                 composer.startReplaceGroup(-918322406)
-                val examMode = session.examMode
+                val examMode = session.timed
                 // The Sure/Guessing row is always shown in exam mode. In practice mode it shows
-                // only until the question is answered. Sure is selected whenever isGuessing() is
+                // only until the question is answered. Sure is selected whenever isExpanded() is
                 // false, so exactly one of the two chips is selected.
-                if (examMode || !answer.isAnswered()) {
+                if (examMode || !answer.isFinished()) {
                     val sureRow = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
                     val sureHash = Effects.currentKeyHash(composer)
                     val sureLocals = composer.currentLocalMap()
@@ -2359,14 +2358,14 @@ abstract class PracticeScreenKt {
                         Outlines.updateKeyHash(sureHash, composer, sureHash, sureSetKeyHash)
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, sureMaterialized)
-                    val askLabel = Components.localized("How sure are you?",
+                    val askLabel = Components.localize("How sure are you?",
                         "\u0b8e\u0bb5\u0bcd\u0bb5\u0bb3\u0bb5\u0bc1 \u0b89\u0bb1\u0bc1\u0ba4\u0bbf?", composer)
                     val caption = (composer.consume(typeScaleKey) as TypeScale).caption
-                    val muted = Palette.muted
+                    val muted = Palette.colorWarning
                     Texts.text(askLabel, Weights.weight(1.0f), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                         384, 0, 65528)
-                    val sureLabel = Components.localized("Sure", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf", composer)
-                    val sureSelected = !answer.isGuessing()
+                    val sureLabel = Components.localize("Sure", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf", composer)
+                    val sureSelected = !answer.isExpanded()
                     composer.startReplaceGroup(335215970)
                     val sureChanged = composer.changed(answer)
                     var sureValue = composer.rememberedValue()
@@ -2375,12 +2374,12 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(sureValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val markSure = sureValue as () -> Unit
+                    val markSure = sureValue as G1.a_2
                     composer.endReplaceGroup()
                     optionChip(sureLabel, sureSelected, markSure, composer, 0)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(8f))
-                    val guessLabel = Components.localized("Guessing", "\u0b8a\u0b95\u0bae\u0bcd", composer)
-                    val guessSelected = answer.isGuessing()
+                    val guessLabel = Components.localize("Guessing", "\u0b8a\u0b95\u0bae\u0bcd", composer)
+                    val guessSelected = answer.isExpanded()
                     composer.startReplaceGroup(335220001)
                     val guessChanged = composer.changed(answer)
                     var guessValue = composer.rememberedValue()
@@ -2389,7 +2388,7 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(guessValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val markGuess = guessValue as () -> Unit
+                    val markGuess = guessValue as G1.a_2
                     composer.endReplaceGroup()
                     optionChip(guessLabel, guessSelected, markGuess, composer, 0)
                     composer.endNode()
@@ -2397,27 +2396,27 @@ abstract class PracticeScreenKt {
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-918305562)
                 val correctIndex = question.answer
-                (question.options() as ArrayList<*>).forEachIndexed { optionIndex, option ->
+                (question.options as ArrayList<*>).forEachIndexed { optionIndex, option ->
                     val optionText = option as Bilingual
                     val revealed: Boolean
                     // Options are revealed only in practice mode once an answer exists, and
                     // revealed options are no longer clickable. The colour checks run in order:
                     // correct option, selected wrong option, plain selection, then the neutral
                     // style. A correct selection therefore shows in the success colours.
-                    if (!examMode && answer.isAnswered()) {
+                    if (!examMode && answer.isFinished()) {
                         revealed = true
                     } else {
                         revealed = false
                     }
                     val colors: Pair<ColorValue, ColorValue>
                     if (revealed && optionIndex == correctIndex) {
-                        colors = Pair(ColorValue.box(Colors.fromLong(4293128936L)), ColorValue.box(Palette.success))
-                    } else if (revealed && optionIndex == answer.getSelected()) {
-                        colors = Pair(ColorValue.box(Colors.fromLong(4294698210L)), ColorValue.box(Palette.wrongColor()))
-                    } else if (answer.getSelected() == optionIndex) {
-                        colors = Pair(ColorValue.box(Colors.fromLong(4294371272L)), ColorValue.box(Palette.highlight))
+                        colors = Pair(ColorValue.box(Colors.fromLong(4293128936L)), ColorValue.box(Palette.colorInfo))
+                    } else if (revealed && optionIndex == answer.getCurrentIndex()) {
+                        colors = Pair(ColorValue.box(Colors.fromLong(4294698210L)), ColorValue.box(Palette.colorAccent))
+                    } else if (answer.getCurrentIndex() == optionIndex) {
+                        colors = Pair(ColorValue.box(Colors.fromLong(4294371272L)), ColorValue.box(Palette.colorSecondary))
                     } else {
-                        colors = Pair(ColorValue.box(ColorValue.white), ColorValue.box(Palette.border))
+                        colors = Pair(ColorValue.box(ColorValue.white), ColorValue.box(Palette.colorError))
                     }
                     val background = colors.first.packed
                     val borderColor = colors.second.packed
@@ -2465,7 +2464,7 @@ abstract class PracticeScreenKt {
                     // The number badge uses the primary fill when this option is selected. Numbers
                     // are 1-based, so option index 0 shows 1.
                     val badgeModifier = androidx.compose.foundation.a_2.c(Clips.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 28f),
-                        Corners.CIRCLE), if (answer.getSelected() == optionIndex) Palette.primary else Colors.fromLong(4293781465L))
+                        Corners.CIRCLE), if (answer.getCurrentIndex() == optionIndex) Palette.colorBlack else Colors.fromLong(4293781465L))
                     val badgeBox = BoxPolicies.boxPolicy(Alignments.CENTER, false)
                     val badgeHash = Effects.currentKeyHash(composer)
                     val badgeLocals = composer.currentLocalMap()
@@ -2485,18 +2484,18 @@ abstract class PracticeScreenKt {
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, badgeMaterialized)
                     val number = (optionIndex + 1).toString()
-                    val numberColor = if (answer.getSelected() == optionIndex) Palette.onPrimary else Palette.primary
+                    val numberColor = if (answer.getCurrentIndex() == optionIndex) Palette.colorOnSurface else Palette.colorBlack
                     val bold = FontWeightValue.BOLD
                     Texts.text(number, null, numberColor, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026)
                     composer.endNode()
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(10f))
-                    Components.bilingualText(optionText, Weights.weight(1.0f), (composer.consume(TypeScales.LOCAL) as TypeScale).body, 0L, composer, 0, 8)
+                    Components.LanguageLabel(optionText, Weights.weight(1.0f), (composer.consume(TypeScales.LOCAL) as TypeScale).body, 0L, composer, 0, 8)
                     composer.startReplaceGroup(1533178735)
                     // The check mark marks the correct option only after reveal, so in exam mode
                     // it never appears.
                     if (revealed && optionIndex == correctIndex) {
-                        Texts.text("\u2713", null, Palette.success, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.text("\u2713", null, Palette.colorInfo, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200070, 0, 131026)
                     }
                     composer.endReplaceGroup()
@@ -2506,9 +2505,9 @@ abstract class PracticeScreenKt {
                 composer.startReplaceGroup(-918248683)
                 // In practice mode, once the question is answered, a FeedbackCard is shown. It
                 // receives whether the selection equals question.answer.
-                if (!examMode && answer.isAnswered()) {
-                    val correct = answer.getSelected() == correctIndex
-                    Components.card(null, 14f, null, ComposableBlocks.remember(249499010, FeedbackCard(correct, question, answer), composer), composer, 3120, 5)
+                if (!examMode && answer.isFinished()) {
+                    val correct = answer.getCurrentIndex() == correctIndex
+                    Components.IconButton(null, 14f, null, ComposableBlocks.remember(249499010, FeedbackCard(correct, question, answer), composer), composer, 3120, 5)
                 }
                 composer.endReplaceGroup()
                 val bottomGap = 8f
@@ -2546,9 +2545,9 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(previousValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val goPrevious = previousValue as () -> Unit
+                val goPrevious = previousValue as G1.a_2
                 composer.endReplaceGroup()
-                Components.outlinedButton("\u2039", backWidth, goPrevious, composer, 54)
+                Components.TextLink("\u2039", backWidth, goPrevious, composer, 54)
                 // Exam mode offers a mark toggle and either Next or, on the last question, Submit,
                 // which only raises showSubmit for the confirmation dialog. Practice mode offers
                 // Next, labelled Skip while the question is unanswered, and on the last question a
@@ -2557,7 +2556,7 @@ abstract class PracticeScreenKt {
                     composer.startReplaceGroup(1600523179)
                     val markEnglish: String
                     val markTamil: String
-                    if (answer.isMarked()) {
+                    if (answer.hasAnswers()) {
                         composer.startReplaceGroup(-918200343)
                         markEnglish = "Marked \u2691"
                         markTamil = "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1 \u2691"
@@ -2566,7 +2565,7 @@ abstract class PracticeScreenKt {
                         markEnglish = "Mark \u2691"
                         markTamil = "\u0b95\u0bc1\u0bb1\u0bbf \u2691"
                     }
-                    val markLabel = Components.localized(markEnglish, markTamil, composer)
+                    val markLabel = Components.localize(markEnglish, markTamil, composer)
                     composer.endReplaceGroup()
                     val markWeight = Weights.weight(1.0f)
                     composer.startReplaceGroup(-918197845)
@@ -2577,14 +2576,14 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(markValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val toggleMark = markValue as () -> Unit
+                    val toggleMark = markValue as G1.a_2
                     composer.endReplaceGroup()
-                    Components.outlinedButton(markLabel, markWeight, toggleMark, composer, 0)
+                    Components.TextLink(markLabel, markWeight, toggleMark, composer, 0)
                     // Next appears while the index is below lastIndex: with 10 questions, indices
                     // 0 to 8 show Next and index 9 shows Submit.
                     if (getCurrentIndex(currentIndex) < questions.lastIndex) {
                         composer.startReplaceGroup(-918195462)
-                        val nextLabel = Components.localized("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
+                        val nextLabel = Components.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
                         val nextWeight = Weights.weight(1.0f)
                         composer.startReplaceGroup(-918193664)
                         val nextInvalid = composer.changed(answers) or composer.changed(currentIndex) or composer.changed(questionStart) or composer.changedInstance(questions)
@@ -2594,13 +2593,13 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(nextValue)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val goNext = nextValue as () -> Unit
+                        val goNext = nextValue as G1.a_2
                         composer.endReplaceGroup()
-                        Components.primaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
+                        Components.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-918192290)
-                        val submitLabel = Components.localized("Submit", "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf", composer)
+                        val submitLabel = Components.localize("Submit", "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf", composer)
                         val submitWeight = Weights.weight(1.0f)
                         composer.startReplaceGroup(-918190523)
                         var submitHandler = composer.rememberedValue()
@@ -2609,9 +2608,9 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(submitHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val askSubmit = submitHandler as () -> Unit
+                        val askSubmit = submitHandler as G1.a_2
                         composer.endReplaceGroup()
-                        Components.filledButton(submitLabel, submitWeight, false, askSubmit, composer, 3072, 4)
+                        Components.SelectableChip(submitLabel, submitWeight, false, askSubmit, composer, 3072, 4)
                         composer.endReplaceGroup()
                     }
                     composer.endReplaceGroup()
@@ -2620,12 +2619,12 @@ abstract class PracticeScreenKt {
                     if (getCurrentIndex(currentIndex) < questions.lastIndex) {
                         composer.startReplaceGroup(-918187607)
                         val nextLabel: String
-                        if (answer.isAnswered()) {
+                        if (answer.isFinished()) {
                             composer.startReplaceGroup(-918186747)
-                            nextLabel = Components.localized("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
+                            nextLabel = Components.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
                         } else {
                             composer.startReplaceGroup(-918185789)
-                            nextLabel = Components.localized("Skip \u203a", "\u0ba4\u0bb5\u0bbf\u0bb0\u0bcd \u203a", composer)
+                            nextLabel = Components.localize("Skip \u203a", "\u0ba4\u0bb5\u0bbf\u0bb0\u0bcd \u203a", composer)
                         }
                         composer.endReplaceGroup()
                         val nextWeight = Weights.weight(1.0f)
@@ -2637,13 +2636,13 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(nextValue)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val goNext = nextValue as () -> Unit
+                        val goNext = nextValue as G1.a_2
                         composer.endReplaceGroup()
-                        Components.primaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
+                        Components.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-918182994)
-                        val finishLabel = Components.localized("Finish", "\u0bae\u0bc1\u0b9f\u0bbf", composer)
+                        val finishLabel = Components.localize("Finish", "\u0bae\u0bc1\u0b9f\u0bbf", composer)
                         val finishWeight = Weights.weight(1.0f)
                         composer.startReplaceGroup(-918181351)
                         val finishInvalid = composer.changed(finished) or composer.changed(answers) or composer.changed(currentIndex) or composer.changed(questionStart) or
@@ -2655,9 +2654,9 @@ abstract class PracticeScreenKt {
                             finishValue = finish
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val doFinish = finishValue as () -> Unit
+                        val doFinish = finishValue as G1.a_2
                         composer.endReplaceGroup()
-                        Components.filledButton(finishLabel, finishWeight, false, doFinish, composer, 0, 4)
+                        Components.SelectableChip(finishLabel, finishWeight, false, doFinish, composer, 0, 4)
                         composer.endReplaceGroup()
                     }
                     composer.endReplaceGroup()
@@ -2680,7 +2679,7 @@ abstract class PracticeScreenKt {
                     Dialogs.alertDialog(dismiss,
                         ComposableBlocks.remember(-904015449,
                             ExitConfirmButton(sessionStart, finished, showExit, showSubmit, currentIndex, questionStart, answers, questions, session, appState), composer),
-                        null, ComposableBlocks.remember(-432659099, DismissButton(showExit, 4), composer), null, DialogTitles.EXIT,
+                        null, ComposableBlocks.remember(-432659099, DismissButton(showExit, 4), composer), null, DialogTitles.resetAllText,
                         ComposableBlocks.remember(274375426, ExitDialogText(answers, session, questions, currentIndex, questionStart, showExit), composer), null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 0)
                 }
@@ -2690,8 +2689,8 @@ abstract class PracticeScreenKt {
                     // An answer counts as answered when its selection is 0 or more. Marked answers
                     // are counted whether or not they were answered. Both counts feed the submit
                     // dialog's text.
-                    val answeredCount = answers.count { (it as AnswerState).getSelected() >= 0 }
-                    val markedCount = answers.count { (it as AnswerState).isMarked() }
+                    val answeredCount = answers.count { (it as AnswerState).getCurrentIndex() >= 0 }
+                    val markedCount = answers.count { (it as AnswerState).hasAnswers() }
                     composer.startReplaceGroup(-1091656280)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
@@ -2704,7 +2703,7 @@ abstract class PracticeScreenKt {
                     Dialogs.alertDialog(dismiss,
                         ComposableBlocks.remember(1905896296,
                             ConfirmButton(finished, answers, currentIndex, questionStart, session, questions, appState, sessionStart, showSubmit), composer),
-                        null, ComposableBlocks.remember(-1917714650, DismissButton(showSubmit, 2), composer), null, DialogTitles.SUBMIT,
+                        null, ComposableBlocks.remember(-1917714650, DismissButton(showSubmit, 2), composer), null, DialogTitles.tamilMeaningText,
                         ComposableBlocks.remember(-1210680125, SubmitDialogText(answeredCount, markedCount, questions), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0)
                 }
@@ -2724,7 +2723,7 @@ abstract class PracticeScreenKt {
                     Dialogs.alertDialog(dismiss,
                         ComposableBlocks.remember(420840745,
                             ConfirmButton(session, appState, finished, answers, currentIndex, questionStart, questions, sessionStart, showReport), composer),
-                        null, ComposableBlocks.remember(892197095, DismissButton(showReport, 3), composer), null, DialogTitles.REPORT,
+                        null, ComposableBlocks.remember(892197095, DismissButton(showReport, 3), composer), null, DialogTitles.submitConfirmText,
                         ComposableBlocks.remember(1599231620, ReportDialogText(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0)
                 }
             } else {
@@ -2733,6 +2732,34 @@ abstract class PracticeScreenKt {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(SessionRestart(session, changed, 1))
+            }
+        }
+
+        /**
+         * The session timer, launched by practiceScreen with session as its key. A session with a
+         * time limit counts remaining down by one every second on the composer's effect clock, and
+         * when it reaches 0 the session is finished through finishSession, as a submit would. A
+         * session without a limit starts at 0 and returns at once. The count also stops once the
+         * session has been finished another way, and finishSession then does nothing.
+         */
+        @JvmStatic
+        fun SessionEffect(
+            answers: StateList,
+            session: PracticeSession,
+            remaining: IntCell,
+            finished: StateCell,
+            questions: List<*>,
+            sessionStart: Long,
+            appState: AppState,
+            currentIndex: IntCell,
+            questionStart: LongCell
+        ): suspend CoroutineScope.() -> Unit = {
+            if (remaining.getIntValue() > 0) {
+                while (remaining.getIntValue() > 0 && !(finished.value as Boolean)) {
+                    delay(1000L)
+                    remaining.setIntValue(remaining.getIntValue() - 1)
+                }
+                finishSession(session, questions, sessionStart, appState, finished, answers, currentIndex, questionStart)
             }
         }
 
@@ -2747,9 +2774,9 @@ abstract class PracticeScreenKt {
         fun accumulateTime(answers: StateList, currentIndex: IntCell, questionStart: LongCell) {
             val currentTimeMillis = System.currentTimeMillis()
             val answer = answers[currentIndex.getIntValue()] as AnswerState
-            val spent = answer.elapsed.getLongValue()
+            val spent = answer.elapsedMillis.getLongValue()
             val total = currentTimeMillis - questionStart.getLongValue() + spent
-            answer.elapsed.setLongValue(total)
+            answer.elapsedMillis.setLongValue(total)
             questionStart.setLongValue(currentTimeMillis)
         }
 
@@ -2776,13 +2803,13 @@ abstract class PracticeScreenKt {
             // In exam mode, only answers with a selection of 0 or more are written to progress,
             // each with correctness, the guessing flag and elapsed time. In practice mode this
             // method writes no per-answer progress.
-            if (session.examMode) {
+            if (session.timed) {
                 questions.forEachIndexed { index, item ->
                     val question = item as Question
                     val answer = answers[index] as AnswerState
-                    if (answer.selection.getIntValue() >= 0) {
-                        appState.progress.recordAnswer(question.id, answer.selection.getIntValue() == question.answer, answer.isGuessing(),
-                            answer.elapsed.getLongValue())
+                    if (answer.currentIndex.getIntValue() >= 0) {
+                        appState.stateHolder.recordAttempt(question.id, answer.currentIndex.getIntValue() == question.answer, answer.isExpanded(),
+                            answer.elapsedMillis.getLongValue())
                     }
                 }
             }
@@ -2791,23 +2818,23 @@ abstract class PracticeScreenKt {
             val currentTimeMillis = System.currentTimeMillis()
             val title = session.title
             // One record per question, in question order, holding the selection (negative when
-            // unanswered), the guessing flag, elapsed time and the marked flag.
+            // unanswered), whether it was correct, elapsed time and the guessing flag.
             val records = questions.mapIndexed { index, item ->
                 val id = (item as Question).id
-                val selected = (answers[index] as AnswerState).selection.getIntValue()
-                val guessing = (answers[index] as AnswerState).isGuessing()
-                val elapsed = (answers[index] as AnswerState).elapsed.getLongValue()
-                val marked = (answers[index] as AnswerState).isMarked()
-                AnswerRecord(id, selected, guessing, elapsed, marked)
+                val selected = (answers[index] as AnswerState).currentIndex.getIntValue()
+                val guessing = (answers[index] as AnswerState).isExpanded()
+                val elapsed = (answers[index] as AnswerState).elapsedMillis.getLongValue()
+                val correct = selected == item.answer
+                AnswerRecord(id, selected, correct, elapsed, guessing)
             }
-            val kind = session.kind
-            val scored = session.scored
+            val kind = session.totalSeconds
+            val scored = session.negativeMarking
             val sessionId = session.id
             val english = title.english
             val tamil = title.tamil
-            val attempt = Attempt(currentTimeMillis, sessionId, english, tamil, records, seconds, kind, scored)
-            val store = appState.progress
-            val history = store.history
+            val attempt = Attempt(currentTimeMillis, sessionId, english, tamil, ArrayList(records), seconds, kind, scored)
+            val store = appState.stateHolder
+            val history = store.tests
             // The new attempt goes in at index 0, so history is newest-first and the trim below
             // removes from the oldest end.
             history.add(0, attempt)
@@ -2815,11 +2842,11 @@ abstract class PracticeScreenKt {
             while (history.size > 150) {
                 history.removeAt(history.size - 1)
             }
-            // save() runs after the trim, so the stored history holds no more than 150 attempts.
-            store.save()
-            val timestamp = attempt.timestamp
+            // saveProgress() runs after the trim, so the stored history holds no more than 150 attempts.
+            store.saveProgress()
+            val timestamp = attempt.id
             val route = ResultRoute(timestamp)
-            val backStack = appState.backStack
+            val backStack = appState.answers
             // Replaces the top entry of the back stack with the result route for this attempt's
             // timestamp. The back stack must not be empty here.
             backStack.removeAt(backStack.size - 1)
@@ -2837,7 +2864,7 @@ abstract class PracticeScreenKt {
             currentIndex.setIntValue(index.coerceIn(0, questions.lastIndex))
             val answer = answers[currentIndex.getIntValue()] as AnswerState
             val visited = true
-            answer.visited.value = visited
+            answer.confirmShown.value = visited
         }
 
         /**
@@ -3013,7 +3040,7 @@ abstract class PracticeScreenKt {
                 val clickInvalid = (0x70000 and dirty) == 131072
                 var clickValue = composer.rememberedValue()
                 if (clickInvalid || clickValue === Composers.EMPTY) {
-                    clickValue = ClickLambda(onClick, 5)
+                    clickValue = ClickLambda(onClick as G1.Function0, 5)
                     composer.updateRememberedValue(clickValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -3046,7 +3073,7 @@ abstract class PracticeScreenKt {
                 val iconSize = androidx.compose.foundation.layout.c_2.l(emptyModifier, 36f)
                 val iconGap = 10f
                 val iconClip = Clips.clip(iconSize, Corners.rounded(iconGap))
-                val primary = Palette.primary
+                val primary = Palette.colorBlack
                 val iconModifier = androidx.compose.foundation.a_2.b(iconClip, primary, rectangle)
                 val iconBox = BoxPolicies.boxPolicy(Alignments.CENTER, false)
                 val iconHash = composer.compoundKeyHash
@@ -3064,18 +3091,18 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(iconHash, composer, iconHash, setKeyHash)
                 }
                 Effects.set(setModifier, composer, iconMaterialized)
-                Texts.text(icon, null, Palette.accent, TextUnits.sp(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Texts.text(icon, null, Palette.colorSurface, TextUnits.sp(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, ((dirty shr 6) and 0xe) or 0x30d80, 0, 131026)
                 composer.end(true)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, iconGap))
-                val titleText = Components.localized(title.english, title.tamil, composer)
+                val titleText = Components.localize(title.english, title.tamil, composer)
                 val typeScaleKey: LocalKey = TypeScales.LOCAL
                 val titleStyle = (composer.consume(typeScaleKey) as TypeScale).title
-                Texts.text(titleText, null, if (!isEnabled) Palette.muted else primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                Texts.text(titleText, null, if (!isEnabled) Palette.colorWarning else primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530)
-                val subtitleText = Components.localized(subtitle.english, subtitle.tamil, composer)
+                val subtitleText = Components.localize(subtitle.english, subtitle.tamil, composer)
                 val caption = (composer.consume(typeScaleKey) as TypeScale).caption
-                Texts.text(subtitleText, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 0,
+                Texts.text(subtitleText, null, Palette.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 0,
                     65530)
                 composer.end(true)
             }
@@ -3097,7 +3124,7 @@ abstract class PracticeScreenKt {
             if ((((if ((changed and 6) == 0) (if (composer.changedInstance(question)) 4 else 2) or changed else changed) and 3) == 2) && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val explanations: List<*> = question.explanations
+                val explanations: List<*> = question.why
                 if (explanations.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
@@ -3124,21 +3151,21 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Effects.set(NodeSetters.SET_MODIFIER, composer, materialized)
-                val heading = Components.localized("Why (from the manual)",
+                val heading = Components.localize("Why (from the manual)",
                     "\u0b8f\u0ba9\u0bcd (\u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bcd\u0b9f\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1)",
                     composer)
                 val labelStyle = (composer.consume(TypeScales.LOCAL) as TypeScale).labelSmall
-                Texts.text(heading, null, Palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
+                Texts.text(heading, null, Palette.colorBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                     65530)
                 composer.startReplaceGroup(-1551309632)
                 explanations.forEachIndexed { index, item ->
-                    val explanation = item as String
+                    val explanation = Components.localize((item as Bilingual).english, item.tamil, composer)
                     composer.startReplaceGroup(-1551308859)
                     if (!explanation.isBlank()) {
                         // Example: the entry at index 1 is shown as "(2) " followed by its text.
                         val line = "(" + (index + 1) + ") " + explanation
                         val caption = (composer.consume(TypeScales.LOCAL) as TypeScale).caption
-                        Texts.text(line, null, if (index == question.answer) Palette.success else Palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Texts.text(line, null, if (index == question.answer) Palette.colorInfo else Palette.colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, caption, composer, 0, 0, 65530)
                     }
                     composer.end(false)

@@ -1,5 +1,5 @@
 /*
- * Replays AppComponents.SecondaryButton with the stored text, modifier and click callback, passing
+ * Replays HomeScreenKt.TextLink with the stored text, modifier and click callback, passing
  * flags with bit 1 set through J.d_2.X.
  */
 package app.quiz;
@@ -12,9 +12,9 @@ public final class ActionButtonContent implements Function2 {
     public final int flags;
     public final String text;
     public final V.o_2 modifier;
-    public final Function0 onClick;
+    public final functions.ActionCallback onClick;
 
-    public ActionButtonContent(String str, V.o_2 composedModifier, Function0 actionCallback, int i) {
+    public ActionButtonContent(String str, V.o_2 composedModifier, functions.ActionCallback actionCallback, int i) {
         this.text = str;
         this.modifier = composedModifier;
         this.onClick = actionCallback;
@@ -25,7 +25,7 @@ public final class ActionButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
-        AppComponents.SecondaryButton(this.text, this.modifier, this.onClick, composer, J.d_2.X(this.flags | 1));
+        HomeScreenKt.TextLink(this.text, this.modifier, this.onClick, composer, J.d_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

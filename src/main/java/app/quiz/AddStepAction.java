@@ -1,10 +1,11 @@
 /*
  * A click handler that opens a named entry by pushing onto the navigator's back stack. When
  * store.findChapter finds a chapter with that name, a ChapterView for the name is pushed.
- * Otherwise a ScreenItem built from b0.h_2.A(store, name) is pushed.
+ * Otherwise a Quiz built from TestScreens.buildChapterTest(store, name) is pushed.
  */
 package app.quiz;
 
+import app.quiz.ui.TestScreens;
 import app.study.Chapter;
 import app.study.Syllabus;
 
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 public final class AddStepAction implements Function0 {
     public final Syllabus store;
     public final String name;
-    public final Navigator target;
+    public final QuizState target;
     public final int kind;
 
-    public AddStepAction(Syllabus store, String name, Navigator target, int kind) {
+    public AddStepAction(Syllabus store, String name, QuizState target, int kind) {
         // kind picks the case, but every case runs the same steps, so any value behaves the same
         // way.
         this.kind = kind;
@@ -31,33 +32,33 @@ public final class AddStepAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 Chapter c = store.findChapter(name);
-                T.t_2 textSource = target.backStack;
-                // A null from findChapter selects the ScreenItem fallback. Nothing is removed from
+                T.t_2 textSource = target.answers;
+                // A null from findChapter selects the Quiz fallback. Nothing is removed from
                 // the stack, so each call adds exactly one entry.
                 if (c != null) {
                     textSource.add(new ChapterView(name));
                 } else {
-                    textSource.add(new ScreenItem(b0.h_2.A(store, name)));
+                    textSource.add(new Quiz(TestScreens.buildChapterTest(store, name)));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Chapter c = store.findChapter(name);
-                T.t_2 textSource = target.backStack;
+                T.t_2 textSource = target.answers;
                 if (c != null) {
                     textSource.add(new ChapterView(name));
                 } else {
-                    textSource.add(new ScreenItem(b0.h_2.A(store, name)));
+                    textSource.add(new Quiz(TestScreens.buildChapterTest(store, name)));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Chapter c = store.findChapter(name);
-                T.t_2 textSource = target.backStack;
+                T.t_2 textSource = target.answers;
                 if (c != null) {
                     textSource.add(new ChapterView(name));
                 } else {
-                    textSource.add(new ScreenItem(b0.h_2.A(store, name)));
+                    textSource.add(new Quiz(TestScreens.buildChapterTest(store, name)));
                 }
                 return Unit.INSTANCE;
             }

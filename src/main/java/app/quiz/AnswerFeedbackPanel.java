@@ -1,9 +1,9 @@
 /*
  * Renders the feedback shown after an answer, inside the column scope passed as the first
  * argument. It shows a verdict line, the correct option's number and its bilingual text, then at
- * most one line about confidence. It ends with the step's explanation list and its why text. Every
- * string goes through AppComponents.localize with an English and a Tamil variant, and colours come
- * from AppColors according to correct.
+ * most one line about confidence. It ends with the step's explanation list and its chapter link.
+ * Every string goes through HomeScreenKt.localize with an English and a Tamil variant, and colours
+ * come from AppFonts according to correct.
  */
 package app.quiz;
 
@@ -11,6 +11,7 @@ import G.L1_2;
 import G.R1_2;
 import G.S1_2;
 
+import app.practice.PracticeScreenKt;
 import app.quiz.ui.QuizScreens;
 import app.study.BilingualText;
 import app.study.Question;
@@ -21,13 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerFeedbackPanel implements Function3 {
     /**
-     * step supplies answer, options and why, where answer is used as a 0-based index into options.
+     * step supplies answer, options, why and chapterId, where answer is used as a 0-based index
+     * into options.
      */
     public final Question step;
     public final boolean correct;
-    public final AnswerState answerState;
+    public final QuizScreenState answerState;
 
-    public AnswerFeedbackPanel(boolean correct, Question step, AnswerState answerState) {
+    public AnswerFeedbackPanel(boolean correct, Question step, QuizScreenState answerState) {
         this.correct = correct;
         this.step = step;
         this.answerState = answerState;
@@ -58,13 +60,13 @@ public final class AnswerFeedbackPanel implements Function3 {
                 res = "Not quite";
                 tamil = "\u0ba4\u0bb5\u0bb1\u0bc1";
             }
-            String title = AppComponents.localize(res, tamil, c);
+            String title = HomeScreenKt.localize(res, tamil, c);
             c.p(false);
             J.T0_2 typography = S1_2.a;
-            // The verdict uses colorSuccess when the answer is correct and colorError otherwise,
+            // The verdict uses colorInfo when the answer is correct and colorAccent otherwise,
             // with text style h from the typography local.
             L1_2.b(title, null,
-                    (correct ? AppColors.colorSuccess : AppColors.colorError),
+                    (correct ? AppFonts.colorInfo : AppFonts.colorAccent),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((R1_2) c.k(typography)).h,
                     (c), 0, 0, 65530);
@@ -74,49 +76,49 @@ public final class AnswerFeedbackPanel implements Function3 {
             // For answer 2 this displays Answer: (3).
             String res2 = "Answer: (" + idx + ")";
             String tamil2 = "\u0bb5\u0bbf\u0b9f\u0bc8: (" + idx + ")";
-            String title2 = AppComponents.localize(res2, tamil2, c);
+            String title2 = HomeScreenKt.localize(res2, tamil2, c);
             D0.K_2 textStyle = ((R1_2) c.k(typography)).l;
-            L1_2.b(title2, null, AppColors.colorPrimary,
+            L1_2.b(title2, null, AppFonts.colorPrimary,
                     0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle,
                     c, 384, 0, 65530);
             // Reads the correct option directly, so answer must lie within options or get throws.
             BilingualText text = (BilingualText) correctOption.options.get(correctOption.answer);
-            AppComponents.bilingualText(text, null, ((R1_2) c.k(typography)).k,
+            HomeScreenKt.LanguageLabel(text, null, ((R1_2) c.k(typography)).k,
                     0L, c,
                     0, 10);
             // Each optional message sits in a group opened by U and closed by p(false) whether or
             // not it draws, so the groups open and close in the same order in every case.
             c.U(335297326);
-            AnswerState answerState = this.answerState;
-            // Drawn only for a correct answer marked as a guess, in colorWarning.
-            if (answerState.isGuess() && correct) {
+            QuizScreenState answerState = this.answerState;
+            // Drawn only for a correct answer marked as a guess, in colorBorder.
+            if (answerState.isExpanded() && correct) {
                 String res3 = "You marked this as a guess \u2014 revise it anyway.";
                 String tamil3 = "\u0b87\u0ba4\u0bc8 \u0b8a\u0b95\u0bae\u0bcd \u0b8e\u0ba9\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u2014 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0baa\u0b9f\u0bbf\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.";
-                String title3 = AppComponents.localize(res3, tamil3, c);
+                String title3 = HomeScreenKt.localize(res3, tamil3, c);
                 L1_2.b(title3, null,
-                        AppColors.colorWarning, 0L, null,
+                        AppFonts.colorBorder, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((R1_2) c.k(typography)).l, (c), 384, 0,
                         65530);
             }
             c.p(false);
             c.U(335304231);
-            // Drawn only for a wrong answer not marked as a guess, in colorError; a sure correct
+            // Drawn only for a wrong answer not marked as a guess, in colorAccent; a sure correct
             // answer and a wrong guess get no extra line.
-            if (!answerState.isGuess() && !correct) {
+            if (!answerState.isExpanded() && !correct) {
                 String res4 = "You were sure but wrong \u2014 a misconception to fix first.";
                 String tamil4 = "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf\u0baf\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0ba4\u0bb5\u0bb1\u0bc1 \u2014 \u0bae\u0bc1\u0ba4\u0bb2\u0bbf\u0bb2\u0bcd \u0b9a\u0bb0\u0bbf\u0b9a\u0bc6\u0baf\u0bcd\u0baf \u0bb5\u0bc7\u0ba3\u0bcd\u0b9f\u0bbf\u0baf \u0ba4\u0bb5\u0bb1\u0bbe\u0ba9 \u0baa\u0bc1\u0bb0\u0bbf\u0ba4\u0bb2\u0bcd.";
-                String title4 = AppComponents.localize(res4, tamil4, c);
+                String title4 = HomeScreenKt.localize(res4, tamil4, c);
                 L1_2.b(title4, null,
-                        AppColors.colorError, 0L, null,
+                        AppFonts.colorAccent, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((R1_2) c.k(typography)).l, (c), 384, 0, 65530);
             }
             c.p(false);
-            // The explanation list and the why text always follow, whatever the verdict.
-            QuizScreens.explanationList(step, c, 0);
-            b0.f_2.b(step.why, c, 0);
+            // The explanation list and the chapter link always follow, whatever the verdict.
+            PracticeScreenKt.explanationPanel(step, c, 0);
+            QuizScreens.ChapterReadLink(step.chapterId, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Renders a button label whose wording depends on quizSummary.isTest. Variant 0 gives 'Leave
+ * Renders a button label whose wording depends on quizSummary.timed. Variant 0 gives 'Leave
  * without saving' or 'Finish & see result', and any other variant gives 'Submit test' or 'Finish'.
  * The chosen pair goes through HomeScreenKt.localize, and the result goes to L1_2.b. Of the three
  * arguments, the first is never read, the second is the composer and the third is the int flag.
@@ -38,7 +38,7 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     String english;
                     String tamil;
-                    if (this.quizSummary.isTest) {
+                    if (this.quizSummary.timed) {
                         // Each branch opens with its own U key, and the single p(false) after
                         // localize closes whichever branch ran, so exactly one U is matched on
                         // each draw.
@@ -65,7 +65,7 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((intValue2 & 17) != 16 || !composer.B()) {
                     String english2;
                     String tamil2;
-                    if (this.quizSummary.isTest) {
+                    if (this.quizSummary.timed) {
                         composer.U(-918172846);
                         english2 = "Submit test";
                         tamil2 = "தேர்வைச் சமர்ப்பி";

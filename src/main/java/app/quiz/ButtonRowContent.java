@@ -1,6 +1,6 @@
 /*
  * Redraws a clickable label by forwarding the stored label, enabled flag and click callback to
- * PracticeScreenKt.clickableLabel with the composer it receives.
+ * PracticeScreenKt.optionChip with the composer it receives.
  */
 package app.quiz;
 
@@ -26,7 +26,7 @@ public final class ButtonRowContent implements G1.e_2 {
         // The incoming changedArg is unboxed and ignored. The stored changed value gets bit 1 set
         // and passes through J.d_2.X before it is forwarded.
         int i = J.d_2.X(this.changed | 1);
-        PracticeScreenKt.clickableLabel(this.label, this.enabled, this.onClick, composer, i);
+        PracticeScreenKt.optionChip(this.label, this.enabled, this.onClick, composer, i);
         return u1.m_2.a;
     }
 }

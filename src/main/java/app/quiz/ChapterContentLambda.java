@@ -56,7 +56,7 @@ public final class ChapterContentLambda implements G1.f_2 {
         else {
             // The nested lambda is built with kind 0 so the panel body runs ratingPanelContent
             // with the same state and chapter.
-            HomeScreenKt.Panel(null, 0.0f, null, R.f_2.b(-1213344356, new ChapterContentLambda(state, chapter, 0), composer), composer, 3072, 7);
+            HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-1213344356, new ChapterContentLambda(state, chapter, 0), composer), composer, 3072, 7);
         }
         return u1.m_2.a;
     }
@@ -69,19 +69,19 @@ public final class ChapterContentLambda implements G1.f_2 {
         else {
             final QuizState state = this.state;
             final String chapter = this.chapter;
-            final Syllabus syllabus = state.syllabus;
+            final Syllabus syllabus = state.content;
             // Each language looks the chapter up in the syllabus separately, with the English text
             // reading like Drill: <term> (20 Q); localize decides which text is shown.
             final String label = HomeScreenKt.localize("Drill: " + syllabus.findTerm(chapter).english + " (20 Q)", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf: " + syllabus.findTerm(chapter).tamil + " (20)", composer);
             final V.o_2 modifier = androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f);
             composer.U(-516750627);
             // The handler is rebuilt only when state or chapter changed or the slot from
-            // composer.K() holds J.l_2.a; otherwise the stored SubjectTapHandler with mode 2 is
+            // composer.K() holds J.l_2.a; otherwise the stored SectionAction with mode 2 is
             // reused. composer.p(false) pairs with the U call before it.
             final boolean dirty = composer.h(state) | composer.f(chapter);
             Object remembered = composer.K();
             if (dirty || remembered == J.l_2.a) {
-                remembered = new SubjectTapHandler(state, chapter, 2);
+                remembered = new SectionAction(state, chapter, 2);
                 composer.e0(remembered);
             }
             final G1.a_2 onClick = (G1.a_2) remembered;
@@ -124,7 +124,7 @@ public final class ChapterContentLambda implements G1.f_2 {
             }
             J.d_2.T(u0.j_2.d, composer, materialized);
             final QuizState state = this.state;
-            final Map ratings = state.stateHolder.chapterRatings;
+            final Map ratings = state.stateHolder.selfRatings;
             final String chapter = this.chapter;
             final Integer value = (Integer) ratings.get(chapter);
             // A chapter with no saved entry counts as rating 0, so every star starts hollow.
@@ -138,7 +138,7 @@ public final class ChapterContentLambda implements G1.f_2 {
                 // the hollow one.
                 final String symbol = star <= rating ? "\u2605" : "\u2606";
                 final long fontSize = P1.f_2.O(30);
-                final long color = AppColors.secondary;
+                final long color = AppFonts.colorSecondary;
                 composer.U(-432083363);
                 // Including star in the dirty check gives each star its own handler; when nothing
                 // changed, star 2 keeps reusing RatingAction(state, chapter, 2, 0).
@@ -158,7 +158,7 @@ public final class ChapterContentLambda implements G1.f_2 {
             composer.p(true);
             final String note = HomeScreenKt.localize("Your rating is compared with your measured score in the Report.", "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bc1 \u0b85\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0b85\u0bb3\u0bb5\u0bbf\u0b9f\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd\u0ba3\u0bc1\u0b9f\u0ba9\u0bcd \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd.", composer);
             final D0.K_2 noteStyle = ((R1_2) composer.k(S1_2.a)).l;
-            L1_2.b(note, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
+            L1_2.b(note, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
         }
         return u1.m_2.a;
     }

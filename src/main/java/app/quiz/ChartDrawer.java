@@ -1,7 +1,7 @@
 /*
  * Serves two jobs over one list of values, chosen by kind. Kind 0 fills a LazyColumn scope with
  * one item per element, using key, content-type and item-content lambdas built over the same list,
- * and adds DialogComposables.emptyContent when the list is empty. Any other kind draws a line
+ * and adds DialogComposables.questionsTitle when the list is empty. Any other kind draws a line
  * chart on a Canvas: three grid lines, a path through the values, and a dot on each value.
  */
 package app.quiz;
@@ -38,7 +38,7 @@ public final class ChartDrawer implements Function1 {
                 // item count always matches what the lambdas index into.
                 listScope.R(arrayList.size(), new IndexedLambdas(new KeyLambdas(6), 6, arrayList), new ContentTypeLambdas(7, arrayList), new R.a_2(-632812321, new ItemContentLambdas(2, arrayList), true));
                 if (arrayList.isEmpty()) {
-                    s.h_2.Q(listScope, DialogComposables.emptyContent);
+                    s.h_2.Q(listScope, DialogComposables.questionsTitle);
                 }
                 return Unit.INSTANCE;
             default:
@@ -81,7 +81,7 @@ public final class ChartDrawer implements Function1 {
                     }
                     i = i2;
                 }
-                drawScope.p(linePath, AppColors.chartLine, 1.0f, new e0.h_2(5.0f, 0.0f, 0, 0, 30), null, 3);
+                drawScope.p(linePath, AppFonts.colorPrimary, 1.0f, new e0.h_2(5.0f, 0.0f, 0, 0, 30), null, 3);
                 // Dot on each value
                 Iterator it3 = arrayList2.iterator();
                 int i4 = 0;
@@ -91,7 +91,7 @@ public final class ChartDrawer implements Function1 {
                         v1.k_2.W();
                         throw null;
                     }
-                    e0.d_2.V(drawScope, AppColors.chartPoint, 9.0f, a.a_2.e(i4 * size, (1 - ((Number) it3.next()).floatValue()) * height), 120);
+                    e0.d_2.V(drawScope, AppFonts.colorSecondary, 9.0f, a.a_2.e(i4 * size, (1 - ((Number) it3.next()).floatValue()) * height), 120);
                     i4 = i5;
                 }
                 return Unit.INSTANCE;

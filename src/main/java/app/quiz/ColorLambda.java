@@ -1,13 +1,13 @@
 /*
- * Reruns TestScreensKt.YourResultScreen with the stored clr, passing composeAccurateInt through
+ * Reruns TestScreens.YourResultScreen with the stored clr, passing composeAccurateInt through
  * J.d_2.X with bit 0x1 set; every kind makes the same call, and the changed argument is read but
  * not used.
  */
 package app.quiz;
 
-import screens.TestScreensKt;
+import app.quiz.ui.TestScreens;
 
-// Re-invokes TestScreensKt.YourResultScreen with the stored color and changed flags.
+// Re-invokes TestScreens.YourResultScreen with the stored color and changed flags.
 public final class ColorLambda implements G1.e_2 {
     /**
      * Flags forwarded on each call; OR with 0x1 sets the low bit, so 4 becomes 5.
@@ -27,10 +27,10 @@ public final class ColorLambda implements G1.e_2 {
         ((Integer) changed).intValue();
         switch (kind) {
             default:
-                TestScreensKt.YourResultScreen(clr, (J.p_2) composer, J.d_2.X(composeAccurateInt | 0x1));
+                TestScreens.YourResultScreen(clr, (J.p_2) composer, J.d_2.X(composeAccurateInt | 0x1));
                 break;
             case 0:
-                TestScreensKt.YourResultScreen(clr, (J.p_2) composer, J.d_2.X(composeAccurateInt | 0x1));
+                TestScreens.YourResultScreen(clr, (J.p_2) composer, J.d_2.X(composeAccurateInt | 0x1));
                 break;
         }
         return u1.m_2.a;

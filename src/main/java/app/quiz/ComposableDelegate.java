@@ -1,6 +1,6 @@
 /*
  * Forwards a composition call to one of two QuizScreens functions with the stored label: kinds 1
- * and 2 render UnitDetailScreen, while kind 0 and every other kind render ReadChapterSection. Only
+ * and 2 render ChapterScreen, while kind 0 and every other kind render ChapterReadLink. Only
  * p0, the composer, is read; p1 is ignored.
  */
 package app.quiz;
@@ -25,28 +25,28 @@ public final class ComposableDelegate implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        Composer composer = (Composer) p0;
+        J.p_2 composer = (J.p_2) p0;
         switch (kind) {
             case 0: {
                 // changedFlags is ORed with 1 before updateChangedFlags on every path, so the
                 // callee always receives the lowest bit set, whatever flags were stored.
                 int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                QuizScreens.ReadChapterSection(label, composer, flags);
+                QuizScreens.ChapterReadLink(label, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                QuizScreens.UnitDetailScreen(label, composer, flags);
+                QuizScreens.ChapterScreen(label, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                QuizScreens.UnitDetailScreen(label, composer, flags);
+                QuizScreens.ChapterScreen(label, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                QuizScreens.ReadChapterSection(label, composer, flags);
+                QuizScreens.ChapterReadLink(label, composer, flags);
                 return Unit.INSTANCE;
             }
         }

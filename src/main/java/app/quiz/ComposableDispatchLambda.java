@@ -38,11 +38,11 @@ public final class ComposableDispatchLambda implements G1.e_2 {
         return u1.m_2.a;
     }
     case 1: {
-        PracticeScreenKt.PracticeScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        PracticeScreenKt.homeScreen(J.d_2.X(this.changedFlags | 1), composer_);
         return u1.m_2.a;
     }
     case 2: {
-        QuizScreens.StudyManualScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        QuizScreens.ManualScreen(J.d_2.X(this.changedFlags | 1), composer_);
         return u1.m_2.a;
     }
     case 3: {
@@ -62,7 +62,7 @@ public final class ComposableDispatchLambda implements G1.e_2 {
         return u1.m_2.a;
     }
     case 7: {
-        QuizScreens.SelfAssessmentReport(J.d_2.X(this.changedFlags | 1), composer_);
+        QuizScreens.ReportScreen(J.d_2.X(this.changedFlags | 1), composer_);
         return u1.m_2.a;
     }
     case 8: {

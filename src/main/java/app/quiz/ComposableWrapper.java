@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one of two composable calls and replays them on invoke. The first
- * constructor sets kind 0 and leads to AppComponents.LocalizedText; the second sets kind 1 and
+ * constructor sets kind 0 and leads to HomeScreenKt.LanguageLabel; the second sets kind 1 and
  * leads to TestScreens.ScoreHeader.
  */
 package app.quiz;
@@ -54,7 +54,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                AppComponents.LocalizedText((BilingualText) this.value, this.modifier, (D0.K_2) this.label, this.time, composer, J.d_2.X(this.flags | 1), this.changed);
+                HomeScreenKt.LanguageLabel((BilingualText) this.value, this.modifier, (D0.K_2) this.label, this.time, composer, J.d_2.X(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;

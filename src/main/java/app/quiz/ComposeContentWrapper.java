@@ -1,12 +1,12 @@
 /*
  * Holds a composable's argument and its incoming flags so the composable can be called again later
- * with a composer. The kind picks which composable runs: MainScreen, ProgressSection,
- * SectionSummaryTable, QuestionTextBlock or, by default, AppTheme. The argument is cast to that
+ * with a composer. The kind picks which composable runs: AppContent, StatRow,
+ * SectionSummaryTable, QuestionTextBlock or, by default, ThemedContent. The argument is cast to that
  * composable's parameter type, so kind and argument must be chosen together.
  */
 package app.quiz;
 
-import components.StatViews;
+import app.quiz.ui.QuizScreens;
 import components.SummaryViews;
 import java.util.List;
 import app.study.GlossaryTerm;
@@ -40,13 +40,13 @@ public final class ComposeContentWrapper implements G1.e_2 {
                 // every branch a null o2 throws a NullPointerException before the composable runs.
                 n.intValue();
                 final int flags = J.d_2.X(this.changedFlags | 0x1);
-                AppComponents.MainScreen((AppViewModel)this.argument, composer, flags);
+                HomeScreenKt.AppContent((QuizState)this.argument, composer, flags);
                 return u1.m_2.a;
             }
             case 1: {
                 n.intValue();
                 final int flags2 = J.d_2.X(this.changedFlags | 0x1);
-                StatViews.ProgressSection((Stat)this.argument, composer, flags2);
+                QuizScreens.StatRow((Stat)this.argument, composer, flags2);
                 return u1.m_2.a;
             }
             case 2: {
@@ -61,11 +61,11 @@ public final class ComposeContentWrapper implements G1.e_2 {
                 SummaryViews.QuestionTextBlock((GlossaryTerm)this.argument, composer, flags4);
                 return u1.m_2.a;
             }
-            // Any kind other than 0 to 3 is treated as AppTheme, with the argument cast to R.a_2.
+            // Any kind other than 0 to 3 is treated as ThemedContent, with the argument cast to R.a_2.
             default: {
                 n.getClass();
                 final int flags5 = J.d_2.X(this.changedFlags | 0x1);
-                AppColors.AppTheme((R.a_2)this.argument, composer, flags5);
+                AppFonts.ThemedContent((R.a_2)this.argument, composer, flags5);
                 return u1.m_2.a;
             }
         }

@@ -5,6 +5,7 @@
 package app.quiz;
 
 import app.data.ContentRepository;
+import app.quiz.ui.TestScreens;
 import app.study.Syllabus;
 
 public final class DeferredAction implements G1.a_2 {
@@ -27,19 +28,19 @@ public final class DeferredAction implements G1.a_2 {
         // current time.
         switch (this.index) {
             case 0:
-                this.target.answers.add(new Quiz(b0.h_2.buildFullMock(this.syllabus, this.repository, System.currentTimeMillis())));
+                this.target.answers.add(new Quiz(TestScreens.buildFullMock(this.syllabus, this.repository, System.currentTimeMillis())));
                 return u1.m_2.a;
             case 1:
-                this.target.answers.add(new Quiz(b0.h_2.buildQuick10(this.syllabus, this.repository, System.currentTimeMillis())));
+                this.target.answers.add(new Quiz(TestScreens.buildQuick10(this.syllabus, this.repository, System.currentTimeMillis())));
                 return u1.m_2.a;
             case 2:
-                this.target.answers.add(new Quiz(b0.h_2.buildMistakeBook(this.syllabus, this.repository)));
+                this.target.answers.add(new Quiz(TestScreens.buildMistakeBook(this.syllabus, this.repository)));
                 return u1.m_2.a;
             case 3:
-                this.target.answers.add(new Quiz(b0.h_2.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
+                this.target.answers.add(new Quiz(TestScreens.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
                 return u1.m_2.a;
             default:
-                this.target.answers.add(new Quiz(b0.h_2.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
+                this.target.answers.add(new Quiz(TestScreens.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
                 return u1.m_2.a;
         }
     }

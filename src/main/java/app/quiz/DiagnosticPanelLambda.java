@@ -64,17 +64,17 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 H1.j_2.e(panel, "$this$Panel");
                 // Recompose unless nothing changed and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
-                    String title = HomeScreenKt.localized("Start here", "\u0b87\u0b99\u0bcd\u0b95\u0bc7 \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd", composer);
+                    String title = HomeScreenKt.localize("Start here", "\u0b87\u0b99\u0bcd\u0b95\u0bc7 \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd", composer);
                     T0_2 stylesLocal = S1_2.a;
                     // The title uses style g from the theme read through S1_2.a, while the
                     // description below uses style k.
                     L1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(stylesLocal)).g, composer, 0, 0, 65534);
-                    String description = HomeScreenKt.localized("Take the 25-minute diagnostic across all five sections. Your report, weak chapters and study plan are built from it.", "\u0b90\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bae\u0bcd 25 \u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8 \u0b8e\u0bb4\u0bc1\u0ba4\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd. \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b85\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bc8, \u0baa\u0bb2\u0bb5\u0bc0\u0ba9\u0bae\u0bbe\u0ba9 \u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf\u0b99\u0bcd\u0b95\u0bb3\u0bcd, \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd \u0b87\u0ba4\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc7 \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bc1\u0bae\u0bcd.", composer);
+                    String description = HomeScreenKt.localize("Take the 25-minute diagnostic across all five sections. Your report, weak chapters and study plan are built from it.", "\u0b90\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bae\u0bcd 25 \u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8 \u0b8e\u0bb4\u0bc1\u0ba4\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd. \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b85\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bc8, \u0baa\u0bb2\u0bb5\u0bc0\u0ba9\u0bae\u0bbe\u0ba9 \u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf\u0b99\u0bcd\u0b95\u0bb3\u0bcd, \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0b9f\u0bcd\u0b9f\u0bae\u0bcd \u0b87\u0ba4\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc7 \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bc1\u0bae\u0bcd.", composer);
                     K_2 textStyle = ((R1_2) composer.k(stylesLocal)).k;
                     o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.i(V.l_2.a, 0.0f, 8, 1);
                     X_2 empty = J.l_2.a;
                     L1_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                    final String buttonLabel = HomeScreenKt.localized("Start diagnostic test", "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1", composer);
+                    final String buttonLabel = HomeScreenKt.localize("Start diagnostic test", "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1", composer);
                     o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f);
                     composer.U(-2119425139);
                     // The handler is recreated when any captured object has changed or when the
@@ -83,48 +83,48 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                     boolean changed = composer.h(this.navigator) | composer.h(this.progress) | composer.h(this.repository);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
-                        // The same three objects go to QuizAction with code 3 here; mode 1 passes
+                        // The same three objects go to DeferredAction with code 3 here; mode 1 passes
                         // code 4 for the same button label, so the two prompts can lead to
                         // different actions.
-                        onClick = new QuizAction(this.navigator, this.progress, this.repository, 3);
+                        onClick = new DeferredAction(this.navigator, this.progress, this.repository, 3);
                         composer.e0(onClick);
                     }
                     composer.p(false);
                     // onClick is cast to G1.a_2, which holds whether it was just built or taken
                     // from the cache.
-                    HomeScreenKt.PrimaryButton(buttonLabel, buttonModifier, false, (G1.a_2) onClick, composer, 48, 4);
+                    HomeScreenKt.SelectableChip(buttonLabel, buttonModifier, false, (G1.a_2) onClick, composer, 48, 4);
                 } else {
                     composer.P();
                 }
                 return u1.m_2.a;
             }
             // Same layout as mode 0 with different title and description text and its own group
-            // key; only the QuizAction code differs in behaviour.
+            // key; only the DeferredAction code differs in behaviour.
             case 1: {
                 s_2 panel = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 H1.j_2.e(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
-                    String title = HomeScreenKt.localized("No answers yet", "\u0b87\u0ba9\u0bcd\u0ba9\u0bc1\u0bae\u0bcd \u0baa\u0ba4\u0bbf\u0bb2\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8", composer);
+                    String title = HomeScreenKt.localize("No answers yet", "\u0b87\u0ba9\u0bcd\u0ba9\u0bc1\u0bae\u0bcd \u0baa\u0ba4\u0bbf\u0bb2\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8", composer);
                     T0_2 stylesLocal = S1_2.a;
                     L1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(stylesLocal)).g, composer, 0, 0, 65534);
-                    String description = HomeScreenKt.localized("Take the diagnostic test to see your strengths and weak chapters.", "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0baa\u0bb2\u0bae\u0bcd, \u0baa\u0bb2\u0bb5\u0bc0\u0ba9\u0bae\u0bbe\u0ba9 \u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0b85\u0bb1\u0bbf\u0baf\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8 \u0b8e\u0bb4\u0bc1\u0ba4\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.", composer);
+                    String description = HomeScreenKt.localize("Take the diagnostic test to see your strengths and weak chapters.", "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0baa\u0bb2\u0bae\u0bcd, \u0baa\u0bb2\u0bb5\u0bc0\u0ba9\u0bae\u0bbe\u0ba9 \u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0b85\u0bb1\u0bbf\u0baf\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8 \u0b8e\u0bb4\u0bc1\u0ba4\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.", composer);
                     K_2 textStyle = ((R1_2) composer.k(stylesLocal)).k;
                     o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.i(V.l_2.a, 0.0f, 8, 1);
                     X_2 empty = J.l_2.a;
                     L1_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                    final String buttonLabel = HomeScreenKt.localized("Start diagnostic test", "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1", composer);
+                    final String buttonLabel = HomeScreenKt.localize("Start diagnostic test", "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1", composer);
                     o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f);
                     composer.U(978288566);
                     boolean changed = composer.h(this.navigator) | composer.h(this.progress) | composer.h(this.repository);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
-                        onClick = new QuizAction(this.navigator, this.progress, this.repository, 4);
+                        onClick = new DeferredAction(this.navigator, this.progress, this.repository, 4);
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    HomeScreenKt.PrimaryButton(buttonLabel, buttonModifier, false, (G1.a_2) onClick, composer, 48, 4);
+                    HomeScreenKt.SelectableChip(buttonLabel, buttonModifier, false, (G1.a_2) onClick, composer, 48, 4);
                 } else {
                     composer.P();
                 }
@@ -136,9 +136,9 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 int changedFlags = ((Number) obj3).intValue();
                 H1.j_2.e(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
-                    HomeScreenKt.SectionTitle(HomeScreenKt.localized("Chapter mastery map", "\u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf \u0bb5\u0bb2\u0bbf\u0bae\u0bc8 \u0bb5\u0bb0\u0bc8\u0baa\u0b9f\u0bae\u0bcd", composer), null, composer, 0);
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Chapter mastery map", "\u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf \u0bb5\u0bb2\u0bbf\u0bae\u0bc8 \u0bb5\u0bb0\u0bc8\u0baa\u0b9f\u0bae\u0bcd", composer), null, composer, 0);
                     AppTextHint:
-                    L1_2.b(HomeScreenKt.localized("Tap a tile to open the chapter. Grey = not tried.", "\u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf\u0ba4\u0bcd\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bbf\u0bb1\u0b95\u0bcd\u0b95 \u0b93\u0b9f\u0bc1\u0b95\u0bb3\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0bb5\u0bc1\u0bae\u0bcd. \u0b9a\u0bbe\u0bae\u0bcd\u0baa\u0bb2\u0bcd = \u0bae\u0bc1\u0baf\u0bb2\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8.", composer), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(S1_2.a)).l, composer, 384, 0, 65530);
+                    L1_2.b(HomeScreenKt.localize("Tap a tile to open the chapter. Grey = not tried.", "\u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf\u0ba4\u0bcd\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bbf\u0bb1\u0b95\u0bcd\u0b95 \u0b93\u0b9f\u0bc1\u0b95\u0bb3\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0bb5\u0bc1\u0bae\u0bcd. \u0b9a\u0bbe\u0bae\u0bcd\u0baa\u0bb2\u0bcd = \u0bae\u0bc1\u0baf\u0bb2\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8.", composer), null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(S1_2.a)).l, composer, 384, 0, 65530);
                     // Inserts a 10-unit spacer between the hint text and the tile grid.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 10));
                     // The syllabus is captured in a local final so the tile content below receives
@@ -166,10 +166,10 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                     // The same spacing of 6 is used for both the horizontal and vertical
                     // arrangement arguments.
                     float spacing = 6;
-                    // ChapterTilesContent gets the ids together with repository, syllabus,
+                    // StudyScreenContent gets the ids together with repository, syllabus,
                     // navigator and code 3, so tile clicks use the same shared state as the other
                     // panels.
-                    r.D.a(null, new r.g_2(spacing), new r.g_2(spacing), 0, 0, null, R.f_2.b(1097750551, new ChapterTilesContent(chapterIds, this.repository, syllabus, this.navigator, 3), composer), composer, 1573296);
+                    r.D.a(null, new r.g_2(spacing), new r.g_2(spacing), 0, 0, null, R.f_2.b(1097750551, new StudyScreenContent(chapterIds, this.repository, syllabus, this.navigator, 3), composer), composer, 1573296);
                 } else {
                     composer.P();
                 }
@@ -181,19 +181,19 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 int changedFlags = ((Number) obj3).intValue();
                 H1.j_2.e(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
-                    HomeScreenKt.SectionTitle(HomeScreenKt.localized("Work on next", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b95\u0bb5\u0ba9\u0bbf\u0b95\u0bcd\u0b95", composer), null, composer, 0);
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Work on next", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b95\u0bb5\u0ba9\u0bbf\u0b95\u0bcd\u0b95", composer), null, composer, 0);
                     // Asks the repository for topic ids with an argument of 5 and draws one
                     // clickable row for each id returned, in the order returned.
                     Iterator<String> it2 = ((List<String>) this.repository.nextTopicIds(5)).iterator();
                     while (it2.hasNext()) {
                         final String topicId = it2.next();
                         // Each term supplies one field: the English text from the first lookup and
-                        // the tamil field from the second. Both go to localized, which chooses the
+                        // the tamil field from the second. Both go to localize, which chooses the
                         // string to show.
                         BilingualText englishTerm = this.progress.findTerm(topicId);
                         BilingualText tamilTerm = this.progress.findTerm(topicId);
                         // Builds the row label as a bullet followed by the chosen term text.
-                        String label = "\u2022 ".concat(HomeScreenKt.localized(englishTerm.english, tamilTerm.tamil, composer));
+                        String label = "\u2022 ".concat(HomeScreenKt.localize(englishTerm.english, tamilTerm.tamil, composer));
                         // Adds 6 units of top padding, so each row is separated from the one above
                         // it.
                         o_2 itemModifier = androidx.compose.foundation.layout.b_2.k(V.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
@@ -213,9 +213,9 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                         // runs the cached handler.
                         o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, (G1.a_2) onClick, itemModifier, null, false);
                         K_2 textStyle = ((R1_2) composer.k(S1_2.a)).k;
-                        // Rows are drawn in AppColors.accent to mark them as tappable, unlike the
+                        // Rows are drawn in AppFonts.colorSecondary to mark them as tappable, unlike the
                         // plain text in the other panels.
-                        L1_2.b(label, clickableModifier, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+                        L1_2.b(label, clickableModifier, AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
                     }
                 } else {
                     composer.P();

@@ -47,7 +47,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
                 Syllabus bookDataV = this.bookData;
         // DrillCard gets no extra value and fixed flags 0 and 8, so nothing from the incoming
         // changed value is forwarded.
-        TestScreens.DrillCard(title, subtitle, TestScreens.buildChapterTest(bookDataV, "LEGAL"), null, composer, 0, 8);
+        TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(bookDataV, "LEGAL"), null, composer, 0, 8);
         }
         return u1.m_2.a;
     }
@@ -66,7 +66,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
         String tam2 = "பின்இணைப்பு B-இலிருந்து 20";
         BilingualText subtitle = new BilingualText(eng2, tam2);
                 Syllabus bookDataV = this.bookData;
-        TestScreens.DrillCard(title, subtitle, TestScreens.buildChapterTest(bookDataV, "VOCAB"), null, composer, 0, 8);
+        TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(bookDataV, "VOCAB"), null, composer, 0, 8);
         }
         return u1.m_2.a;
     }

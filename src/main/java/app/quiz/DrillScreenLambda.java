@@ -48,7 +48,7 @@ public final class DrillScreenLambda implements G1.e_2 {
     default: {
         J.p_2 composer_ = (J.p_2) composer;
         ((Integer) changed).intValue();
-        TestScreens.DrillCard((BilingualText) this.title, (BilingualText) this.subtitle, (QuizSummary) this.detail, (c0.u_2) this.extra, composer_, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
+        TestScreens.TestSectionBlock((BilingualText) this.title, (BilingualText) this.subtitle, (QuizSummary) this.detail, (c0.u_2) this.extra, composer_, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
         return u1.m_2.a;
     }
     }

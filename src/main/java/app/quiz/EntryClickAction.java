@@ -1,6 +1,6 @@
 /*
  * Click handler whose kind decides what happens to the stored entry. Kinds 0, 1 and the default
- * push a SectionView, ChapterView or TestResult onto viewModel.backStack using the entry's id,
+ * push a SectionView, ChapterView or TestResult onto viewModel.answers using the entry's id,
  * while kind 2 deletes a saved word from the progress store. The entry must have the type its kind
  * expects, or the cast throws.
  */
@@ -15,9 +15,9 @@ import app.study.TestRecord;
 public final class EntryClickAction implements G1.a_2 {
     public final int kind;
     public final Object entry;
-    public final AppViewModel viewModel;
+    public final QuizState viewModel;
 
-    public EntryClickAction(final AppViewModel viewModel, final Object entry, final int kind) {
+    public EntryClickAction(final QuizState viewModel, final Object entry, final int kind) {
         super();
         this.kind = kind;
         this.viewModel = viewModel;
@@ -27,19 +27,19 @@ public final class EntryClickAction implements G1.a_2 {
     @Override
     public final Object a() {
         final int kind = this.kind;
-        final AppViewModel viewModel = this.viewModel;
+        final QuizState viewModel = this.viewModel;
         final Object entry = this.entry;
         switch (kind) {
             case 0: {
-                viewModel.backStack.add(new SectionView(((Section)entry).sectionId));
+                viewModel.answers.add(new SectionView(((Section)entry).id));
                 break;
             }
             case 1: {
-                viewModel.backStack.add(new ChapterView(((Chapter)entry).chapterId));
+                viewModel.answers.add(new ChapterView(((Chapter)entry).chapterId));
                 break;
             }
             case 2: {
-                final ProgressStore b = viewModel.store;
+                final ProgressStore b = viewModel.stateHolder;
                 b.getClass();
                 final SavedWord savedWord = (SavedWord)entry;
                 H1.j_2.e(savedWord, "w");
@@ -49,7 +49,7 @@ public final class EntryClickAction implements G1.a_2 {
                 break;
             }
             default: {
-                viewModel.backStack.add(new TestResult(((TestRecord)entry).testId));
+                viewModel.answers.add(new TestResult(((TestRecord)entry).id));
                 break;
             }
         }

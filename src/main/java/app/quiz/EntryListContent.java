@@ -9,14 +9,14 @@ package app.quiz;
 import java.util.ArrayList;
 import app.study.Section;
 import app.study.Stat;
-import repository.ContentRepository;
+import app.data.ContentRepository;
 
 public final class EntryListContent extends H1.k_2 implements G1.g_2 {
     public final ArrayList items;
     public final ContentRepository repository;
-    public final AppViewModel viewModel;
+    public final QuizState viewModel;
 
-    public EntryListContent(final ArrayList items, final ContentRepository repository, final AppViewModel viewModel) {
+    public EntryListContent(final ArrayList items, final ContentRepository repository, final QuizState viewModel) {
         // g takes four arguments: the item scope, the index, the composer and the flags.
         super(4);
         this.items = items;
@@ -62,10 +62,10 @@ public final class EntryListContent extends H1.k_2 implements G1.g_2 {
             // ArrayList.get throws for an index outside items.
             final Section section = (Section)this.items.get(intValue);
             composer.U(-1618268435);
-            final int sectionId = section.sectionId;
-            final Stat stat = this.repository.statForSection(sectionId);
+            final int sectionId = section.id;
+            final Stat stat = this.repository.sectionStat(sectionId);
             composer.U(1748914050);
-            final AppViewModel viewModel = this.viewModel;
+            final QuizState viewModel = this.viewModel;
             final boolean h = composer.h(viewModel);
             final boolean changed = composer.h(section);
             Object rememberedValue = composer.K();
@@ -77,7 +77,7 @@ public final class EntryListContent extends H1.k_2 implements G1.g_2 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            AppComponents.ClickableCard(null, 0.0f, (G1.a_2)rememberedValue, R.f_2.b(-1389616180, new QuizScreenContent(stat, 1, section), composer), composer, 3072, 3);
+            HomeScreenKt.IconButton(null, 0.0f, (G1.a_2)rememberedValue, R.f_2.b(-1389616180, new QuizScreenContent(stat, 1, section), composer), composer, 3072, 3);
             composer.p(false);
         }
         return u1.m_2.a;

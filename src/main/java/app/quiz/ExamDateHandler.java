@@ -1,6 +1,6 @@
 /*
  * A single callback class with two behaviours chosen by kind. Kind 0 tests whether a Long day is
- * in the store's flags. Any other kind saves the current exam date again, together with the
+ * in the store's study days. Any other kind saves the current exam date again, together with the
  * boolean argument.
  */
 package app.quiz;
@@ -10,10 +10,9 @@ import java.time.LocalDate;
 import app.study.ProgressStore;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExamDateHandler implements Function1 {
+public final class ExamDateHandler implements G1.c_2 {
     public final int kind;
     public final ProgressStore state;
 
@@ -23,13 +22,13 @@ public final class ExamDateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         switch (this.kind) {
             case 0: {
                 Long day = (Long) value;
                 day.longValue();
                 // Returns the boxed result of contains; a null argument fails at longValue.
-                return this.state.flags.contains(day);
+                return this.state.studyDays.contains(day);
             }
             default: {
                 boolean wrong = (Boolean) value;

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one AppComponents.StrokeBar call and repeats that call each time i is
+ * Stores the arguments of one HomeScreenKt.SectionBox call and repeats that call each time i is
  * invoked. It passes flags with bit 1 set, run through J.d_2.X, as the change value, and passes
  * extraFlags unchanged.
  */
@@ -29,7 +29,7 @@ public final class FeedbackLambda implements G1.e_2 {
         int $dirty = J.d_2.X(flags | 1);
         float strokeAlpha = this.strokeAlpha;
         int extraFlags = this.extraFlags;
-        AppComponents.StrokeBar(strokeWidth, color, modifier, strokeAlpha, $composer, $dirty, extraFlags);
+        HomeScreenKt.SectionBox(strokeWidth, color, modifier, strokeAlpha, $composer, $dirty, extraFlags);
         return u1.m_2.a;
     }
 }

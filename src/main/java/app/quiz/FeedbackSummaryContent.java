@@ -4,7 +4,7 @@
  * & wrong), and then up to two advice lines. An instance is built with the counts and a
  * showNetScore switch. Calling h draws everything through $composer in a fixed order, so each
  * layout node that is set up is later paired with its closing call. Every label comes from
- * AppComponents.localized, which receives an English text and an alternative text.
+ * HomeScreenKt.localize, which receives an English text and an alternative text.
  */
 package app.quiz;
 
@@ -55,8 +55,8 @@ public final class FeedbackSummaryContent implements G1.f_2 {
         H1.j_2.e($this$Panel, "$this$Panel");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((($changed & 0x11) != 16 || !$composer.B())) {
-            String text = AppComponents.localized("Confidence check", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf \u0b9a\u0bcb\u0ba4\u0ba9\u0bc8", $composer);
-            AppComponents.SectionTitle(text, null, $composer, 0);
+            String text = HomeScreenKt.localize("Confidence check", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf \u0b9a\u0bcb\u0ba4\u0ba9\u0bc8", $composer);
+            HomeScreenKt.UpperCaseTitle(text, null, $composer, 0);
             V.l_2 modifier = V.l_2.a;
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             r.b_2 vertical$iv = r.j_2.a;
@@ -90,14 +90,14 @@ public final class FeedbackSummaryContent implements G1.f_2 {
             }
             Updater = u0.j_2.d;
             J.d_2.T(Updater, $composer, materializedModifier$iv);
-            String string = AppComponents.localized("Sure & right", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf & \u0b9a\u0bb0\u0bbf", $composer);
-            String text2 = AppComponents.localized("Strong", "\u0bb5\u0bb2\u0bbf\u0bae\u0bc8", $composer);
+            String string = HomeScreenKt.localize("Sure & right", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf & \u0b9a\u0bb0\u0bbf", $composer);
+            String text2 = HomeScreenKt.localize("Strong", "\u0bb5\u0bb2\u0bbf\u0bae\u0bc8", $composer);
             // Each cell gets its own 1.0f modifier, so both cells in a row receive the same value.
             V.o_2 weightModifier = r.a0_2.a(1.0f);
             // Sure & right cell: shows sureRight in colorInfo with the caption Strong.
             TestScreens.ScoreHeader(string, this.sureRight, AppFonts.colorInfo, text2, weightModifier, $composer, 384);
-            String string2 = AppComponents.localized("Sure & wrong", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf & \u0ba4\u0bb5\u0bb1\u0bc1", $composer);
-            String string3 = AppComponents.localized("Misconceptions", "\u0ba4\u0bb5\u0bb1\u0bbe\u0ba9 \u0baa\u0bc1\u0bb0\u0bbf\u0ba4\u0bb2\u0bcd", $composer);
+            String string2 = HomeScreenKt.localize("Sure & wrong", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf & \u0ba4\u0bb5\u0bb1\u0bc1", $composer);
+            String string3 = HomeScreenKt.localize("Misconceptions", "\u0ba4\u0bb5\u0bb1\u0bbe\u0ba9 \u0baa\u0bc1\u0bb0\u0bbf\u0ba4\u0bb2\u0bcd", $composer);
             V.o_2 weightModifier2 = r.a0_2.a(1.0f);
             TestScreens.ScoreHeader(string2, this.sureWrong, AppFonts.colorAccent, string3, weightModifier2, $composer, 384);
             $composer.p(true);
@@ -125,13 +125,13 @@ public final class FeedbackSummaryContent implements G1.f_2 {
             }
             Updater = u0.j_2.d;
             J.d_2.T(Updater, $composer, materializedModifier$iv);
-            String string4 = AppComponents.localized("Guess & right", "\u0b8a\u0b95\u0bae\u0bcd & \u0b9a\u0bb0\u0bbf", $composer);
-            String text3 = AppComponents.localized("Lucky \u2014 shaky", "\u0b85\u0ba4\u0bbf\u0bb0\u0bcd\u0bb7\u0bcd\u0b9f\u0bae\u0bcd", $composer);
+            String string4 = HomeScreenKt.localize("Guess & right", "\u0b8a\u0b95\u0bae\u0bcd & \u0b9a\u0bb0\u0bbf", $composer);
+            String text3 = HomeScreenKt.localize("Lucky \u2014 shaky", "\u0b85\u0ba4\u0bbf\u0bb0\u0bcd\u0bb7\u0bcd\u0b9f\u0bae\u0bcd", $composer);
             V.o_2 weightModifier3 = r.a0_2.a(1.0f);
             // Guess & right cell: shows guessRight in colorSecondary.
             TestScreens.ScoreHeader(string4, this.guessRight, AppFonts.colorSecondary, text3, weightModifier3, $composer, 384);
-            String string5 = AppComponents.localized("Guess & wrong", "\u0b8a\u0b95\u0bae\u0bcd & \u0ba4\u0bb5\u0bb1\u0bc1", $composer);
-            String string6 = AppComponents.localized("Gaps", "\u0b87\u0b9f\u0bc8\u0bb5\u0bc6\u0bb3\u0bbf", $composer);
+            String string5 = HomeScreenKt.localize("Guess & wrong", "\u0b8a\u0b95\u0bae\u0bcd & \u0ba4\u0bb5\u0bb1\u0bc1", $composer);
+            String string6 = HomeScreenKt.localize("Gaps", "\u0b87\u0b9f\u0bc8\u0bb5\u0bc6\u0bb3\u0bbf", $composer);
             V.o_2 weightModifier4 = r.a0_2.a(1.0f);
             // The Guess & wrong cell shows gapCount, so this field holds guessed-wrong answers.
             TestScreens.ScoreHeader(string5, this.gapCount, AppFonts.colorWarning, string6, weightModifier4, $composer, 384);
@@ -147,7 +147,7 @@ public final class FeedbackSummaryContent implements G1.f_2 {
                 double score = this.guessRight - this.gapCount * 0.25;
                 // Example: guessRight 6 and gapCount 8 give 6 - 2.0 = 4.0, while guessRight 1 and
                 // gapCount 8 give -1.0. The same formatted value is inserted into both texts.
-                String text4 = AppComponents.localized("Your guesses earned a net " + TestScreens.formatDecimal(score) + " marks. A pure blind guess among four options gains +0.0625 on average,"
+                String text4 = HomeScreenKt.localize("Your guesses earned a net " + TestScreens.formatDecimal(score) + " marks. A pure blind guess among four options gains +0.0625 on average,"
                         + " so guessing after eliminating even one option usually pays; guessing blindly barely helps.", "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b8a\u0b95\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba8\u0bbf\u0b95\u0bb0\u0bae\u0bbe\u0b95 " + TestScreens.formatDecimal(score) + " \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0ba8\u0bcd\u0ba4\u0ba9."
                         + " \u0ba8\u0bbe\u0ba9\u0bcd\u0b95\u0bbf\u0bb2\u0bcd \u0b95\u0ba3\u0bcd\u0bae\u0bc2\u0b9f\u0bbf\u0ba4\u0bcd\u0ba4\u0ba9\u0bae\u0bbe\u0ba9 \u0b8a\u0b95\u0bae\u0bcd \u0b9a\u0bb0\u0bbe\u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 +0.0625 \u0bae\u0b9f\u0bcd\u0b9f\u0bc1\u0bae\u0bc7;"
                         + " \u0b92\u0bb0\u0bc1 \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bc8\u0baf\u0bbe\u0bb5\u0ba4\u0bc1 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bbf\u0baf \u0baa\u0bbf\u0ba9\u0bcd \u0b8a\u0b95\u0bbf\u0baa\u0bcd\u0baa\u0ba4\u0bc1 \u0baa\u0bca\u0ba4\u0bc1\u0bb5\u0bbe\u0b95\u0baa\u0bcd \u0baa\u0baf\u0ba9\u0bcd \u0ba4\u0bb0\u0bc1\u0bae\u0bcd.", $composer);
@@ -160,7 +160,7 @@ public final class FeedbackSummaryContent implements G1.f_2 {
             // This check does not depend on showNetScore: any sure & wrong answer shows the tip,
             // drawn in colorAccent like the Sure & wrong cell.
             if (this.sureWrong > 0) {
-                String text5 = AppComponents.localized("Fix the \"sure & wrong\" ones first \u2014 they will not show up as doubts in the exam.", "\"\u0b89\u0bb1\u0bc1\u0ba4\u0bbf & \u0ba4\u0bb5\u0bb1\u0bc1\" \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bc8 \u0bae\u0bc1\u0ba4\u0bb2\u0bbf\u0bb2\u0bcd \u0b9a\u0bb0\u0bbf\u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u2014 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b85\u0bb5\u0bc8 \u0b9a\u0ba8\u0bcd\u0ba4\u0bc7\u0b95\u0bae\u0bbe\u0b95\u0ba4\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bbe\u0ba4\u0bc1.", $composer);
+                String text5 = HomeScreenKt.localize("Fix the \"sure & wrong\" ones first \u2014 they will not show up as doubts in the exam.", "\"\u0b89\u0bb1\u0bc1\u0ba4\u0bbf & \u0ba4\u0bb5\u0bb1\u0bc1\" \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bc8 \u0bae\u0bc1\u0ba4\u0bb2\u0bbf\u0bb2\u0bcd \u0b9a\u0bb0\u0bbf\u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u2014 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b85\u0bb5\u0bc8 \u0b9a\u0ba8\u0bcd\u0ba4\u0bc7\u0b95\u0bae\u0bbe\u0b95\u0ba4\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bbe\u0ba4\u0bc1.", $composer);
                 D0.K_2 style5 = ((R1_2)$composer.k(S1_2.a)).l;
                 L1_2.b(text5, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), AppFonts.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer, 432, 0, 65528);
             }

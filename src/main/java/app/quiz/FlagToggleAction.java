@@ -1,6 +1,6 @@
 /*
  * Changes a QuizScreenState by kind: 0 sets expanded false, 1 sets it true, and any other kind
- * flips submitted.
+ * flips hasAnswers.
  */
 package app.quiz;
 
@@ -26,9 +26,9 @@ public final class FlagToggleAction implements G1.a_2 {
             return u1.m_2.a;
          }
          default: {
-            // The new value is the negation of isSubmitted(), so two calls in a row return
-            // submitted to where it began.
-            flag.submitted.setValue(Boolean.valueOf(!flag.isSubmitted()));
+            // The new value is the negation of hasAnswers(), so two calls in a row return
+            // hasAnswers to where it began.
+            flag.hasAnswers.setValue(Boolean.valueOf(!flag.hasAnswers()));
             return u1.m_2.a;
          }
       }

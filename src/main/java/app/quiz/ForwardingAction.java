@@ -6,7 +6,7 @@ package app.quiz;
 import G1.Function0;
 import u1.Unit;
 
-public final class ForwardingAction implements Function0 {
+public final class ForwardingAction implements functions.ActionCallback {
     /**
      * Every value of kind, including values outside 0 to 5, leads to the same call, so kind has no
      * effect on the result.

@@ -8,16 +8,16 @@ package app.quiz;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import keys.ItemKey;
-import model.KeySelector;
+import study.KeyLambdas;
 import app.study.ProgressStore;
-import repository.ContentRepository;
+import app.data.ContentRepository;
 
 public final class HistoryListContent implements G1.c_2 {
     public final SimpleDateFormat dateFormat;
     public final ContentRepository repository;
-    public final AppViewModel viewModel;
+    public final QuizState viewModel;
 
-    public HistoryListContent(final AppViewModel viewModel, final ContentRepository repository, final SimpleDateFormat dateFormat) {
+    public HistoryListContent(final QuizState viewModel, final ContentRepository repository, final SimpleDateFormat dateFormat) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.dateFormat = dateFormat;
@@ -27,9 +27,9 @@ public final class HistoryListContent implements G1.c_2 {
     public final Object j(final Object o) {
         final s.h_2 listScope = (s.h_2)o;
         H1.j_2.e(listScope, "$this$LazyColumn");
-        final AppViewModel viewModel = this.viewModel;
-        final ProgressStore store = viewModel.store;
-        final KeySelector keySelector = new KeySelector(8);
+        final QuizState viewModel = this.viewModel;
+        final ProgressStore store = viewModel.stateHolder;
+        final KeyLambdas keySelector = new KeyLambdas(8);
         final List tests = store.tests;
         // The size is taken once here, so the item count matches the tests list as it stands when
         // this runs.

@@ -1,5 +1,5 @@
 /*
- * Replays a call to AppComponents.PrimaryButton with the stored text, modifier, enabled flag and
+ * Replays a call to HomeScreenKt.SelectableChip with the stored text, modifier, enabled flag and
  * click callback when invoked with a composer.
  */
 package app.quiz;
@@ -12,11 +12,11 @@ public final class LabelledContent implements Function2 {
     public final String text;
     public final V.o_2 modifier;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final functions.ActionCallback onClick;
     public final int flags;
     public final int extra;
 
-    public LabelledContent(String str, V.o_2 composedModifier, boolean z, Function0 actionCallback, int i, int i2) {
+    public LabelledContent(String str, V.o_2 composedModifier, boolean z, functions.ActionCallback actionCallback, int i, int i2) {
         this.text = str;
         this.modifier = composedModifier;
         this.enabled = z;
@@ -31,7 +31,7 @@ public final class LabelledContent implements Function2 {
         ((Integer) obj2).getClass();
         // flags gets bit 1 set and goes through J.d_2.X while extra is passed unchanged; the
         // second argument is only cast to Integer and is otherwise ignored.
-        AppComponents.PrimaryButton(this.text, this.modifier, this.enabled, this.onClick, composer, J.d_2.X(this.flags | 1), this.extra);
+        HomeScreenKt.SelectableChip(this.text, this.modifier, this.enabled, this.onClick, composer, J.d_2.X(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

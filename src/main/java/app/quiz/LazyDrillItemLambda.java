@@ -60,7 +60,7 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
         } else {
             SavedWord item = (SavedWord) this.items.get(index);
             composer.U(-1334273572);
-            HomeScreenKt.IconButton(null, 12, null, R.f_2.b(1339307172, new QuizScreenContentLambda((QuizState) this.state, 2, item), composer), composer, 3120, 5);
+            HomeScreenKt.IconButton(null, 12, null, R.f_2.b(1339307172, new QuizScreenContent((QuizState) this.state, 2, item), composer), composer, 3120, 5);
             composer.p(false);
         }
         return u1.m_2.a;
@@ -108,7 +108,7 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
             composer.p(false);
             // Correctness is worked out here from the stored selection and handed to the item
             // content.
-            boolean isCorrect = record.selectedAnswer == question.correctAnswer;
+            boolean isCorrect = record.chosen == question.answer;
             float size = 12;
             composer.U(-932570077);
             o6 = composer.K();
@@ -118,7 +118,7 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
             }
             G1.a_2 action = (G1.a_2) o6;
             composer.p(false);
-            HomeScreenKt.IconButton(null, size, action, R.f_2.b(1415229685, new QuestionItemContentLambda(record, isCorrect, questionNumber, syllabusData, question, revealedState), composer), composer, 3504, 1);
+            HomeScreenKt.IconButton(null, size, action, R.f_2.b(1415229685, new QuestionItemContent(record, isCorrect, questionNumber, syllabusData, question, revealedState), composer), composer, 3504, 1);
             composer.p(false);
         }
         return u1.m_2.a;

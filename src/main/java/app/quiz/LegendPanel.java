@@ -60,8 +60,8 @@ public final class LegendPanel implements G1.e_2 {
             }
             J.d_2.T(u0.j_2.d, composer, materializedModifier);
             // The English text and the alternative string are both passed to
-            // AppComponents.localized, together with the composer, which returns the one to show.
-            String legend = AppComponents.localized("Gold = answered \u00b7 \u2691 = marked \u00b7 grey = not answered",
+            // HomeScreenKt.localize, together with the composer, which returns the one to show.
+            String legend = HomeScreenKt.localize("Gold = answered \u00b7 \u2691 = marked \u00b7 grey = not answered",
                     "\u0ba4\u0b99\u0bcd\u0b95\u0bae\u0bcd = \u0baa\u0ba4\u0bbf\u0bb2\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1 \u00b7 \u2691 = \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1 \u00b7 \u0b9a\u0bbe\u0bae\u0bcd\u0baa\u0bb2\u0bcd = \u0baa\u0ba4\u0bbf\u0bb2\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8",
                     composer);
             D0.K_2 bodyStyle = ((R1_2) composer.k(S1_2.a)).l;

@@ -13,8 +13,8 @@ import java.util.List;
 import app.study.Chapter;
 import app.study.Section;
 import app.study.TestRecord;
-import model.TestScore;
-import repository.ContentRepository;
+import app.study.TestScore;
+import app.data.ContentRepository;
 
 public final class ListItemContent extends H1.k_2 implements G1.g_2 {
     /**
@@ -23,11 +23,11 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
      */
     public final int kind;
     public final List items;
-    public final AppViewModel viewModel;
+    public final QuizState viewModel;
     public final Object argument;
     public final ContentRepository repository;
 
-    public ListItemContent(final ArrayList items, final AppViewModel viewModel, final Section argument, final ContentRepository repository) {
+    public ListItemContent(final ArrayList items, final QuizState viewModel, final Section argument, final ContentRepository repository) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -36,7 +36,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
         this.repository = repository;
     }
 
-    public ListItemContent(final List items, final ContentRepository repository, final AppViewModel viewModel, final SimpleDateFormat argument) {
+    public ListItemContent(final List items, final ContentRepository repository, final QuizState viewModel, final SimpleDateFormat argument) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -78,7 +78,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
                 final Chapter chapter = (Chapter)((ArrayList)this.items).get(intValue);
                 composer.U(1159280421);
                 composer.U(-516793404);
-                final AppViewModel viewModel = this.viewModel;
+                final QuizState viewModel = this.viewModel;
                 final boolean h = composer.h(viewModel);
                 final boolean changed = composer.h(chapter);
                 Object rememberedValue = composer.K();
@@ -91,7 +91,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
                 composer.p(false);
                 // The card body gets the parent Section from argument, together with the chapter,
                 // the repository and the view model.
-                AppComponents.ClickableCard(null, 0.0f, (G1.a_2)rememberedValue, R.f_2.b(320190422, new StudyScreenContent((Section)this.argument, chapter, this.repository, viewModel, 1), composer), composer, 3072, 3);
+                HomeScreenKt.IconButton(null, 0.0f, (G1.a_2)rememberedValue, R.f_2.b(320190422, new StudyScreenContent((Section)this.argument, chapter, this.repository, viewModel, 1), composer), composer, 3072, 3);
                 break;
             }
             default: {
@@ -99,10 +99,10 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
                 composer.U(1309931101);
                 // The score is recomputed from the repository on each pass; the remembered action
                 // captures only the view model and the record.
-                final TestScore score = this.repository.scoreOf(testRecord);
+                final TestScore score = this.repository.score(testRecord);
                 final float n5 = 14;
                 composer.U(180804781);
-                final AppViewModel viewModel = this.viewModel;
+                final QuizState viewModel = this.viewModel;
                 final boolean h2 = composer.h(viewModel);
                 final boolean changed2 = composer.h(testRecord);
                 Object rememberedValue3 = composer.K();
@@ -115,7 +115,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
                 composer.p(false);
                 // The card body gets the score, the record and the date format from argument,
                 // which the kind 1 constructor guarantees is a SimpleDateFormat.
-                AppComponents.ClickableCard(null, n5, (G1.a_2)rememberedValue3, R.f_2.b(1252691471, new QuizScreenLambda(score, testRecord, (SimpleDateFormat)this.argument, 2), composer), composer, 3120, 1);
+                HomeScreenKt.IconButton(null, n5, (G1.a_2)rememberedValue3, R.f_2.b(1252691471, new QuizScreenLambda(score, testRecord, (SimpleDateFormat)this.argument, 2), composer), composer, 3120, 1);
                 break;
             }
         }

@@ -6,19 +6,17 @@
 package app.quiz;
 
 import app.study.ProgressStore;
+import app.data.ContentRepository;
 import composable.ComposableLambda;
-import content.ContentRepository;
 import helpers.ListContentType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
-import runtime.SnapshotState;
 import runtime.StateHolder;
 import text.TextUtils;
 
 import java.util.ArrayList;
 
-public final class NameChangeAction implements Function1 {
+public final class NameChangeAction implements G1.c_2 {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -30,7 +28,7 @@ public final class NameChangeAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object j(Object p0) {
         switch (kind) {
             case 0: {
                 LazyListScope scope = (LazyListScope) p0;
@@ -39,7 +37,7 @@ public final class NameChangeAction implements Function1 {
                 // Header, entries and footer are added in that order, so the list shows them in
                 // that order.
                 LazyListScope.item(scope, new ComposableLambda(-882273007, header, true));
-                ArrayList items = state.review.entries;
+                ArrayList items = state.content.parts;
                 int size = items.size();
                 ListContentType contentType = new ListContentType(5, items);
                 EntryListContent itemContent = new EntryListContent(items, (ContentRepository) this.extra, state);
@@ -53,14 +51,14 @@ public final class NameChangeAction implements Function1 {
                 ((StateHolder) extra).setValue(it);
                 ProgressStore store = (ProgressStore) owner;
                 String trimmed = TextUtils.trimText(it).toString();
-                SnapshotState name = store.name;
+                androidx.compose.runtime.MutableState<String> name = store.name;
                 name.setValue(trimmed);
                 // The saved value is read back from name after setValue, so it matches the trimmed
                 // text.
                 store.prefs.edit().putString("name", (String) name.getValue()).apply();
-                // The revision increases by one on every call, e.g. 4 becomes 5, even when the
+                // The version increases by one on every call, e.g. 4 becomes 5, even when the
                 // trimmed name equals the previous one.
-                store.setRevision(store.revision.getIntValue() + 1);
+                store.setVersion(store.version.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,8 @@
 /*
  * Draws one of five dialog buttons chosen by index, each through v1_2.e with a label and a
- * StateToggleAction built on flag. Indexes 0 to 3 give the dismiss, close, cancel and back labels
- * with StateToggleAction kinds 6, 7, 16 and 17. Any other index gives the ok label with kind 19.
+ * StateToggleAction built on flag. Indexes 0 to 3 give the Cancel, Cancel, Keep going and Stay
+ * labels with StateToggleAction kinds 6, 7, 16 and 17. Any other index gives the Close label with
+ * kind 19.
  * Every branch runs the same steps: comp.P() when the low two bits are 2 and comp.B() is true;
  * otherwise comp.U with its own key, a cached handler, comp.p(false) and the button.
  */
@@ -12,7 +13,7 @@ import G.v1_2;
 public final class NavigationContent implements G1.e_2 {
 
    /**
-    * Every value above 3 selects the ok button.
+    * Every value above 3 selects the Close button.
     */
    public final int index;
 
@@ -46,7 +47,7 @@ public final class NavigationContent implements G1.e_2 {
                comp.p(false);
                // 805306374 and 510 are the same in every branch; only the action and the label
                // differ.
-               v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.dismissLabel, comp, 805306374, 510);
+               v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.navigationTitle, comp, 805306374, 510);
             }
 
             return u1.m_2.a;
@@ -65,7 +66,7 @@ public final class NavigationContent implements G1.e_2 {
 
                G1.a_2 action = (G1.a_2) onClick;
                comp.p(false);
-               v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.closeLabel, comp, 805306374, 510);
+               v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.settingsTitle, comp, 805306374, 510);
             }
 
             return u1.m_2.a;
@@ -86,7 +87,7 @@ public final class NavigationContent implements G1.e_2 {
 
                G1.a_2 action = (G1.a_2) onClick;
                comp.p(false);
-               v1_2.e(action, null, false, null, null, null, null, null, null, DialogLabels.cancelLabel, comp, 805306374, 510);
+               v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.newWordText, comp, 805306374, 510);
             }
 
             return u1.m_2.a;
@@ -105,7 +106,7 @@ public final class NavigationContent implements G1.e_2 {
 
                G1.a_2 action = (G1.a_2) onClick;
                comp.p(false);
-               v1_2.e(action, null, false, null, null, null, null, null, null, DialogLabels.backLabel, comp, 805306374, 510);
+               v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.whereFoundText, comp, 805306374, 510);
             }
 
             return u1.m_2.a;
@@ -124,7 +125,7 @@ public final class NavigationContent implements G1.e_2 {
 
                G1.a_2 action = (G1.a_2) onClick;
                comp.p(false);
-               v1_2.e(action, null, false, null, null, null, null, null, null, DialogLabels.okLabel, comp, 805306374, 510);
+               v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.leaveWithoutSavingText, comp, 805306374, 510);
             }
 
             return u1.m_2.a;

@@ -42,7 +42,7 @@ public final class ProgressContent implements G1.f_2 {
             composer.U(-1449180225);
             // Headings use typography style g and pass 6 as the second padding value, with no
             // other styling changes.
-            AppComponents.BilingualText(bilingualText, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 6, 0.0F, 0.0F, 13),
+            HomeScreenKt.LanguageLabel(bilingualText, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 6, 0.0F, 0.0F, 13),
                     ((R1_2) composer.k(S1_2.a)).g, 0L, composer, 48, 8);
             composer.p(false);
         } else if (this.boxed) {
@@ -50,10 +50,10 @@ public final class ProgressContent implements G1.f_2 {
             V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float f = 12;
             // The same x.e_2.b(12) shape is used for J1.a_2.z and for the border, the border width
-            // is 1 in AppColors.border, and 14 goes to the outermost padding call; the fill colour
+            // is 1 in AppFonts.colorError, and 14 goes to the outermost padding call; the fill colour
             // is the literal passed to c0.K_2.d.
             V.o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(b0.f_2.o(androidx.compose.foundation.a_2.b(J1.a_2.z(fillWidth,
-                    x.e_2.b(f)), c0.K_2.d(4294703086L), c0.K_2.a_3), 1, AppColors.border, x.e_2.b(f)), 14);
+                    x.e_2.b(f)), c0.K_2.d(4294703086L), c0.K_2.a_3), 1, AppFonts.colorError, x.e_2.b(f)), 14);
             s0.G_2 boxPolicy = r.n_2.e(V.b_2.d, false);
             int keyHash = composer.P;
             J.o0_2 locals = composer.m();
@@ -76,10 +76,10 @@ public final class ProgressContent implements G1.f_2 {
             }
             J.d_2.T(u0.j_2.d, composer, materialized);
             D0.K_2 textStyle = ((R1_2) composer.k(S1_2.a)).j;
-            I0.r_2 noteFont = AppColors.noteFont;
+            I0.r_2 noteFont = AppFonts.defaultFontFamily;
             // Note text uses a copy of style j carrying noteFont and I0.z_2.h, so boxed notes
             // differ in font from plain blocks.
-            AppComponents.BilingualText(bilingualText, null, D0.K_2.a(textStyle, 0L, 0L, I0.z_2.h, noteFont, 0L, 0L, null, null, 16777179), 0L,
+            HomeScreenKt.LanguageLabel(bilingualText, null, D0.K_2.a(textStyle, 0L, 0L, I0.z_2.h, noteFont, 0L, 0L, null, null, 16777179), 0L,
                     composer, 0, 10);
             // p(true) matches the box's Y() and must come before the p(false) that matches
             // U(-1449175991).
@@ -88,7 +88,7 @@ public final class ProgressContent implements G1.f_2 {
         } else {
             composer.U(-1449164908);
             // Plain blocks pass no modifier and no style of their own.
-            AppComponents.BilingualText(bilingualText, null, null, 0L, composer, 0, 14);
+            HomeScreenKt.LanguageLabel(bilingualText, null, null, 0L, composer, 0, 14);
             composer.p(false);
         }
         return u1.m_2.a;

@@ -1,9 +1,9 @@
 /*
  * Draws one clickable numbered box per entry of the chapters list inside a flow-row scope supplied
  * by the caller. Each entry is a QuizScreenState paired by position with the Question at the same
- * index in attempts. Its colour depends on the summary's reviewing flag, on whether the entry is
+ * index in attempts. Its colour depends on the summary's timed flag, on whether the entry is
  * finished and on its chosen index, and a border marks the position equal to selection.h(). A
- * TestOptionRowCallback built from the same six values serves as each box's click handler.
+ * SaveAction built from the same six values serves as each box's click handler.
  */
 package app.quiz;
 
@@ -61,7 +61,7 @@ public final class QuestionFlowRow implements G1.f_2 {
                 // index below 0 counts as unanswered.
                 QuizScreenState attempt = (QuizScreenState) item;
                 // Revealed questions are coloured by correctness, the rest by whether they were answered
-                long color = !this.state.reviewing && attempt.isFinished() ? attempt.currentIndex.h() == ((Question) this.attempts.get(position)).answer ? AppFonts.colorInfo : AppFonts.colorAccent : attempt.currentIndex.h() >= 0 ? AppFonts.colorSecondary : c0.K_2.d(4293255380L);
+                long color = !this.state.timed && attempt.isFinished() ? attempt.currentIndex.h() == ((Question) this.attempts.get(position)).answer ? AppFonts.colorInfo : AppFonts.colorAccent : attempt.currentIndex.h() >= 0 ? AppFonts.colorSecondary : c0.K_2.d(4293255380L);
                 V.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(V.l_2.a, 38);
                 float f = (float) 10;
                 V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(J1.a_2.z(sizedModifier, x.e_2.b(f)), color, c0.K_2.a_3);
@@ -72,12 +72,12 @@ public final class QuestionFlowRow implements G1.f_2 {
                 composer.U(1533300907);
                 // The single | operators evaluate every check instead of stopping at the first
                 // change. If any input differs, or the stored slot is J.l_2.a, a new
-                // TestOptionRowCallback replaces the stored one; otherwise the earlier instance is
+                // SaveAction replaces the stored one; otherwise the earlier instance is
                 // reused.
                 boolean invalid = composer.f(this.chapters) | composer.f(this.selection) | composer.f(this.onMark) | composer.h(this.attempts) | composer.d(position);
                 Object remembered = composer.K();
                 if (invalid || remembered == J.l_2.a) {
-                    remembered = new TestOptionRowCallback(position, this.attempts, this.chapters, this.selection, this.onMark, this.onSelect);
+                    remembered = new SaveAction(position, this.attempts, this.chapters, this.selection, this.onMark, this.onSelect);
                     composer.e0(remembered);
                 }
                 G1.a_2 onClick = (G1.a_2) remembered;
@@ -102,7 +102,7 @@ public final class QuestionFlowRow implements G1.f_2 {
                     C.m_2.k(compositeKey, composer, compositeKey, block);
                 }
                 J.d_2.T(u0.j_2.d, composer, materializedModifier);
-                String str = attempt.isSubmitted() ? "\u2691" : String.valueOf(index);
+                String str = attempt.hasAnswers() ? "\u2691" : String.valueOf(index);
                 long fontSize = P1.f_2.O(12);
                 long textColor = AppFonts.colorSuccess;
                 L1_2.b(str, null, textColor, fontSize, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

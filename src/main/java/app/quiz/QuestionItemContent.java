@@ -2,7 +2,7 @@
  * Renders the body of one answered question inside a panel. It builds a row with a result mark
  * beside a column holding a heading, the question text and, when revealed is true, the answers,
  * time taken, a footer and details. The mark comes from the stored record and showHint, and the
- * part title comes from the syllabus via the question's partIndex. The revealed state chooses
+ * part title comes from the syllabus via the question's section. The revealed state chooses
  * between the full question text and a shortened form.
  */
 package app.quiz;
@@ -11,22 +11,21 @@ import G.L1_2;
 import G.R1_2;
 import G.S1_2;
 import G1.Function1;
-import G1.Function3;
 import H1.Intrinsics;
+import app.practice.PracticeScreenKt;
+import app.quiz.ui.QuizScreens;
 import app.study.AnswerRecord;
 import app.study.BilingualText;
 import app.study.Question;
 import app.study.Syllabus;
 import support.HashCombiner;
 import u1.Unit;
-import ui.DetailViews;
-import views.QuestionViews;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class QuestionItemContent implements Function3 {
+public final class QuestionItemContent implements G1.f_2 {
     public final AnswerRecord question;
     /**
      * Read as the correctness flag: true selects the tick and the correct colour, and hides the
@@ -54,7 +53,7 @@ public final class QuestionItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         r.s_2 columnScope = (r.s_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -90,13 +89,13 @@ public final class QuestionItemContent implements Function3 {
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.T(setModifier, composer, rowModifier);
             AnswerRecord answerRecord = this.question;
-            int selected = answerRecord.selectedIndex;
+            int selected = answerRecord.chosen;
             boolean correct = this.showHint;
             // Unanswered, right or wrong
             String mark = selected < 0 ? "–" : correct ? "✓" : "✗";
             V.o_2 markSize = androidx.compose.foundation.layout.c_2.p(26);
-            int selectedIndex = answerRecord.selectedIndex;
-            long markColor = selectedIndex < 0 ? AppColors.muted : correct ? AppColors.correct : AppColors.incorrect;
+            int selectedIndex = answerRecord.chosen;
+            long markColor = selectedIndex < 0 ? AppFonts.colorWarning : correct ? AppFonts.colorInfo : AppFonts.colorAccent;
             I0.z_2 fontWeight = I0.z_2.j;
             L1_2.b(mark, markSize, markColor, P1.f_2.O(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             V.o_2 columnWeight = r.a0_2.a(1.0f);
@@ -120,31 +119,31 @@ public final class QuestionItemContent implements Function3 {
             int number = this.index + 1;
             Question item = this.answers;
             Syllabus syllabus = this.options;
-            int partIndex = item.partIndex;
+            int partIndex = item.section;
             BilingualText partTitle = syllabus.partAt(partIndex).title;
             BilingualText partTitle2 = syllabus.partAt(partIndex).title;
-            String partName = AppComponents.localized(partTitle.english, partTitle2.tamil, composer);
+            String partName = HomeScreenKt.localize(partTitle.english, partTitle2.tamil, composer);
             // Each composer.U call here is matched by a composer.p(false) after its block, so keep
             // these pairs balanced when adding or removing branches.
             composer.U(-1203673505);
-            String guessedNote = answerRecord.guessed ? AppComponents.localized(" · guessed", " · ஊகம்", composer) : "";
+            String guessedNote = answerRecord.guess ? HomeScreenKt.localize(" · guessed", " · ஊகம்", composer) : "";
             composer.p(false);
             // With index 2, a guessed answer, the English note and a part titled "Part A", the
             // heading reads "Q3 · Part A · guessed".
             String heading = "Q" + number + " · " + partName + guessedNote;
             J.T0_2 typography = S1_2.a;
             D0.K_2 headingStyle = ((R1_2) composer.k(typography)).o;
-            L1_2.b(heading, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
+            L1_2.b(heading, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
             J.S0_2 expanded = this.revealed;
             if ((Boolean) expanded.getValue()) {
                 composer.U(-1203668789);
                 D0.K_2 bodyStyle = ((R1_2) composer.k(typography)).k;
-                AppComponents.LocalizedText(item.text, null, bodyStyle, 0L, composer, 0, 10);
+                HomeScreenKt.LanguageLabel(item.stem, null, bodyStyle, 0L, composer, 0, 10);
                 composer.p(false);
             } else {
                 composer.U(1341038834);
                 // Collapsed: only the last segment of the question text
-                O1.f_2 segments = P1.l_2.o0(item.text.english);
+                O1.f_2 segments = P1.l_2.o0(item.stem.english);
                 Iterator iterator = ((O1.g_2) segments.c).iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
@@ -164,28 +163,28 @@ public final class QuestionItemContent implements Function3 {
                 ArrayList choices = item.options;
                 // The chosen answer is shown only when it was wrong
                 if (selectedIndex >= 0 && !correct) {
-                    String yourLabel = AppComponents.localized("Your answer:", "உங்கள் பதில்:", composer);
+                    String yourLabel = HomeScreenKt.localize("Your answer:", "உங்கள் பதில்:", composer);
                     J.T0_2 styles = S1_2.a;
                     D0.K_2 labelStyle = ((R1_2) composer.k(styles)).n;
-                    L1_2.b(yourLabel, null, AppColors.incorrect, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
-                    AppComponents.LocalizedText((BilingualText) choices.get(selectedIndex), null, ((R1_2) composer.k(styles)).l, 0L, composer, 0, 10);
+                    L1_2.b(yourLabel, null, AppFonts.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                    HomeScreenKt.LanguageLabel((BilingualText) choices.get(selectedIndex), null, ((R1_2) composer.k(styles)).l, 0L, composer, 0, 10);
                 }
                 composer.p(false);
-                String correctLabel = AppComponents.localized("Correct answer:", "சரியான பதில்:", composer);
+                String correctLabel = HomeScreenKt.localize("Correct answer:", "சரியான பதில்:", composer);
                 J.T0_2 styles = S1_2.a;
                 D0.K_2 labelStyle = ((R1_2) composer.k(styles)).n;
-                L1_2.b(correctLabel, null, AppColors.correct, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
-                // The correct answer is always shown when expanded, read at correctIndex, which
+                L1_2.b(correctLabel, null, AppFonts.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                // The correct answer is always shown when expanded, read at answer, which
                 // must lie within options.
-                AppComponents.LocalizedText((BilingualText) choices.get(item.correctIndex), null, ((R1_2) composer.k(styles)).l, 0L, composer, 0, 10);
+                HomeScreenKt.LanguageLabel((BilingualText) choices.get(item.answer), null, ((R1_2) composer.k(styles)).l, 0L, composer, 0, 10);
                 // Integer division truncates, so 12500 ms shows as 12 s and anything under 1000 ms
                 // shows as 0 s.
-                long seconds = answerRecord.timeMillis / 1000;
-                String timeText = AppComponents.localized("Time: " + seconds + "s", "நேரம்: " + seconds + "வி", composer);
+                long seconds = answerRecord.elapsedMs / 1000;
+                String timeText = HomeScreenKt.localize("Time: " + seconds + "s", "நேரம்: " + seconds + "வி", composer);
                 D0.K_2 timeStyle = ((R1_2) composer.k(styles)).l;
-                L1_2.b(timeText, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
-                QuestionViews.QuestionFooter(item, composer, 0);
-                DetailViews.DetailSection(item.details, composer, 0);
+                L1_2.b(timeText, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
+                QuizScreens.ChapterReadLink(item.chapterId, composer, 0);
+                PracticeScreenKt.explanationPanel(item, composer, 0);
             }
             // Closes the group opened before the expanded check; the two p(true) calls that follow
             // match the composer.Y() calls for the column and then the row.

@@ -7,7 +7,7 @@ package app.quiz;
 
 import app.study.Section;
 import composable.ComposableLambda;
-import content.ContentRepository;
+import app.data.ContentRepository;
 import helpers.ListContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,6 +5,7 @@
  */
 package app.quiz;
 
+import app.data.ContentRepository;
 import app.quiz.ui.TestScreens;
 import app.study.BilingualText;
 import app.study.QuizSummary;
@@ -17,10 +18,10 @@ import java.util.Map;
 public final class QuizListItem extends H1.k_2 implements G1.g_2 {
     public final ArrayList<Section> items;
     public final Syllabus repository;
-    public final A.z_2 styles;
+    public final ContentRepository styles;
     public final long pageSize;
 
-    public QuizListItem(ArrayList<Section> items, Syllabus repository, A.z_2 styles, long pageSize) {
+    public QuizListItem(ArrayList<Section> items, Syllabus repository, ContentRepository styles, long pageSize) {
         super(4);
         this.items = items;
         this.repository = repository;
@@ -50,13 +51,13 @@ public final class QuizListItem extends H1.k_2 implements G1.g_2 {
             composer.U(-1881730378);
             // The second argument is pageSize plus the section id; for example, 1000 and section 3
             // give 1003, so sections with different ids get different values.
-            QuizSummary summary = TestScreens.buildSectionalTest(section.sectionId, this.pageSize + ((long) section.sectionId), this.styles, this.repository);
+            QuizSummary summary = TestScreens.buildSectionalTest(section.id, this.pageSize + ((long) section.id), this.styles, this.repository);
             // Minutes are truncated by integer division: 1500 seconds shows 25 min, and 90 seconds
             // shows 1 min.
-            BilingualText bilingualText = new BilingualText(summary.questions.size() + " questions · " + (summary.durationSeconds / 60) + " min", summary.questions.size() + " கேள்விகள் · " + (summary.durationSeconds / 60) + " நி");
+            BilingualText bilingualText = new BilingualText(summary.questions.size() + " questions · " + (summary.totalSeconds / 60) + " min", summary.questions.size() + " கேள்விகள் · " + (summary.totalSeconds / 60) + " நி");
             // A section id that is missing from the map yields a null colour, and that null is
             // passed on unchanged.
-            c0.u_2 color = (c0.u_2) ((Map) AppFonts.colorMap).get(section.sectionId);
+            c0.u_2 color = (c0.u_2) ((Map) AppFonts.colorMap).get(section.id);
             TestScreens.TestSectionBlock(section.title, bilingualText, summary, color, composer, 0, 0);
             composer.p(false);
         } else {

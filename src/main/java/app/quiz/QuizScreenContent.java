@@ -25,7 +25,7 @@ import app.study.Stat;
 import app.study.Syllabus;
 import app.study.TestRecord;
 import app.study.TestScore;
-import data.ContentRepository;
+import app.data.ContentRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 H1.j_2.e(Panel, "$this$Panel");
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    AppComponents.SectionTitle(AppComponents.localized("Word of the day", "இன்றைய சொல்", composer), null, composer, 0);
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Word of the day", "இன்றைய சொல்", composer), null, composer, 0);
                     V.f_2 centerVertically = V.b_2.o;
                     V.l_2 modifier = V.l_2.a;
                     r.Z_2 rowMeasure = r.Y_2.b(r.j_2.a, centerVertically, composer, 48);
@@ -126,7 +126,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     composer.p(true);
                     // Placed after the row closes, so the definition is drawn under the row and
                     // not inside it.
-                    AppComponents.BilingualLine(new BilingualText(glossaryTerm.english, glossaryTerm.translation), null, ((R1_2) composer.k(compositionLocal)).k, 0L, composer, 0, 10);
+                    HomeScreenKt.LanguageLabel(new BilingualText(glossaryTerm.en, glossaryTerm.ta), null, ((R1_2) composer.k(compositionLocal)).k, 0L, composer, 0, 10);
                 } else {
                     composer.P();
                 }
@@ -168,9 +168,9 @@ public final class QuizScreenContent implements G1.f_2 {
                     V.o_2 indentedPanel = J1.a_2.z(androidx.compose.foundation.layout.c_2.l(modifier2, 46), x.e_2.b(12));
                     Object sectionColors = AppFonts.colorMap;
                     Section section = (Section) this.data;
-                    // colorMap is looked up by sectionId and the result is cast straight to a
+                    // colorMap is looked up by section id and the result is cast straight to a
                     // color, so the map needs an entry for every section shown here.
-                    Object colorEntry = ((Map) sectionColors).get(section.sectionId);
+                    Object colorEntry = ((Map) sectionColors).get(section.id);
                     H1.j_2.b(colorEntry);
                     c0.u_2 sectionColor = (c0.u_2) colorEntry;
                     I0.F_2 tint = c0.K_2.a_3;
@@ -193,7 +193,7 @@ public final class QuizScreenContent implements G1.f_2 {
                         C.m_2.k(hash3, composer2, hash3, setCompositeKeyHash2);
                     }
                     J.d_2.T(setModifier2, composer2, resolvedModifier3);
-                    String sectionNumber = String.valueOf(section.sectionId);
+                    String sectionNumber = String.valueOf(section.id);
                     long numberColor = AppFonts.colorOnSurface;
                     I0.r_2 fontFamily = AppFonts.defaultFontFamily;
                     I0.z_2 fontWeight = I0.z_2.k;
@@ -225,19 +225,19 @@ public final class QuizScreenContent implements G1.f_2 {
                     J.d_2.T(setModifier2, composer2, resolvedModifier4);
                     J.T0_2 compositionLocal2 = S1_2.a;
                     D0.K_2 textStyle2 = ((R1_2) composer2.k(compositionLocal2)).h;
-                    AppComponents.BilingualLine(section.title, null, textStyle2, 0L, composer2, 0, 10);
+                    HomeScreenKt.LanguageLabel(section.title, null, textStyle2, 0L, composer2, 0, 10);
                     // Example: weight 12 and four chapters give "12% of the paper · 4 chapters".
                     // The Tamil string reads the chapter count again from section.chapters.
                     int size = section.chapters.size();
                     int weight = section.weight;
-                    String weightLine = AppComponents.localized(weight + "% of the paper · " + size + " chapters", "தேர்வில் " + weight + "% · " + section.chapters.size() + " அத்தியாயங்கள்", composer2);
+                    String weightLine = HomeScreenKt.localize(weight + "% of the paper · " + size + " chapters", "தேர்வில் " + weight + "% · " + section.chapters.size() + " அத்தியாயங்கள்", composer2);
                     L1_2.b(weightLine, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer2.k(compositionLocal2)).l, composer2, 384, 0, 65530);
                     composer2.p(true);
                     composer2.p(true);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 10));
                     // The progress block comes after a spacer of height 10, outside the row, so it
                     // spans the full card width.
-                    QuizScreens.ProgressSection((Stat) this.state, composer2, 0);
+                    QuizScreens.StatRow((Stat) this.state, composer2, 0);
                 } else {
                     composer2.P();
                 }
@@ -303,8 +303,8 @@ public final class QuizScreenContent implements G1.f_2 {
                     }
                     composer3.p(false);
                     composer3.U(273350731);
-                    if (!P1.l_2.m0(savedWord.place)) {
-                        L1_2.b(savedWord.place, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer3.k(compositionLocal3)).l, composer3, 384, 0, 65530);
+                    if (!P1.l_2.m0(savedWord.where)) {
+                        L1_2.b(savedWord.where, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer3.k(compositionLocal3)).l, composer3, 384, 0, 65530);
                     }
                     composer3.p(false);
                     // This p(true) closes the text column, so the ✕ that follows sits beside the
@@ -379,7 +379,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     D0.K_2 textStyle4 = ((R1_2) composer4.k(compositionLocal4)).k;
                     L1_2.b(glossaryTerm2.tamil, null, AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 384, 0, 65530);
                     if (((Boolean) expanded.getValue()).booleanValue()) {
-                        AppComponents.BilingualLine(new BilingualText(glossaryTerm2.english, glossaryTerm2.translation), androidx.compose.foundation.layout.b_2.k(modifier6, 0.0f, 6, 0.0f, 0.0f, 13), ((R1_2) composer4.k(compositionLocal4)).k, 0L, composer4, 48, 8);
+                        HomeScreenKt.LanguageLabel(new BilingualText(glossaryTerm2.en, glossaryTerm2.ta), androidx.compose.foundation.layout.b_2.k(modifier6, 0.0f, 6, 0.0f, 0.0f, 13), ((R1_2) composer4.k(compositionLocal4)).k, 0L, composer4, 48, 8);
                     }
                 } else {
                     composer4.P();
@@ -409,7 +409,7 @@ public final class QuizScreenContent implements G1.f_2 {
                             english = "Flashcards";
                             tamil = "அட்டைகள்";
                         }
-                        String toggleLabel = AppComponents.localized(english, tamil, composer5);
+                        String toggleLabel = HomeScreenKt.localize(english, tamil, composer5);
                         composer5.p(false);
                         V.l_2 modifier7 = V.l_2.a;
                         V.o_2 buttonModifier = J1.a_2.z(modifier7, x.e_2.a());
@@ -440,7 +440,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 int intValue6 = ((Number) changedObj).intValue();
                 H1.j_2.e(Panel5, "$this$Panel");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
-                    AppComponents.SectionTitle(AppComponents.localized("Timed test trend (net %)", "நேரத் தேர்வுப் போக்கு (நிகர %)", composer6), null, composer6, 0);
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Timed test trend (net %)", "நேரத் தேர்வுப் போக்கு (நிகர %)", composer6), null, composer6, 0);
                     List trend = (List) this.state;
                     ContentRepository repository = (ContentRepository) this.data;
                     // Each ratio is net divided by maxScore, passed through P1.f_2.t with bounds 0
@@ -465,13 +465,13 @@ public final class QuizScreenContent implements G1.f_2 {
                         rememberedValue3 = new ChartDrawer(1, ratios);
                         composer6.e0(rememberedValue3);
                     }
-                    G1.c_2 drawOverlay = (G1.c_2) rememberedValue3;
+                    G1.Function1 drawOverlay = (G1.Function1) rememberedValue3;
                     composer6.p(false);
-                    TestScreens.DrawOverlay(modifier8, drawOverlay, composer6, 6);
+                    androidx.compose.foundation.CanvasKt.Canvas(modifier8, drawOverlay, composer6, 6);
                     // Each ratio is multiplied by 100 and cast to int, which truncates. Example:
                     // 0.756 gives 75.6, shown as 75%. The same two values are computed again for
                     // the Tamil string.
-                    String summary = AppComponents.localized("Last: " + ((int) (((Number) v1.j_2.i0(ratios)).floatValue() * 100)) + "%  ·  best: " + ((int) (((Number) v1.j_2.k0(ratios)).floatValue() * 100)) + "%", "கடைசி: " + ((int) (((Number) v1.j_2.i0(ratios)).floatValue() * 100)) + "%  ·  சிறந்தது: " + ((int) (((Number) v1.j_2.k0(ratios)).floatValue() * 100)) + "%", composer6);
+                    String summary = HomeScreenKt.localize("Last: " + ((int) (((Number) v1.j_2.i0(ratios)).floatValue() * 100)) + "%  ·  best: " + ((int) (((Number) v1.j_2.k0(ratios)).floatValue() * 100)) + "%", "கடைசி: " + ((int) (((Number) v1.j_2.i0(ratios)).floatValue() * 100)) + "%  ·  சிறந்தது: " + ((int) (((Number) v1.j_2.k0(ratios)).floatValue() * 100)) + "%", composer6);
                     L1_2.b(summary, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer6.k(S1_2.a)).l, composer6, 384, 0, 65530);
                 } else {
                     composer6.P();
@@ -490,7 +490,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
-                    AppComponents.SectionTitle(AppComponents.localized("Your rating vs your score", "உங்கள் மதிப்பீடு vs மதிப்பெண்", composer7), null, composer7, 0);
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Your rating vs your score", "உங்கள் மதிப்பீடு vs மதிப்பெண்", composer7), null, composer7, 0);
                     // The keyed group wraps the whole loop and is closed by p(false) after it.
                     // Each row inside opens its own node and closes it with p(true).
                     composer7.U(978509087);
@@ -531,7 +531,7 @@ public final class QuizScreenContent implements G1.f_2 {
                         Syllabus syllabus = (Syllabus) this.data;
                         // The term is looked up twice, once for each language. The name takes
                         // weight 1 of the row and is limited to 2 lines.
-                        L1_2.b(AppComponents.localized(syllabus.findTerm(termId).english, syllabus.findTerm(termId).tamil, composer7), r.a0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((R1_2) composer7.k(S1_2.a)).l, composer7, 0, 3072, 57340);
+                        L1_2.b(HomeScreenKt.localize(syllabus.findTerm(termId).english, syllabus.findTerm(termId).tamil, composer7), r.a0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((R1_2) composer7.k(S1_2.a)).l, composer7, 0, 3072, 57340);
                         // Integer division by 20 turns the rating into stars. Example: rating 85
                         // gives ★4, and anything under 20 gives ★0.
                         String ratingLine = "★" + (rating / 20) + "  →  " + scorePercent + "%";
@@ -543,7 +543,7 @@ public final class QuizScreenContent implements G1.f_2 {
                         composer7.p(true);
                     }
                     composer7.p(false);
-                    L1_2.b(AppComponents.localized("Red = you feel surer than your score shows. Green = you know more than you think.", "சிவப்பு = மதிப்பெண்ணை விட அதிக நம்பிக்கை. பச்சை = நீங்கள் நினைப்பதை விட அதிகம் தெரியும்.", composer7), androidx.compose.foundation.layout.b_2.k(modifier9, 0.0f, 8, 0.0f, 0.0f, 13), AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer7.k(S1_2.a)).l, composer7, 432, 0, 65528);
+                    L1_2.b(HomeScreenKt.localize("Red = you feel surer than your score shows. Green = you know more than you think.", "சிவப்பு = மதிப்பெண்ணை விட அதிக நம்பிக்கை. பச்சை = நீங்கள் நினைப்பதை விட அதிகம் தெரியும்.", composer7), androidx.compose.foundation.layout.b_2.k(modifier9, 0.0f, 8, 0.0f, 0.0f, 13), AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer7.k(S1_2.a)).l, composer7, 432, 0, 65528);
                 }
                 return u1.m_2.a;
             // Mistake book item: state is the ContentRepository and data is the Syllabus. Together
@@ -584,11 +584,11 @@ public final class QuizScreenContent implements G1.f_2 {
                     H1.j_2.e(savedSyllabus, "c");
                     H1.j_2.e(ids, "ids");
                     ArrayList savedQuestions = new ArrayList();
-                    // Ids with no match in questionsById are dropped without notice. Example: five
+                    // Ids with no match in itemsById are dropped without notice. Example: five
                     // bookmarks where one id has no question give "5 starred" above a list of
                     // four.
                     for (String id : (Iterable<String>) ids) {
-                        Question question = (Question) savedSyllabus.questionsById.get(id);
+                        Question question = (Question) savedSyllabus.itemsById.get(id);
                         if (question != null) {
                             savedQuestions.add(question);
                         }

@@ -4,7 +4,7 @@
  * a back handler, and shows the screen for the current item inside a column that holds a weighted
  * box. It adds the bottom navigation bar only for five fixed items. Kind 1 shows a message that
  * depends on whether a QuizSummary is timed, kind 2 shows the completion percent of an
- * A.ContentRepository, and any other kind shows a score percent from a ScoreSummary.
+ * app.data.ContentRepository, and any other kind shows a score percent from a TestScore.
  */
 package app.quiz;
 
@@ -15,13 +15,13 @@ import app.practice.PracticeScreenKt;
 import app.quiz.ui.QuizScreens;
 import app.quiz.ui.TestScreens;
 import app.study.QuizSummary;
-import app.study.ScoreSummary;
+import app.study.TestScore;
 
 import java.util.List;
 
 /**
- * The type of captured must match kind: QuizState for 0, QuizSummary for 1, A.ContentRepository
- * for 2 and ScoreSummary for any other value, otherwise the cast in i fails with
+ * The type of captured must match kind: QuizState for 0, QuizSummary for 1, ContentRepository
+ * for 2 and TestScore for any other value, otherwise the cast in i fails with
  * ClassCastException.
  */
 public final class QuizScreenContent2 implements G1.e_2 {
@@ -238,7 +238,7 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     // The text is percentComplete() with "%" appended. It is styled with field f
                     // of the R1_2 read from composer.k(S1_2.a); the default branch uses field g
                     // instead.
-                    L1_2.b(((A.ContentRepository) target).percentComplete() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer3.k(S1_2.a)).f, composer3, 0, 0, 65534);
+                    L1_2.b(((app.data.ContentRepository) target).percentComplete() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer3.k(S1_2.a)).f, composer3, 0, 0, 65534);
                     break;
                 }
             default:
@@ -251,7 +251,7 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     // The percent is computed in double and then truncated by the int cast: 7
                     // correct of 9 gives 77.77, shown as 77.
                     double hundred = 100;
-                    ScoreSummary scoreSummary = (ScoreSummary) target;
+                    TestScore scoreSummary = (TestScore) target;
                     int percent = (int) (hundred * scoreSummary.correct / scoreSummary.total);
                     // Anything below 0 is shown as 0. With correct and total both 0 the division
                     // is NaN, and the cast turns NaN into 0.

@@ -13,15 +13,15 @@ package app.quiz;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.quiz.ui.Formatting;
+import app.quiz.ui.TestScreens;
 import app.study.AnswerRecord;
 import app.study.BilingualText;
 import app.study.Question;
 import app.study.QuizSummary;
-import app.study.ScoreSummary;
 import app.study.Stat;
 import app.study.Syllabus;
 import app.study.TestRecord;
+import app.study.TestScore;
 import collections.CollectionSizes;
 import draw.Clip;
 import graphics.BaseColors;
@@ -75,7 +75,7 @@ public final class QuizScreenLambda implements Function3 {
      */
     public final int kind;
     /**
-     * Holds a Syllabus for kinds 0 and 3, a QuizSummary for kind 1 and a ScoreSummary for kind 2.
+     * Holds a Syllabus for kinds 0 and 3, a QuizSummary for kind 1 and a TestScore for kind 2.
      */
     public final Object first;
     /**
@@ -205,13 +205,13 @@ public final class QuizScreenLambda implements Function3 {
                         composer.endBlock(false);
                     }
                     TextStyle textStyle = ((ThemeStyles) composer.consume(local)).textStyle;
-                    AppText.Text(summary, null, AppColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+                    AppText.Text(summary, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     // Closes the text column, so the chevron that follows is a sibling of the
                     // column inside the row.
                     composer.endBlock(true);
                     // The chevron is drawn at 26 sp in the secondary color.
                     long accent = TextUnits.sp(26);
-                    AppText.Text("›", null, AppColors.colorSecondary, accent, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    AppText.Text("›", null, AppFonts.colorSecondary, accent, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the outer row opened at the start of this branch.
                     composer.endBlock(true);
                 }
@@ -239,8 +239,8 @@ public final class QuizScreenLambda implements Function3 {
                         args[1] = remaining.getIntValue() % 60;
                         // Below 120 seconds the badge uses the warning background with light text;
                         // from 120 up it uses the surface background with accent text.
-                        HomeScreenKt.Badge(String.format("%d:%02d", Arrays.copyOf(args, 2)), remaining.getIntValue() < 120 ? AppColors.colorWarning : AppColors.colorSurface,
-                                remaining.getIntValue() < 120 ? BaseColors.light : AppColors.colorAccent, null, composer, 0, 8);
+                        HomeScreenKt.Badge(String.format("%d:%02d", Arrays.copyOf(args, 2)), remaining.getIntValue() < 120 ? AppFonts.colorWarning : AppFonts.colorSurface,
+                                remaining.getIntValue() < 120 ? BaseColors.light : AppFonts.colorAccent, null, composer, 0, 8);
                     }
                     composer.endBlock(false);
                     // A 6-wide spacer separates the badge from the button.
@@ -280,7 +280,7 @@ public final class QuizScreenLambda implements Function3 {
                     ComposerHelpers.updateNode(NodeOperations.setModifier, composer, materialized);
 
                     // The glyph is drawn at 20 sp in the on-surface color.
-                    AppText.Text("▦", null, AppColors.colorOnSurface, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    AppText.Text("▦", null, AppFonts.colorOnSurface, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                     // Closes the clickable box.
                     composer.endBlock(true);
@@ -342,21 +342,21 @@ public final class QuizScreenLambda implements Function3 {
                     String title = HomeScreenKt.localize(record.titleEn, titleTa, composer);
                     CompositionLocal local = LocalThemeStyles.local;
                     AppText.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeStyles) composer.consume(local)).bodyStyle, composer, 0, 0, 65534);
-                    // testId is taken as epoch milliseconds for the Date, and the SimpleDateFormat
+                    // id is taken as epoch milliseconds for the Date, and the SimpleDateFormat
                     // held in third turns it into the subtitle.
-                    Date date = new Date(record.testId);
+                    Date date = new Date(record.id);
                     String format = ((SimpleDateFormat) this.third).format(date);
                     TextStyle textStyle = ((ThemeStyles) composer.consume(local)).textStyle;
-                    AppText.Text(format, null, AppColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+                    AppText.Text(format, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     // Closes the title column so the score sits beside it in the row.
                     composer.endBlock(true);
-                    ScoreSummary score = (ScoreSummary) this.first;
+                    TestScore score = (TestScore) this.first;
                     // No percentage is computed despite the variable name: the text is
                     // formatDecimal of correct, a slash, then total, e.g. 7 and 10 give "7/10"
                     // when formatDecimal renders 7 as "7".
-                    String pct = Formatting.formatDecimal(score.correct) + "/" + score.total;
+                    String pct = TestScreens.formatDecimal(score.correct) + "/" + score.total;
                     TextStyle headingStyle = ((ThemeStyles) composer.consume(local)).headingStyle;
-                    AppText.Text(pct, null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
+                    AppText.Text(pct, null, AppFonts.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
                     // Closes the outer row.
                     composer.endBlock(true);
                 }
@@ -376,9 +376,9 @@ public final class QuizScreenLambda implements Function3 {
                         AnswerRecord answer = (AnswerRecord) item;
                         // Answers whose question id is not in the syllabus map are dropped rather
                         // than counted as wrong.
-                        Question question = (Question) syllabus.questions.get(answer.questionId);
+                        Question question = (Question) syllabus.itemsById.get(answer.questionId);
                         if (question != null) {
-                            int chosen = answer.answer;
+                            int chosen = answer.chosen;
                             // A negative choice is never counted, e.g. an answer of -1 is left out
                             // even though it differs from every correct option.
                             if (chosen >= 0 && chosen != question.answer) {
@@ -433,9 +433,9 @@ public final class QuizScreenLambda implements Function3 {
                             value = new DateOrRetryAction(state, idsToRetry, syllabus, 1);
                             composer.updateRememberedValue(value);
                         }
-                        Function0 onRetry = (Function0) value;
+                        functions.ActionCallback onRetry = (functions.ActionCallback) value;
                         composer.endBlock(false);
-                        HomeScreenKt.PrimaryButton(label, widthModifier, false, onRetry, composer, 0, 4);
+                        HomeScreenKt.SelectableChip(label, widthModifier, false, onRetry, composer, 0, 4);
                     }
                     composer.endBlock(false);
                     String label2 = HomeScreenKt.localize("Full report", "முழு அறிக்கை", composer);
@@ -449,7 +449,7 @@ public final class QuizScreenLambda implements Function3 {
                         value = new ClickAction(state, 10);
                         composer.updateRememberedValue(value);
                     }
-                    Function0 onReport = (Function0) value;
+                    functions.ActionCallback onReport = (functions.ActionCallback) value;
                     composer.endBlock(false);
                     HomeScreenKt.TextLink(label2, widthModifier, onReport, composer, 0);
 

@@ -1,5 +1,5 @@
 /*
- * Click action over AppState whose kind decides what target holds: kind 0 takes a chapter id
+ * Click action over QuizState whose kind decides what target holds: kind 0 takes a chapter id
  * String, records value as its self-rating in ProgressStore and persists the whole map, while any
  * other kind takes a ContentRepository, builds a sectional test and pushes it onto state.answers
  * as a Quiz.
@@ -16,11 +16,11 @@ import org.json.JSONObject;
 
 public final class RatingAction implements G1.a_2 {
     public final int kind;
-    public final AppState state;
+    public final QuizState state;
     public final Object target;
     public final int value;
 
-    public RatingAction(AppState state, Object target, int value, int kind) {
+    public RatingAction(QuizState state, Object target, int value, int kind) {
         this.kind = kind;
         this.state = state;
         this.target = target;
@@ -32,7 +32,7 @@ public final class RatingAction implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ProgressStore progressStore = this.state.progress;
+                    ProgressStore progressStore = this.state.stateHolder;
                     String str = (String) this.target;
                     H1.j_2.e(str, "chapterId");
                     Integer rating = this.value;
@@ -42,14 +42,14 @@ public final class RatingAction implements G1.a_2 {
                     // {"c1":3,"c2":4}; apply() writes asynchronously.
                     ratings.put(str, rating);
                     progressStore.prefs.edit().putString("selfRating", new JSONObject(ratings).toString()).apply();
-                    // The revision is raised by one after the map and preferences are updated,
+                    // The version is raised by one after the map and preferences are updated,
                     // e.g. 4 becomes 5.
-                    progressStore.setRevision(progressStore.revision.h() + 1);
+                    progressStore.setVersion(progressStore.version.getIntValue() + 1);
                     return u1.m_2.a;
                 }
             default:
                 {
-                    AppState appState = this.state;
+                    QuizState appState = this.state;
                     // The current wall-clock time goes to the builder together with value, so each
                     // click builds its test with that moment's time.
                     long timeMillis = System.currentTimeMillis();

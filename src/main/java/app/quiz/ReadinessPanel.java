@@ -1,7 +1,7 @@
 /*
  * Draws a readiness row inside a scope supplied by the caller. On the left is an indicator fed the
- * target as a fraction, with a PercentLabel. On the right is a column holding a header, one
- * coloured row per section of the syllabus, and an optional projected-score sentence. Each section
+ * target as a fraction, with a PercentLabel. On the right is a column holding a header and one
+ * coloured row per section; below the row comes an optional projected-score sentence. Each section
  * row reads that section's Stat from the repository and turns its accuracy and coverage into a bar
  * length. The repository is queried on every run, so the bars and the score follow whatever it
  * returns at that moment.
@@ -88,14 +88,14 @@ public final class ReadinessPanel implements G1.f_2 {
                 C.m_2.k(compositeKey2, composer, compositeKey2, block);
             }
             J.d_2.T(setModifier, composer, materializedModifier2);
-            AppComponents.sectionHeader(AppComponents.localized("Readiness", "\u0ba4\u0baf\u0bbe\u0bb0\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8", composer), null, composer, 0);
+            HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Readiness", "\u0ba4\u0baf\u0bbe\u0bb0\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8", composer), null, composer, 0);
             // composer.U(-1357517407) is matched by the composer.p(false) after the loop, and all
             // section rows are emitted between the two calls.
             composer.U(-1357517407);
             Iterator iterator = this.syllabus.parts.iterator();
             while (iterator.hasNext()) {
                 Section section = (Section) iterator.next();
-                Stat summary2 = this.repository.sectionStat(section.sectionId);
+                Stat summary2 = this.repository.sectionStat(section.id);
                 r.Z_2 sectionRowPolicy = r.Y_2.b(r.j_2.a, vertical, composer, 48);
                 int compositeKey3 = composer.P;
                 J.o0_2 localMap3 = composer.m();
@@ -118,19 +118,19 @@ public final class ReadinessPanel implements G1.f_2 {
                 V.o_2 labelModifier = androidx.compose.foundation.layout.c_2.p(30);
                 D0.K_2 smallStyle = ((R1_2) composer.k(S1_2.a)).n;
                 Object colorMap = AppFonts.colorMap;
-                int sectionId = section.sectionId;
+                int sectionId = section.id;
                 Object colorValue = ((Map) colorMap).get(sectionId);
                 // The lookup result is cast and its a field is read, so a sectionId missing from
                 // AppFonts.colorMap fails here instead of drawing an uncoloured row.
                 H1.j_2.b(colorValue);
-                L1_2.b(section.title, labelModifier, ((c0.u_2) colorValue).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
+                L1_2.b(section.key, labelModifier, ((c0.u_2) colorValue).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
                 // Accuracy weighted by the share of the section that has been attempted
                 double weighted = 0.0;
                 int attempted = summary2.attempted;
                 // Example: 20 of 40 questions attempted at accuracy 0.8 gives a coverage of 0.5
                 // and a bar of (0.25 + 0.5) × 0.8 = 0.6. With none attempted, the bar stays at 0.
                 if (attempted != 0) {
-                    double accuracy = summary2.smoothedAccuracy();
+                    double accuracy = summary2.getSmoothedAccuracy();
                     int total = summary2.total;
                     // The cast to double before dividing keeps the fraction, since 20 / 40 in int
                     // arithmetic is 0. A total of 0 leaves coverage at 0, so the bar becomes half
@@ -144,7 +144,7 @@ public final class ReadinessPanel implements G1.f_2 {
                 }
                 Object barColorValue = ((Map) colorMap).get(sectionId);
                 H1.j_2.b(barColorValue);
-                AppComponents.progressBar((float) weighted, ((c0.u_2) barColorValue).a, r.a0_2.a(1.0f), 7, composer, 3072, 0);
+                HomeScreenKt.SectionBox((float) weighted, ((c0.u_2) barColorValue).a, r.a0_2.a(1.0f), 7, composer, 3072, 0);
                 composer.p(true);
             }
             // These three calls match, in order, the composer.U before the loop, the column's
@@ -165,9 +165,9 @@ public final class ReadinessPanel implements G1.f_2 {
                 String english = "At your current accuracy: about " + String.format("%.0f", Arrays.copyOf(englishArgs, 1))
                         + " / 120 if you attempt every question.";
                 tamilArgs[0] = projectedValue;
-                // Both language variants are built before AppComponents.localized picks one, so
+                // Both language variants are built before HomeScreenKt.localize picks one, so
                 // both String.format calls always run.
-                String strN = AppComponents.localized(english,
+                String strN = HomeScreenKt.localize(english,
                         "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb1\u0bcd\u0baa\u0bcb\u0ba4\u0bc8\u0baf \u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd: \u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0b95\u0bcd \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b9a\u0bc1\u0bae\u0bbe\u0bb0\u0bcd "
                         + String.format("%.0f", Arrays.copyOf(tamilArgs, 1)) + " / 120.", composer);
                 D0.K_2 bodyStyle = ((R1_2) composer.k(S1_2.a)).l;

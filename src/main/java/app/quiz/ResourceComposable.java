@@ -1,5 +1,5 @@
 /*
- * Renders QuizScreens.SectionCard for the stored resource id, reading only the composer from p0
+ * Renders QuizScreens.SectionScreen for the stored resource id, reading only the composer from p0
  * and passing changedFlags with the lowest bit forced on through updateChangedFlags.
  */
 package app.quiz;
@@ -21,9 +21,9 @@ public final class ResourceComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        J.p_2 composer = (J.p_2) p0;
         int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-        QuizScreens.SectionCard(resId, composer, flags);
+        QuizScreens.SectionScreen(resId, composer, flags);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Draws a button through v1_2.e labelled DialogComposables.confirmDateLabel. Its click handler is
+ * Draws a button through v1_2.e labelled DialogComposables.extraTitle. Its click handler is
  * a kind-0 DateOrRetryAction over source, state and flag, kept by the composer between calls.
  */
 package app.quiz;
@@ -46,7 +46,7 @@ public final class RetryButtonContent implements G1.e_2 {
 
          G1.a_2 action = (G1.a_2) onClick;
          comp.p(false);
-         v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.confirmDateLabel, comp, 805306368, 510);
+         v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.extraTitle, comp, 805306368, 510);
       }
 
       return u1.m_2.a;

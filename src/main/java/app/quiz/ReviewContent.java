@@ -1,5 +1,5 @@
 /*
- * Calls PracticeScreenKt.practiceContent again for item, with changedBits ORed with 1 and passed
+ * Calls PracticeScreenKt.practiceScreen again for item, with changedBits ORed with 1 and passed
  * through J.d_2.X.
  */
 package app.quiz;
@@ -29,12 +29,12 @@ public final class ReviewContent implements G1.e_2 {
       switch (kind0) {
          case 0: {
             int changed0 = J.d_2.X(changedBits | 1);
-            PracticeScreenKt.practiceContent(item, comp, changed0);
+            PracticeScreenKt.practiceScreen(item, comp, changed0);
             return u1.m_2.a;
          }
          default: {
             int changed0 = J.d_2.X(changedBits | 1);
-            PracticeScreenKt.practiceContent(item, comp, changed0);
+            PracticeScreenKt.practiceScreen(item, comp, changed0);
             return u1.m_2.a;
          }
       }

@@ -19,9 +19,9 @@ public final class ReviewScreenContent implements G1.f_2 {
      * the default.
      */
     public final int kind;
-    public final AppViewModel viewModel;
+    public final QuizState viewModel;
 
-    public ReviewScreenContent(final AppViewModel viewModel, final int kind) {
+    public ReviewScreenContent(final QuizState viewModel, final int kind) {
         super();
         this.kind = kind;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 }
                 final float n = 14;
                 composer.U(1748888885);
-                final AppViewModel viewModel = this.viewModel;
+                final QuizState viewModel = this.viewModel;
                 final boolean h = composer.h(viewModel);
                 Object rememberedValue = composer.K();
                 // A new ClickAction is built only when composer.h(viewModel) is true or the stored
@@ -62,7 +62,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 composer.p(false);
                 // The card body is a shared static content object, unlike kind 2, which builds its
                 // body from this class.
-                AppComponents.ClickableCard(null, n, (G1.a_2)rememberedValue, ComposableSingletons_ComposeActivityKt.cardContent, composer, 3120, 1);
+                HomeScreenKt.IconButton(null, n, (G1.a_2)rememberedValue, ComposableSingletons_ComposeActivityKt.cardContent, composer, 3120, 1);
                 break;
             }
             case 1: {
@@ -75,18 +75,18 @@ public final class ReviewScreenContent implements G1.f_2 {
                 // The heading text comes from localized, given an English string and an
                 // alternative string, and is drawn with style field i of the value read through
                 // S1_2.a.
-                final String n2 = AppComponents.localized("Appendix A & B \u2014 Dictionaries", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 A & B \u2014 \u0b85\u0b95\u0bb0\u0bbe\u0ba4\u0bbf\u0b95\u0bb3\u0bcd", composer);
+                final String n2 = HomeScreenKt.localize("Appendix A & B \u2014 Dictionaries", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 A & B \u2014 \u0b85\u0b95\u0bb0\u0bbe\u0ba4\u0bbf\u0b95\u0bb3\u0bcd", composer);
                 final J.T0_2 a2 = S1_2.a;
                 L1_2.b(n2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(a2)).i, composer, 0, 0, 65534);
-                final Syllabus syllabus = this.viewModel.syllabus;
+                final Syllabus syllabus = this.viewModel.content;
                 // The subtitle embeds the current sizes of syllabus.terms and syllabus.sets at the
                 // moment this body runs. With 120 terms and 40 sets, the English form reads "120
                 // legal terms · 40 vocabulary words · your own words".
-                final String subtitle = AppComponents.localized(syllabus.terms.size() + " legal terms \u00b7 " + syllabus.sets.size() + " vocabulary words \u00b7 your own words", syllabus.terms.size() + " \u0b9a\u0b9f\u0bcd\u0b9f\u0b9a\u0bcd \u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd \u00b7 " + syllabus.sets.size() + " \u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd \u00b7 \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bca\u0ba8\u0bcd\u0ba4\u0b9a\u0bcd \u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd", composer);
+                final String subtitle = HomeScreenKt.localize(syllabus.terms.size() + " legal terms \u00b7 " + syllabus.sets.size() + " vocabulary words \u00b7 your own words", syllabus.terms.size() + " \u0b9a\u0b9f\u0bcd\u0b9f\u0b9a\u0bcd \u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd \u00b7 " + syllabus.sets.size() + " \u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd \u00b7 \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bca\u0ba8\u0bcd\u0ba4\u0b9a\u0bcd \u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd", composer);
                 final D0.K_2 subtitleStyle = ((R1_2)composer.k(a2)).l;
                 // Unlike the heading, which keeps the default color, this line is drawn in
-                // AppColors.muted with style field l.
-                L1_2.b(subtitle, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+                // AppFonts.colorWarning with style field l.
+                L1_2.b(subtitle, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                 break;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 }
                 final float n3 = 14;
                 composer.U(1748947735);
-                final AppViewModel viewModel2 = this.viewModel;
+                final QuizState viewModel2 = this.viewModel;
                 final boolean h2 = composer.h(viewModel2);
                 Object rememberedValue3 = composer.K();
                 if (h2 || rememberedValue3 == J.l_2.a) {
@@ -108,7 +108,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 composer.p(false);
                 // The card body is a new kind 1 instance sharing the same viewModel, so the
                 // panel's counts come from that model's syllabus.
-                AppComponents.ClickableCard(null, n3, (G1.a_2)rememberedValue3, R.f_2.b(714257876, new ReviewScreenContent(viewModel2, 1), composer), composer, 3120, 1);
+                HomeScreenKt.IconButton(null, n3, (G1.a_2)rememberedValue3, R.f_2.b(714257876, new ReviewScreenContent(viewModel2, 1), composer), composer, 3120, 1);
                 break;
             }
             case 3: {
@@ -118,10 +118,10 @@ public final class ReviewScreenContent implements G1.f_2 {
                     composer.P();
                     return u1.m_2.a;
                 }
-                final String n4 = AppComponents.localized("History", "\u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", composer);
+                final String n4 = HomeScreenKt.localize("History", "\u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", composer);
                 final V.o_2 z = J1.a_2.z(V.l_2.a, x.e_2.a());
                 composer.U(-1592468858);
-                final AppViewModel viewModel3 = this.viewModel;
+                final QuizState viewModel3 = this.viewModel;
                 final boolean h3 = composer.h(viewModel3);
                 Object rememberedValue5 = composer.K();
                 if (h3 || rememberedValue5 == J.l_2.a) {
@@ -131,7 +131,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 composer.p(false);
                 // The remembered ClickAction goes into the modifier chain for the text, so tapping
                 // the accent-colored History label runs ClickAction code 9.
-                L1_2.b(n4, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, (G1.a_2)rememberedValue5, z, null, false), 10), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(S1_2.a)).m, composer, 384, 0, 65528);
+                L1_2.b(n4, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, (G1.a_2)rememberedValue5, z, null, false), 10), AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(S1_2.a)).m, composer, 384, 0, 65528);
                 break;
             }
             // Identical to kind 3 except for the group key and ClickAction code 11 instead of 9,
@@ -143,10 +143,10 @@ public final class ReviewScreenContent implements G1.f_2 {
                     composer.P();
                     return u1.m_2.a;
                 }
-                final String n5 = AppComponents.localized("History", "\u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", composer);
+                final String n5 = HomeScreenKt.localize("History", "\u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", composer);
                 final V.o_2 z2 = J1.a_2.z(V.l_2.a, x.e_2.a());
                 composer.U(1265402807);
-                final AppViewModel viewModel4 = this.viewModel;
+                final QuizState viewModel4 = this.viewModel;
                 final boolean h4 = composer.h(viewModel4);
                 Object rememberedValue7 = composer.K();
                 if (h4 || rememberedValue7 == J.l_2.a) {
@@ -154,7 +154,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                     composer.e0(rememberedValue7);
                 }
                 composer.p(false);
-                L1_2.b(n5, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, (G1.a_2)rememberedValue7, z2, null, false), 10), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(S1_2.a)).m, composer, 384, 0, 65528);
+                L1_2.b(n5, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, (G1.a_2)rememberedValue7, z2, null, false), 10), AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(S1_2.a)).m, composer, 384, 0, 65528);
                 break;
             }
         }

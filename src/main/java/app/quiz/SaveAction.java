@@ -1,17 +1,16 @@
 /*
- * A click handler that calls QuizScreens.goToPage with the captured steps, holders and session id,
- * then passes onDone and false to QuizScreens.setExplanationVisible.
+ * A click handler that calls PracticeScreenKt.goToPage with the captured steps, holders and session id,
+ * then passes onDone and false to PracticeScreenKt.setExplanationVisible.
  */
 package app.quiz;
 
-import app.quiz.ui.QuizScreens;
+import app.practice.PracticeScreenKt;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SaveAction implements Function0 {
+public final class SaveAction implements G1.a_2 {
     public final int sessionId;
     public final List steps;
     public final T.t_2 colors;
@@ -29,11 +28,11 @@ public final class SaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        QuizScreens.goToPage(this.steps, this.colors, this.typography, this.shapes, this.sessionId);
+    public final Object a() {
+        PracticeScreenKt.goToPage(this.steps, this.colors, this.typography, this.shapes, this.sessionId);
         // Runs after goToPage, so the page change is requested before the explanation flag is
         // cleared.
-        QuizScreens.setExplanationVisible(onDone, false);
+        PracticeScreenKt.setExplanationVisible(onDone, false);
         return Unit.INSTANCE;
     }
 

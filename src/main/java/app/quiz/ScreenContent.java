@@ -4,7 +4,7 @@
  * a G.O0_2 to G.N0_2.b inside a date picker dialog, 3 a readiness panel over a ContentRepository,
  * and any other kind a row of review filter labels over a J.h0_2. A kind paired with the wrong
  * captured type fails with a ClassCastException at the cast. Every branch returns unit, and clicks
- * are handed to remembered LanguageAction and FilterAction instances created here.
+ * are handed to remembered DateSelectionAction and SelectIndexAction instances created here.
  */
 package app.quiz;
 
@@ -65,7 +65,7 @@ public final class ScreenContent implements G1.f_2 {
                             composer.P();
                             return unit;
                         }
-                        AppComponents.SectionHeader(AppComponents.localize("Language", "\u0bae\u0bca\u0bb4\u0bbf", composer), null, composer, 0);
+                        HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Language", "\u0bae\u0bca\u0bb4\u0bbf", composer), null, composer, 0);
                         V.l_2 companion = V.l_2.a;
                         // The same 8 is used as the row modifier's second padding value and as the
                         // gap passed to r.g_2 between the three language labels.
@@ -104,7 +104,7 @@ public final class ScreenContent implements G1.f_2 {
                         // value.
                         boolean z = progressStore.getLanguage() == Language.EN;
                         composer.U(925851286);
-                        // A new LanguageAction is built only when h(progressStore) reports a
+                        // A new DateSelectionAction is built only when h(progressStore) reports a
                         // change or nothing is remembered; otherwise the stored one is reused, so
                         // the click handler keeps its identity across passes.
                         boolean changed = composer.h(progressStore);
@@ -113,43 +113,43 @@ public final class ScreenContent implements G1.f_2 {
                             // The second argument 0, 1 or 2 ties this action to the first, second
                             // or third label drawn here; the same order is used in all three
                             // blocks.
-                            rememberedValue = new LanguageAction(progressStore, 0);
+                            rememberedValue = new DateSelectionAction(progressStore, 0);
                             composer.e0(rememberedValue);
                         }
                         // Each U(...) key call in this branch is matched by a p(false) before its
                         // label is drawn; keep the two paired when adding or removing a label.
                         composer.p(false);
-                        PracticeScreenKt.clickableLabel("English", z, (G1.a_2) rememberedValue, composer, 6);
+                        PracticeScreenKt.optionChip("English", z, (G1.a_2) rememberedValue, composer, 6);
                         boolean z2 = progressStore.getLanguage() == Language.TA;
                         composer.U(925854134);
                         boolean changed2 = composer.h(progressStore);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new LanguageAction(progressStore, 1);
+                            rememberedValue2 = new DateSelectionAction(progressStore, 1);
                             composer.e0(rememberedValue2);
                         }
                         composer.p(false);
-                        PracticeScreenKt.clickableLabel("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z2, (G1.a_2) rememberedValue2, composer, 6);
+                        PracticeScreenKt.optionChip("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z2, (G1.a_2) rememberedValue2, composer, 6);
                         boolean z3 = progressStore.getLanguage() == Language.BOTH;
                         composer.U(925857368);
                         boolean changed3 = composer.h(progressStore);
                         Object rememberedValue3 = composer.K();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new LanguageAction(progressStore, 2);
+                            rememberedValue3 = new DateSelectionAction(progressStore, 2);
                             composer.e0(rememberedValue3);
                         }
                         composer.p(false);
-                        PracticeScreenKt.clickableLabel("English + \u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z3, (G1.a_2) rememberedValue3, composer, 6);
+                        PracticeScreenKt.optionChip("English + \u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z3, (G1.a_2) rememberedValue3, composer, 6);
                         // This p(true) matches the single Y() of this branch, so the caption that
                         // follows is emitted after the row's children rather than among them.
                         composer.p(true);
-                        String localize = AppComponents.localize("Notes and questions follow this setting; both shows Tamil under English.",
+                        String localize = HomeScreenKt.localize("Notes and questions follow this setting; both shows Tamil under English.",
                                 "\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0b87\u0ba8\u0bcd\u0ba4 \u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc8\u0baa\u0bcd \u0baa\u0bbf\u0ba9\u0bcd\u0baa\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd; \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bbf\u0bb2\u0bcd \u0b86\u0b99\u0bcd\u0b95\u0bbf\u0bb2\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bcd \u0b95\u0bc0\u0bb4\u0bcd \u0ba4\u0bae\u0bbf\u0bb4\u0bcd.",
                                 composer);
                         // Caption styling uses field l of the typography read through S1_2.a, the
                         // secondary text colour, and 6 as the second padding value.
                         D0.K_2 textStyle = ((R1_2) composer.k(S1_2.a)).l;
-                        long textColor = AppColors.textSecondary;
+                        long textColor = AppFonts.colorWarning;
                         L1_2.b(localize, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                         return unit;
@@ -208,12 +208,12 @@ public final class ScreenContent implements G1.f_2 {
                         u0.h_2 setModifier = u0.j_2.d;
                         J.d_2.T(setModifier, composer, materialized);
                         ContentRepository repository = (ContentRepository) captured;
-                        // getPercent() is divided by 100 to give the ring's fraction, e.g. 72
+                        // percentComplete() is divided by 100 to give the ring's fraction, e.g. 72
                         // becomes 0.72; the ring also gets 104, the primary colour and a
-                        // ReadinessContent of kind 2 over the same repository as its inner
+                        // QuizScreenContent2 of kind 2 over the same repository as its inner
                         // content.
-                        PracticeScreenKt.ProgressRing(repository.getPercent() / 100.0F, 104, AppColors.primary,
-                                R.f_2.b(-213154176, new ReadinessContent(2, repository), composer), composer, 3504);
+                        PracticeScreenKt.verticalSpacer(repository.percentComplete() / 100.0F, 104, AppFonts.colorPrimary,
+                                R.f_2.b(-213154176, new QuizScreenContent2(2, repository), composer), composer, 3504);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(16));
                         V.o_2 weighted = r.a0_2.a(1.0F);
                         r.r_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
@@ -235,20 +235,20 @@ public final class ScreenContent implements G1.f_2 {
                             C.m_2.k(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         J.d_2.T(setModifier, composer, materialized2);
-                        AppComponents.SectionHeader(AppComponents.localize("Readiness", "\u0ba4\u0baf\u0bbe\u0bb0\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8", composer), null,
+                        HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Readiness", "\u0ba4\u0baf\u0bbe\u0bb0\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8", composer), null,
                                 composer, 0);
-                        String localize = AppComponents.localize("Accuracy \u00d7 coverage, weighted like the CLAT paper.",
+                        String localize = HomeScreenKt.localize("Accuracy \u00d7 coverage, weighted like the CLAT paper.",
                                 "\u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0bae\u0bcd \u00d7 \u0baa\u0bb0\u0baa\u0bcd\u0baa\u0bc1, CLAT \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bbf\u0ba9\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0baa\u0bcd\u0baa\u0b9f\u0bbf.",
                                 composer);
                         J.T0_2 localTypography = S1_2.a;
                         D0.K_2 textStyle = ((R1_2) composer.k(localTypography)).l;
-                        long textColor = AppColors.textSecondary;
+                        long textColor = AppFonts.colorWarning;
                         L1_2.b(localize, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384,
                                 0, 65530);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
                         // A null projected score selects the hint text instead of the score; each
                         // of the two branches is bracketed by its own U key and a p(false).
-                        Double projectedScore = repository.getProjectedScore();
+                        Double projectedScore = repository.projectedScore();
                         if (projectedScore != null) {
                             composer.U(70418024);
                             // %.0f rounds to a whole number using the default locale, e.g. 87.6 is
@@ -257,14 +257,14 @@ public final class ScreenContent implements G1.f_2 {
                             L1_2.b("\u2248 " + String.format("%.0f", Arrays.copyOf(new Object[]{projectedScore}, 1)) + " / 120",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R1_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
-                            L1_2.b(AppComponents.localize("projected net score if you attempt all 120",
+                            L1_2.b(HomeScreenKt.localize("projected net score if you attempt all 120",
                                     "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe 120-\u0b90\u0baf\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0ba8\u0bbf\u0b95\u0bb0 \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd",
                                     composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R1_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
                             composer.p(false);
                         } else {
                             composer.U(70755242);
-                            L1_2.b(AppComponents.localize("Answer at least 5 questions in every section to see a projected score.",
+                            L1_2.b(HomeScreenKt.localize("Answer at least 5 questions in every section to see a projected score.",
                                     "\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc6\u0ba3\u0bcd\u0ba3\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0ba3 \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0b95\u0bc1\u0bb1\u0bc8\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1 5 \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0baa\u0bcd \u0baa\u0ba4\u0bbf\u0bb2\u0bb3\u0bbf\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.",
                                     composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R1_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
@@ -286,7 +286,7 @@ public final class ScreenContent implements G1.f_2 {
                             composer.P();
                             return unit;
                         }
-                        AppComponents.SectionHeader(AppComponents.localize("Review answers",
+                        HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Review answers",
                                 "\u0baa\u0ba4\u0bbf\u0bb2\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bc0\u0bb3\u0bcd\u0baa\u0bbe\u0bb0\u0bcd\u0bb5\u0bc8",
                                 composer), null, composer, 0);
                         V.l_2 companion = V.l_2.a;
@@ -318,11 +318,11 @@ public final class ScreenContent implements G1.f_2 {
                         composer.U(-1097324174);
                         // Labels are built in the fixed order All, Wrong, Skipped, Guessed, so the
                         // stored filter value is the label's position in this list, 0 to 3.
-                        Iterator iterator = v1.k_2.T(new String[]{AppComponents.localize("All",
+                        Iterator iterator = v1.k_2.T(new String[]{HomeScreenKt.localize("All",
                                 "\u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd", composer),
-                                AppComponents.localize("Wrong", "\u0ba4\u0bb5\u0bb1\u0bc1", composer),
-                                AppComponents.localize("Skipped", "\u0bb5\u0bbf\u0b9f\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1",
-                                composer), AppComponents.localize("Guessed", "\u0b8a\u0b95\u0bae\u0bcd", composer)}).iterator();
+                                HomeScreenKt.localize("Wrong", "\u0ba4\u0bb5\u0bb1\u0bc1", composer),
+                                HomeScreenKt.localize("Skipped", "\u0bb5\u0bbf\u0b9f\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1",
+                                composer), HomeScreenKt.localize("Guessed", "\u0b8a\u0b95\u0bae\u0bcd", composer)}).iterator();
                         // index counts from 0; a label is selected when selectedFilter.h() equals
                         // its index, so a stored value outside 0 to 3 marks no label.
                         int index = 0;
@@ -338,17 +338,17 @@ public final class ScreenContent implements G1.f_2 {
                             boolean selected = selectedFilter.h() == index;
                             composer.U(-870103489);
                             // The action is rebuilt when d(index) reports a change or nothing is
-                            // stored, so each of the four labels keeps its own FilterAction bound
+                            // stored, so each of the four labels keeps its own SelectIndexAction bound
                             // to its index and the one shared holder.
                             boolean changed = composer.d(index);
                             Object rememberedValue = composer.K();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new FilterAction(index, selectedFilter);
+                                rememberedValue = new SelectIndexAction(index, selectedFilter);
                                 composer.e0(rememberedValue);
                             }
-                            G1.a_2 onClick = (G1.a_2) rememberedValue;
+                            G1.Function0 onClick = (G1.Function0) rememberedValue;
                             composer.p(false);
-                            PracticeScreenKt.clickableLabel(label, selected, onClick, composer, 0);
+                            PracticeScreenKt.optionChip(label, selected, onClick, composer, 0);
                             index = nextIndex;
                         }
                         // p(false) matches the U(-1097324174) call made before the loop, and the
@@ -369,7 +369,7 @@ public final class ScreenContent implements G1.f_2 {
                 composer.P();
                 return unit;
             }
-            AppComponents.BilingualText(((Chapter) captured).title, null, ((R1_2) composer.k(S1_2.a)).f, 0L, composer, 0, 10);
+            HomeScreenKt.LanguageLabel(((Chapter) captured).title, null, ((R1_2) composer.k(S1_2.a)).f, 0L, composer, 0, 10);
             return unit;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Click action over the shared AppState: kind 0 pushes a ChapterView for chapterId onto
+ * Click action over the shared QuizState: kind 0 pushes a ChapterView for chapterId onto
  * state.answers, while any other kind builds a chapter test from state.content and pushes it
  * wrapped in a Quiz.
  */
@@ -9,10 +9,10 @@ import app.quiz.ui.TestScreens;
 
 public final class SectionAction implements G1.a_2 {
     public final int kind;
-    public final AppState state;
+    public final QuizState state;
     public final String chapterId;
 
-    public SectionAction(AppState state, String chapterId, int kind) {
+    public SectionAction(QuizState state, String chapterId, int kind) {
         this.kind = kind;
         this.state = state;
         this.chapterId = chapterId;
@@ -32,7 +32,7 @@ public final class SectionAction implements G1.a_2 {
             // opening the chapter test.
             case 1:
                 {
-                    AppState appState = this.state;
+                    QuizState appState = this.state;
                     String str = this.chapterId;
                     // The test is built at click time, so it reflects state.content as it is when
                     // the action runs.
@@ -41,7 +41,7 @@ public final class SectionAction implements G1.a_2 {
                 }
             default:
                 {
-                    AppState appState = this.state;
+                    QuizState appState = this.state;
                     String str = this.chapterId;
                     appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
                     return u1.m_2.a;

@@ -1,15 +1,15 @@
 /*
- * Keeps the padding, colour, shape and flags of one QuizScreens.sectionHeader call and repeats
+ * Keeps the padding, colour, shape and flags of one PracticeScreenKt.verticalSpacer call and repeats
  * that call whenever it is invoked with a composer.
  */
 package app.quiz;
 
-import app.quiz.ui.QuizScreens;
+import app.practice.PracticeScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposition lambda for {@link QuizScreens#sectionHeader}. */
+/** Recomposition lambda for {@link PracticeScreenKt#verticalSpacer}. */
 public final class SectionHeaderContent implements Function2 {
     public final float paddingTop;
     public final float paddingBottom;
@@ -36,7 +36,7 @@ public final class SectionHeaderContent implements Function2 {
         // becomes 7 first.
         int c = y | 1;
         int changed = J.d_2.X(c);
-        QuizScreens.sectionHeader(paddingTop, paddingBottom, color, shape,
+        PracticeScreenKt.verticalSpacer(paddingTop, paddingBottom, color, shape,
                 arg, changed);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import keys.ItemKey;
 import app.study.AnswerRecord;
-import model.KeySelector;
+import study.KeyLambdas;
 import app.study.Question;
 import app.study.Syllabus;
 import app.study.TestRecord;
-import model.TestScore;
+import app.study.TestScore;
 import types.ItemType;
 
 public final class SectionListContent implements G1.c_2 {
@@ -26,9 +26,9 @@ public final class SectionListContent implements G1.c_2 {
     public final J.h0_2 filter;
     public final TestRecord t;
     public final Syllabus testData;
-    public final AppViewModel viewModel;
+    public final QuizState viewModel;
 
-    public SectionListContent(final TestRecord t, final TestScore score, final Syllabus testData, final AppViewModel viewModel, final J.h0_2 filter) {
+    public SectionListContent(final TestRecord t, final TestScore score, final Syllabus testData, final QuizState viewModel, final J.h0_2 filter) {
         this.t = t;
         this.score = score;
         this.testData = testData;
@@ -42,12 +42,12 @@ public final class SectionListContent implements G1.c_2 {
         H1.j_2.e(listScope, "$this$LazyColumn");
         final TestRecord testRecord = this.t;
         final TestScore score = this.score;
-        final ResultItemContent function = new ResultItemContent(testRecord, score, 1);
+        final ScoreContent function = new ScoreContent(testRecord, score, 1);
         s.h_2.Q(listScope, new R.a_2(-149145847, function, true));
         final Syllabus syllabus = this.testData;
-        final ResultSummaryContent function2 = new ResultSummaryContent(score, syllabus, 1);
+        final SectionStatsContent function2 = new SectionStatsContent(score, syllabus, 1);
         s.h_2.Q(listScope, new R.a_2(-362993088, function2, true));
-        final ResultItemContent function3 = new ResultItemContent(score, testRecord);
+        final ScoreContent function3 = new ScoreContent(score, testRecord);
         s.h_2.Q(listScope, new R.a_2(-1403284927, function3, true));
         final QuizScreenLambda function4 = new QuizScreenLambda(testRecord, syllabus, this.viewModel);
         s.h_2.Q(listScope, new R.a_2(1851390530, function4, true));
@@ -83,21 +83,21 @@ public final class SectionListContent implements G1.c_2 {
                 // Trace for mode 1 with question.answer 2: selected 2 is dropped, selected 0 is
                 // kept, and selected -1 is dropped, because a negative selected counts as
                 // unanswered.
-                final int selected = answerRecord.selected;
+                final int selected = answerRecord.chosen;
                 // Mode 1: answered wrongly, 2: unanswered, 3: flagged and answered, any other: all
-                if (mode != 1 ? mode != 2 ? mode != 3 || answerRecord.flagged && selected >= 0 : selected < 0 : selected >= 0 && selected != question.answer) {
+                if (mode != 1 ? mode != 2 ? mode != 3 || answerRecord.guess && selected >= 0 : selected < 0 : selected >= 0 && selected != question.answer) {
                     list.add(indexedValue);
                 }
             }
             index = nextIndex;
         }
-        final KeySelector keySelector = new KeySelector(9);
+        final KeyLambdas keySelector = new KeyLambdas(9);
         final int size = list.size();
         // The key, type and content objects all share the filtered list, so item positions passed
         // to the list scope index into list rather than into testRecord.answers.
         final ItemKey itemKey = new ItemKey(keySelector, 8, list);
         final ItemType itemType = new ItemType(8, list);
-        final AnswerItemContent answerItemContent = new AnswerItemContent(list, syllabus, 1);
+        final LazyDrillItemLambda answerItemContent = new LazyDrillItemLambda(list, syllabus, 1);
         listScope.R(size, itemKey, itemType, new R.a_2(-632812321, answerItemContent, true));
         s.h_2.Q(listScope, ButtonComposables.leaveTestButton);
         return u1.m_2.a;

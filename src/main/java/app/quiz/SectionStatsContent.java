@@ -2,7 +2,7 @@
  * Draws the per-section quiz statistics. With kind 0 it fills a panel column with a header and one
  * row per entry of stats.sectionCounts. Each row shows the section title from the syllabus, a
  * progress bar of correct answers over all answers, and a correct/total label. Any other kind
- * builds a lazy-list item that opens AppComponents.Panel and gives it a new instance of this class
+ * builds a lazy-list item that opens HomeScreenKt.IconButton and gives it a new instance of this class
  * with kind 0 and the same stats and syllabus, so the two kinds act as outer and inner content.
  */
 package app.quiz;
@@ -13,7 +13,7 @@ import G.S1_2;
 import G1.Function3;
 import H1.Intrinsics;
 import app.study.BilingualText;
-import study.QuizStats;
+import app.study.TestScore;
 import app.study.Syllabus;
 import support.HashCombiner;
 import u1.Unit;
@@ -27,10 +27,10 @@ public final class SectionStatsContent implements Function3 {
      * item that wraps it.
      */
     public final int kind;
-    public final QuizStats stats;
+    public final TestScore stats;
     public final Syllabus quiz;
 
-    public SectionStatsContent(QuizStats statsVar, Syllabus quizVar, int i) {
+    public SectionStatsContent(TestScore statsVar, Syllabus quizVar, int i) {
         this.kind = i;
         this.stats = statsVar;
         this.quiz = quizVar;
@@ -49,7 +49,7 @@ public final class SectionStatsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    AppComponents.SectionHeader(AppComponents.localized("By section", "பிரிவு வாரியாக", composer), null, composer, 0);
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("By section", "பிரிவு வாரியாக", composer), null, composer, 0);
                     // Rows follow the iteration order of the sectionCounts map; an empty map
                     // leaves only the header.
                     Iterator it = this.stats.sectionCounts.entrySet().iterator();
@@ -91,7 +91,7 @@ public final class SectionStatsContent implements Function3 {
                         J.d_2.T(setModifier, composer, rowModifier);
                         String english = this.quiz.partAt(sectionIndex).title.english;
                         BilingualText bilingualText = this.quiz.partAt(sectionIndex).title;
-                        L1_2.b(AppComponents.localized(english, bilingualText.tamil, composer), r.a0_2.a(1.3f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(S1_2.a)).l, composer, 0, 0, 65532);
+                        L1_2.b(HomeScreenKt.localize(english, bilingualText.tamil, composer), r.a0_2.a(1.3f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(S1_2.a)).l, composer, 0, 0, 65532);
                         float fraction;
                         // A section with no answers would divide 0 by 0, which gives NaN in float,
                         // so the bar is set to empty instead; 3 correct out of 5 gives 0.6.
@@ -100,11 +100,11 @@ public final class SectionStatsContent implements Function3 {
                         } else {
                             fraction = (float) correctCount / total;
                         }
-                        c0.u_2 color = (c0.u_2) AppColors.sectionColors.get(Integer.valueOf(sectionIndex));
+                        c0.u_2 color = (c0.u_2) AppFonts.getColorMap().get(Integer.valueOf(sectionIndex));
                         // Every section index in the counts needs an entry in
-                        // AppColors.sectionColors, or this check throws.
+                        // AppFonts.getColorMap(), or this check throws.
                         Intrinsics.checkNotNull(color);
-                        AppComponents.ProgressBar(fraction, color.a, r.a0_2.a(1.0f), 0.0f, composer, 0, 8);
+                        HomeScreenKt.SectionBox(fraction, color.a, r.a0_2.a(1.0f), 0.0f, composer, 0, 8);
                         // Shows the raw counts, for example "  3/5", with two leading spaces to
                         // separate the label from the bar.
                         L1_2.b("  " + correctCount + "/" + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(S1_2.a)).n, composer, 0, 0, 65534);
@@ -124,7 +124,7 @@ public final class SectionStatsContent implements Function3 {
                 } else {
                     // The inner content is a new kind 0 instance that shares this instance's stats
                     // and syllabus.
-                    AppComponents.Panel(null, 0.0f, null, R.f_2.b(-1855449050, new SectionStatsContent(this.stats, this.quiz, 0), composer2), composer2, 3072, 7);
+                    HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-1855449050, new SectionStatsContent(this.stats, this.quiz, 0), composer2), composer2, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

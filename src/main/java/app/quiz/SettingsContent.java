@@ -21,8 +21,9 @@ import java.time.format.DateTimeFormatter;
 public final class SettingsContent implements G1.f_2 {
     public final ProgressStore viewModel;
     /**
-     * Beyond supplying the name text, this holder is also captured by the Change callback and the
-     * reset-progress callback, so those actions work through it rather than through the store.
+     * Each panel gets its own holder: the name text for screen 0, the date-picker flag that the
+     * Change callback sets for screen 1, and the reset-dialog flag that the reset-progress
+     * callback sets for the rest; those two actions work through it rather than through the store.
      */
     public final J.d0_2 nameState;
     /**
@@ -63,7 +64,7 @@ public final class SettingsContent implements G1.f_2 {
                     boolean storeChanged = composer.h(viewModel);
                     Object cachedNameChange = composer.K();
                     if (storeChanged || cachedNameChange == composerEmpty) {
-                        cachedNameChange = new QuizLazyListLambda(viewModel, 1, stateHolder);
+                        cachedNameChange = new NameChangeAction(viewModel, 1, stateHolder);
                         composer.e0(cachedNameChange);
                     }
 
@@ -183,7 +184,7 @@ public final class SettingsContent implements G1.f_2 {
                     long disabledUncheckedTrack = c0.K_2.l(c0.u_2.c(0.12f, G.y_2.c(39, composer2)), ((G.w_2) composer2.k(schemeLocal)).p);
                     long disabledUncheckedBorder = c0.K_2.l(c0.u_2.c(0.12f, G.y_2.c(18, composer2)), ((G.w_2) composer2.k(schemeLocal)).p);
                     long disabledUncheckedIcon = c0.K_2.l(c0.u_2.c(0.38f, G.y_2.c(39, composer2)), ((G.w_2) composer2.k(schemeLocal)).p);
-                    androidx.compose.material3.a_2.a(confirmed, onConfirmedChange, null, null, false, new G1_2(checkedThumb, accent, borderColor, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, borderColor, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), null, composer2, 0);
+                    androidx.compose.material3.a_2.a(confirmed, onConfirmedChange, null, null, true, new G1_2(checkedThumb, accent, borderColor, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, borderColor, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), null, composer2, 0);
                     composer2.p(true);
                     // The note is drawn in the warning colour every time this panel renders,
                     // whether or not the date is confirmed.
@@ -228,7 +229,7 @@ public final class SettingsContent implements G1.f_2 {
                     V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer3.U(1009942481);
                     // Like the Change callback, this is created only while the slot is empty. It
-                    // acts through the name holder with mode 5 rather than calling the store.
+                    // acts through the reset-dialog flag with mode 5 rather than calling the store.
                     Object cachedResetProgress = composer3.K();
                     if (cachedResetProgress == composerEmpty) {
                         cachedResetProgress = new StateToggleAction(stateHolder, 5);
@@ -237,7 +238,7 @@ public final class SettingsContent implements G1.f_2 {
 
                     G1.a_2 onResetProgress = (G1.a_2) cachedResetProgress;
                     composer3.p(false);
-                    HomeScreenKt.ActionButton(resetProgressLabel, fullWidth, onResetProgress, composer3, 432);
+                    HomeScreenKt.TextLink(resetProgressLabel, fullWidth, onResetProgress, composer3, 432);
                 } else {
                     composer3.P();
                 }

@@ -1,5 +1,5 @@
 /*
- * Redraws the explanation list for a Question by forwarding it to PracticeScreenKt.explanationList
+ * Redraws the explanation list for a Question by forwarding it to PracticeScreenKt.explanationPanel
  * with the given composer. Both kinds run the same code: the incoming changedArg is unboxed and
  * ignored, and the stored changed value gets bit 1 set and passes through J.d_2.X before it is
  * forwarded.
@@ -26,12 +26,12 @@ public final class ShowResultContent implements G1.e_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 int updated = J.d_2.X(this.changed | 1);
-                PracticeScreenKt.explanationList(this.state, (J.p_2) composerArg, updated);
+                PracticeScreenKt.explanationPanel(this.state, (J.p_2) composerArg, updated);
                 return u1.m_2.a;
             default:
                 ((Integer) changedArg).intValue();
                 int updatedOther = J.d_2.X(this.changed | 1);
-                PracticeScreenKt.explanationList(this.state, (J.p_2) composerArg, updatedOther);
+                PracticeScreenKt.explanationPanel(this.state, (J.p_2) composerArg, updatedOther);
                 return u1.m_2.a;
         }
     }

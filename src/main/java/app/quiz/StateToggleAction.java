@@ -1,8 +1,8 @@
 /*
  * Performs one fixed write to a shared state holder, chosen by kind. Some kinds flip a Boolean,
- * some set it to true or false directly, and the rest call PracticeScreenKt's setFlagState,
- * setToggleState or setSwitchState with a fixed value. A given kind always performs the same
- * write, so callers choose the behaviour by the number they pass.
+ * some set it to true or false directly, and the rest call PracticeScreenKt's
+ * setExplanationVisible, setResultVisible or setConfirmVisible with a fixed value. A given kind
+ * always performs the same write, so callers choose the behaviour by the number they pass.
  */
 package app.quiz;
 
@@ -66,39 +66,39 @@ public final class StateToggleAction implements G1.a_2 {
             // sets the toggle true and 13 and 16 set it false. Kind 18 sets the switch true and 12
             // sets it false.
             case 9:
-                PracticeScreenKt.setFlagState(this.state, true);
+                PracticeScreenKt.setExplanationVisible(this.state, true);
                 return u1.m_2.a;
             case 10:
                 J.d0_2 $this$set$delegate8 = this.state;
                 $this$set$delegate8.setValue(!((Boolean)$this$set$delegate8.getValue()).booleanValue());
                 return u1.m_2.a;
             case 11:
-                PracticeScreenKt.setToggleState(this.state, true);
+                PracticeScreenKt.setResultVisible(this.state, true);
                 return u1.m_2.a;
             case 12:
-                PracticeScreenKt.setSwitchState(this.state, false);
+                PracticeScreenKt.setConfirmVisible(this.state, false);
                 return u1.m_2.a;
             case 13:
-                PracticeScreenKt.setToggleState(this.state, false);
+                PracticeScreenKt.setResultVisible(this.state, false);
                 return u1.m_2.a;
             case 14:
-                PracticeScreenKt.setFlagState(this.state, false);
+                PracticeScreenKt.setExplanationVisible(this.state, false);
                 return u1.m_2.a;
             case 15:
-                PracticeScreenKt.setFlagState(this.state, true);
+                PracticeScreenKt.setExplanationVisible(this.state, true);
                 return u1.m_2.a;
             case 16:
-                PracticeScreenKt.setToggleState(this.state, false);
+                PracticeScreenKt.setResultVisible(this.state, false);
                 return u1.m_2.a;
             case 17:
-                PracticeScreenKt.setFlagState(this.state, false);
+                PracticeScreenKt.setExplanationVisible(this.state, false);
                 return u1.m_2.a;
             case 18:
-                PracticeScreenKt.setSwitchState(this.state, true);
+                PracticeScreenKt.setConfirmVisible(this.state, true);
                 return u1.m_2.a;
             // Every other kind, including negative values, sets the switch state to false.
             default:
-                PracticeScreenKt.setSwitchState(this.state, false);
+                PracticeScreenKt.setConfirmVisible(this.state, false);
                 return u1.m_2.a;
         }
     }

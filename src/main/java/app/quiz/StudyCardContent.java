@@ -1,17 +1,17 @@
 /*
- * Holds the arguments of one QuizScreens.actionCard call and repeats that call with the same
+ * Holds the arguments of one PracticeScreenKt.actionCard call and repeats that call with the same
  * values each time it is invoked with a composer.
  */
 package app.quiz;
 
-import app.quiz.ui.QuizScreens;
+import app.practice.PracticeScreenKt;
 import app.study.BilingualText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposition lambda for {@link QuizScreens#actionCard}. */
+/** Recomposition lambda for {@link PracticeScreenKt#actionCard}. */
 public final class StudyCardContent implements Function2 {
     public final BilingualText question;
     public final BilingualText options;
@@ -46,7 +46,7 @@ public final class StudyCardContent implements Function2 {
         // on, so flags 4 becomes 5 first.
         int p = y | 1;
         int changed = J.d_2.X(p);
-        QuizScreens.actionCard(question, options, title, colors, enabled, onSelect, c,
+        PracticeScreenKt.actionCard(question, options, title, colors, enabled, onSelect, c,
                 changed, sizeHint);
         return Unit.INSTANCE;
     }

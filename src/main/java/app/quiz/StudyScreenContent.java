@@ -116,13 +116,13 @@ public final class StudyScreenContent implements G1.f_2 {
                     }
                     J.d_2.T(u0.j_2.d, composer, composedModifierD);
                     // The Stat held in item is drawn first, above the practise button.
-                    QuizScreens.statSummary((Stat) obj4, composer, 0);
+                    QuizScreens.StatRow((Stat) obj4, composer, 0);
                     final Chapter chapter = (Chapter) obj3;
                     ArrayList arrayList = chapter.questionIds;
                     // The label counts questionIds, so a chapter with 12 ids reads "Practise 12
                     // questions"; an empty list gives "Practise 0 questions", because this branch
                     // does no empty check.
-                    String strN = AppComponents.localized("Practise " + arrayList.size() + " questions", arrayList.size() + " கேள்விகளைப் பயிற்சி செய்", composer);
+                    String strN = HomeScreenKt.localize("Practise " + arrayList.size() + " questions", arrayList.size() + " கேள்விகளைப் பயிற்சி செய்", composer);
                     V.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.U(-1449126359);
                     String subjectId = (String) obj2;
@@ -131,9 +131,9 @@ public final class StudyScreenContent implements G1.f_2 {
                     boolean zH = composer.h(quizState) | composer.f(subjectId);
                     Object objK = composer.K();
                     if (zH || objK == obj) {
-                        // Mode 1 is passed to SubjectTapHandler as given; the handler is stored so
+                        // Mode 1 is passed to SectionAction as given; the handler is stored so
                         // later passes reuse the same instance while its keys stay unchanged.
-                        objK = new SubjectTapHandler(quizState, subjectId, 1);
+                        objK = new SectionAction(quizState, subjectId, 1);
                         composer.e0(objK);
                     }
                     final G1.a_2 function02 = (G1.a_2) objK;
@@ -142,7 +142,7 @@ public final class StudyScreenContent implements G1.f_2 {
                     composer.p(false);
                     // The modifier from the 1.0f call is the one handed to the button, with the
                     // flags 48 and 4 passed through.
-                    AppComponents.primaryButton(strN, modifierC, false, function02, composer, 48, 4);
+                    HomeScreenKt.SelectableChip(strN, modifierC, false, function02, composer, 48, 4);
                     // This matches the single container started in this branch.
                     composer.p(true);
                 }
@@ -157,13 +157,13 @@ public final class StudyScreenContent implements G1.f_2 {
                 } else {
                     final Section section = (Section) obj4;
                     final Chapter chapter2 = (Chapter) obj3;
-                    // The title puts the section id before the chapter number, so sectionId 3 with
+                    // The title puts the section id before the chapter number, so section id 3 with
                     // chapter number 2 gives "Chapter 3.2" in both languages.
                     int i2 = chapter2.number;
-                    int i3 = section.sectionId;
-                    AppComponents.panelTitle(AppComponents.localized("Chapter " + i3 + "." + i2, "அத்தியாயம் " + i3 + "." + chapter2.number, composer2), null, composer2, 0);
+                    int i3 = section.id;
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Chapter " + i3 + "." + i2, "அத்தியாயம் " + i3 + "." + chapter2.number, composer2), null, composer2, 0);
                     D0.K_2 textStyle = ((R1_2) composer2.k(S1_2.a)).h;
-                    AppComponents.bodyText(chapter2.title, null, textStyle, 0L, composer2, 0, 10);
+                    HomeScreenKt.LanguageLabel(chapter2.title, null, textStyle, 0L, composer2, 0, 10);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     // A chapter with no question ids is shown as reading-only text and skips the
                     // repository lookup. Otherwise the chapter's Stat comes from the repository by
@@ -171,23 +171,23 @@ public final class StudyScreenContent implements G1.f_2 {
                     // reuses the other's slots.
                     if (chapter2.questionIds.isEmpty()) {
                         composer2.U(-995988380);
-                        String strN2 = AppComponents.localized("Reading chapter · no practice questions", "வாசிப்பு அத்தியாயம் · பயிற்சிக் கேள்விகள் இல்லை", composer2);
+                        String strN2 = HomeScreenKt.localize("Reading chapter · no practice questions", "வாசிப்பு அத்தியாயம் · பயிற்சிக் கேள்விகள் இல்லை", composer2);
                         D0.K_2 textStyle2 = ((R1_2) composer2.k(S1_2.a)).l;
-                        L1_2.b(strN2, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
+                        L1_2.b(strN2, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
                         composer2.p(false);
                     } else {
                         composer2.U(-586312164);
-                        QuizScreens.statSummary(((ContentRepository) obj2).chapterStat(chapter2.chapterId), composer2, 0);
+                        QuizScreens.StatRow(((ContentRepository) obj2).chapterStat(chapter2.chapterId), composer2, 0);
                         composer2.p(false);
                     }
                     final String str = chapter2.chapterId;
                     // Ratings are looked up by chapterId in the progress map; a missing entry
                     // leaves the panel without a rating line.
-                    Integer num = (Integer) quizState.progress.ratings.get(str);
+                    Integer num = (Integer) quizState.stateHolder.selfRatings.get(str);
                     if (num != null) {
                         int iIntValue = num.intValue();
                         // Filled stars for the rating, empty ones up to five
-                        L1_2.b(P1.l_2.r0("★", iIntValue) + P1.l_2.r0("☆", 5 - iIntValue) + AppComponents.localized("  your rating", "  உங்கள் மதிப்பீடு", composer2), null, AppColors.ratingStar, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer2.k(S1_2.a)).l, composer2, 384, 0, 65530);
+                        L1_2.b(P1.l_2.r0("★", iIntValue) + P1.l_2.r0("☆", 5 - iIntValue) + HomeScreenKt.localize("  your rating", "  உங்கள் மதிப்பீடு", composer2), null, AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer2.k(S1_2.a)).l, composer2, 384, 0, 65530);
                         // Leaving here exits the switch just as the break below does, so the two
                         // paths end the same way.
                         break;
@@ -203,24 +203,24 @@ public final class StudyScreenContent implements G1.f_2 {
                     composer3.P();
                 } else {
                     // The panel heading comes first, then one clickable row block for each section
-                    // of the syllabus, in the order of syllabus.sections.
-                    AppComponents.panelTitle(AppComponents.localized("Section strength", "பிரிவு வலிமை", composer3), null, composer3, 0);
+                    // of the syllabus, in the order of syllabus.parts.
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Section strength", "பிரிவு வலிமை", composer3), null, composer3, 0);
                     Syllabus syllabus = (Syllabus) obj4;
-                    for (final Section section2 : syllabus.sections) {
+                    for (final Section section2 : (List<Section>) syllabus.parts) {
                         ContentRepository contentRepository = (ContentRepository) obj3;
-                        int i4 = section2.sectionId;
+                        int i4 = section2.id;
                         // This section-wide Stat drives the percentage, the bar and the
                         // tried/total counts. The time average below is computed separately from
                         // the ProgressStore.
                         Stat statG = contentRepository.sectionStat(i4);
-                        ArrayList<Question> arrayListC = syllabus.questionsInSection(section2.sectionId);
+                        ArrayList<Question> arrayListC = syllabus.itemsByUnit(section2.id);
                         ArrayList arrayList2 = new ArrayList();
                         for (Question question : arrayListC) {
-                            // Attempts are keyed by question id. A question with no list, or whose
-                            // chosen Attempt has a null timeMillis, adds nothing to the average.
+                            // Attempts are keyed by question id. A question with no list, or with an
+                            // empty one, adds nothing to the average.
                             List list = (List) ((ProgressStore) obj2).attempts.get(question.id);
                             Attempt attempt = list != null ? (Attempt) v1.j_2.j0(list) : null;
-                            Long l = attempt != null ? attempt.timeMillis : null;
+                            Long l = attempt != null ? attempt.elapsedMs : null;
                             if (l != null) {
                                 arrayList2.add(l);
                             }
@@ -254,9 +254,9 @@ public final class StudyScreenContent implements G1.f_2 {
                         boolean zH2 = composer3.h(quizState) | composer3.h(section2);
                         Object objK2 = composer3.K();
                         if (zH2 || objK2 == obj) {
-                            // The integer 3 is passed to SectionTapHandler as given, alongside the
+                            // The integer 3 is passed to QuizActions as given, alongside the
                             // section this row stands for.
-                            objK2 = new SectionTapHandler(quizState, 3, section2);
+                            objK2 = new QuizActions(quizState, 3, section2);
                             composer3.e0(objK2);
                         }
                         final G1.a_2 function04 = (G1.a_2) objK2;
@@ -304,42 +304,42 @@ public final class StudyScreenContent implements G1.f_2 {
                             C.m_2.k(iHash3, composer3, iHash3, composeNodeUpdate4);
                         }
                         J.d_2.T(composeNodeUpdate5, composer3, composedModifierD3);
-                        BilingualText bilingualText = section2.name;
-                        String strN3 = AppComponents.localized(bilingualText.english, bilingualText.tamil, composer3);
+                        BilingualText bilingualText = section2.title;
+                        String strN3 = HomeScreenKt.localize(bilingualText.english, bilingualText.tamil, composer3);
                         D0.K_2 textStyle3 = ((R1_2) composer3.k(S1_2.a)).i;
                         L1_2.b(strN3, r.a0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65532);
                         // Untried sections show a dash instead of 0%. Otherwise accuracy is scaled
                         // and truncated, so 0.734 shows "73%".
-                        String str2 = statG.attempted == 0 ? "—" : ((int) (statG.accuracy() * 100)) + "%";
+                        String str2 = statG.attempted == 0 ? "—" : ((int) (statG.getAccuracy() * 100)) + "%";
                         D0.K_2 textStyle4 = ((R1_2) composer3.k(S1_2.a)).i;
-                        // Colours are looked up by sectionId in AppColors.sectionColors, and the
+                        // Colours are looked up by section id in AppFonts.colorMap, and the
                         // stored value is read for its long field. The same lookup is repeated for
                         // the bar below.
-                        Object objI = ((Map) AppColors.sectionColors).get(Integer.valueOf(i4));
+                        Object objI = ((Map) AppFonts.colorMap).get(Integer.valueOf(i4));
                         H1.j_2.b(objI);
                         long j = ((c0.u_2) objI).a;
                         L1_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
                         composer3.p(true);
                         // The bar is driven by accuracy as a float, using the same section colour
                         // as the percentage text.
-                        float fA = (float) statG.accuracy();
-                        Object objI2 = ((Map) AppColors.sectionColors).get(Integer.valueOf(i4));
+                        float fA = (float) statG.getAccuracy();
+                        Object objI2 = ((Map) AppFonts.colorMap).get(Integer.valueOf(i4));
                         H1.j_2.b(objI2);
                         long j2 = ((c0.u_2) objI2).a;
                         V.o_2 composedModifierI = androidx.compose.foundation.layout.b_2.i(modifier2, 0.0f, 4, 1);
-                        AppComponents.progressBar(fA, j2, composedModifierI, 0.0f, composer3, 384, 8);
-                        // The real-paper count comes from StudyPlan.realPaperCounts by section id
+                        HomeScreenKt.SectionBox(fA, j2, composedModifierI, 0.0f, composer3, 384, 8);
+                        // The real-paper count comes from StudyPlan.sectionTimes by section id
                         // and is concatenated as is into both summaries.
-                        Object objI3 = ((Map) StudyPlan.realPaperCounts).get(Integer.valueOf(i4));
+                        Object objI3 = ((Map) StudyPlan.sectionTimes).get(Integer.valueOf(i4));
                         // With 5 of 20 tried, a paper count of 8 and an average of 5500 ms, this
                         // reads "5/20 questions tried · 8 in the real paper · 5s each". The
                         // seconds use integer division, so any remainder is dropped.
                         String summary = statG.attempted + "/" + statG.total + " questions tried · " + objI3 + " in the real paper" + (jLongValue > 0 ? " · " + (jLongValue / 1000) + "s each" : "");
                         // The Tamil wording puts the total before the attempted count, and uses
                         // the same average and paper count as the English line.
-                        String strN4 = AppComponents.localized(summary, statG.total + "-இல் " + statG.attempted + " முயன்றது · உண்மைத் தேர்வில் " + objI3 + (jLongValue > 0 ? " · ஒவ்வொன்றும் " + (jLongValue / 1000) + "வி" : ""), composer3);
+                        String strN4 = HomeScreenKt.localize(summary, statG.total + "-இல் " + statG.attempted + " முயன்றது · உண்மைத் தேர்வில் " + objI3 + (jLongValue > 0 ? " · ஒவ்வொன்றும் " + (jLongValue / 1000) + "வி" : ""), composer3);
                         D0.K_2 textStyle5 = ((R1_2) composer3.k(S1_2.a)).l;
-                        L1_2.b(strN4, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 384, 0, 65530);
+                        L1_2.b(strN4, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 384, 0, 65530);
                         // This matches the column started for this section, so each loop pass ends
                         // with no container left open.
                         composer3.p(true);
@@ -362,14 +362,14 @@ public final class StudyScreenContent implements G1.f_2 {
                         ContentRepository contentRepository2 = (ContentRepository) obj3;
                         Stat statJ1 = contentRepository2.chapterStat(str3);
                         // Grey when untried, else coloured by accuracy band
-                        long chipColor = statJ1.attempted == 0 ? c0.K_2.d(4293255380L) : statJ1.accuracy() < 0.4d ? AppColors.weak : statJ1.accuracy() < 0.7d ? AppColors.fair : AppColors.strong;
+                        long chipColor = statJ1.attempted == 0 ? c0.K_2.d(4293255380L) : statJ1.getAccuracy() < 0.4d ? AppFonts.colorAccent : statJ1.getAccuracy() < 0.7d ? AppFonts.colorBorder : AppFonts.colorInfo;
                         final Syllabus syllabus2 = (Syllabus) obj2;
                         Chapter chapterA = syllabus2.findChapter(str3);
                         // Chapters found in the syllabus are labelled "section.number", for
                         // example "4.1". An unknown id of "LEGAL" becomes "Lgl", and any other
                         // unknown id becomes "Voc".
                         String str5;
-                        if (chapterA == null || (str5 = chapterA.sectionNumber + "." + chapterA.number) == null) {
+                        if (chapterA == null || (str5 = chapterA.unit + "." + chapterA.number) == null) {
                             str5 = str3.equals("LEGAL") ? "Lgl" : "Voc";
                         }
                         // The chip background uses the accuracy colour chosen above. For example,
@@ -378,11 +378,11 @@ public final class StudyScreenContent implements G1.f_2 {
                         V.o_2 composedModifierB = androidx.compose.foundation.a_2.b(J1.a_2.z(androidx.compose.foundation.layout.c_2.l(modifier, 52), x.e_2.b(10)), chipColor, c0.K_2.a_3);
                         composer4.U(972208145);
                         // The handler is keyed on the syllabus, the chapter id and quizState. A
-                        // change to any one of them replaces the stored FilterTapHandler.
+                        // change to any one of them replaces the stored TopicClickAction.
                         boolean zH3 = composer4.h(syllabus2) | composer4.f(str3) | composer4.h(quizState);
                         Object objK3 = composer4.K();
                         if (zH3 || objK3 == obj) {
-                            objK3 = new FilterTapHandler(syllabus2, str3, quizState, 1);
+                            objK3 = new TopicClickAction(syllabus2, str3, quizState, 1);
                             composer4.e0(objK3);
                         }
                         final G1.a_2 function06 = (G1.a_2) objK3;
@@ -431,7 +431,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         J.d_2.T(composeNodeUpdate9, composer4, composedModifierD5);
                         // The chip label is muted while the chapter is untried and uses c0.u_2.c
                         // once any attempt exists.
-                        long j3 = statJ1.attempted == 0 ? AppColors.muted : c0.u_2.c;
+                        long j3 = statJ1.attempted == 0 ? AppFonts.colorWarning : c0.u_2.c;
                         I0.z_2 fontWeight = I0.z_2.j;
                         L1_2.b(str5, null, j3, P1.f_2.O(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                         // The group wraps the optional percentage, so it is opened and closed
@@ -440,7 +440,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         // The percentage is drawn only for tried chapters, truncated as elsewhere,
                         // so 0.666 shows "66%".
                         if (statJ1.attempted > 0) {
-                            L1_2.b(((int) (statJ1.accuracy() * 100)) + "%", null, c0.u_2.c, P1.f_2.O(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                            L1_2.b(((int) (statJ1.getAccuracy() * 100)) + "%", null, c0.u_2.c, P1.f_2.O(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                         }
                         composer4.p(false);
                         // These two calls match the column and then the box started for this chip.

@@ -1,25 +1,25 @@
 /*
  * Draws one full-width button inside a lazy-list item; the button starts a sectional test for a
  * given section. The label combines a prefix with the section title, and the button's action is a
- * StartTestAction of type 1 built from the view model, repository and index.
+ * RatingAction of type 1 built from the view model, repository and index.
  */
 package app.quiz;
 
 import app.study.BilingualText;
+import app.data.ContentRepository;
 import app.study.Section;
-import repository.ContentRepository;
 
 public final class TestItemContent implements G1.f_2 {
     public final ContentRepository repository;
     /**
-     * Passed unchanged into StartTestAction, and also part of the change check that decides when
+     * Passed unchanged into RatingAction, and also part of the change check that decides when
      * that action is rebuilt.
      */
     public final int index;
     public final Section entry;
-    public final AppViewModel viewModel;
+    public final QuizState viewModel;
 
-    public TestItemContent(final int index, final ContentRepository repository, final Section entry, final AppViewModel viewModel) {
+    public TestItemContent(final int index, final ContentRepository repository, final Section entry, final QuizState viewModel) {
         this.entry = entry;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -40,24 +40,24 @@ public final class TestItemContent implements G1.f_2 {
             // The English text is "Sectional test · " followed by title.english, while the
             // alternative joins its own prefix with title.tamil; for a title whose english field
             // is "Contracts", the English label reads "Sectional test · Contracts".
-            final String n = AppComponents.localized("Sectional test \u00b7 " + title.english, "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u00b7 " + title.tamil, composer);
+            final String n = HomeScreenKt.localize("Sectional test \u00b7 " + title.english, "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u00b7 " + title.tamil, composer);
             final V.o_2 modifier = androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f);
             composer.U(-516764229);
-            final AppViewModel viewModel = this.viewModel;
+            final QuizState viewModel = this.viewModel;
             final boolean h1 = composer.h(viewModel);
             final ContentRepository repository = this.repository;
             final boolean z1 = h1 | composer.h(repository);
             final int index = this.index;
             // The action is rebuilt if the view model, repository or index reports a change,
-            // because all three are captured by the StartTestAction.
+            // because all three are captured by the RatingAction.
             final boolean z2 = z1 | composer.d(index);
             Object rememberedValue = composer.K();
             if (z2 || rememberedValue == J.l_2.a) {
-                rememberedValue = new StartTestAction(viewModel, repository, index, 1);
+                rememberedValue = new RatingAction(viewModel, repository, index, 1);
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            AppComponents.ActionButton(n, modifier, false, (G1.a_2)rememberedValue, composer, 48, 4);
+            HomeScreenKt.SelectableChip(n, modifier, false, (G1.a_2)rememberedValue, composer, 48, 4);
         }
         return u1.m_2.a;
     }

@@ -9,17 +9,17 @@
 package app.quiz;
 
 import java.util.ArrayList;
+import app.data.ContentRepository;
 import app.study.Syllabus;
-import repository.ContentRepository;
 import types.ItemType;
 
 public final class TestListContent implements G1.c_2 {
     public final ContentRepository repository;
     public final long testId;
     public final Syllabus testData;
-    public final AppViewModel viewModel;
+    public final QuizState viewModel;
 
-    public TestListContent(final Syllabus testData, final ContentRepository repository, final long testId, final AppViewModel viewModel) {
+    public TestListContent(final Syllabus testData, final ContentRepository repository, final long testId, final QuizState viewModel) {
         this.testData = testData;
         this.repository = repository;
         this.testId = testId;
@@ -34,31 +34,31 @@ public final class TestListContent implements G1.c_2 {
         final ContentRepository contentRepository = this.repository;
         final Syllabus syllabus = this.testData;
         final long n = this.testId;
-        // TestHeaderContent kinds 0, 1 and 2 appear at three positions with the same test id and
+        // TestListContent2 kinds 0, 1 and 2 appear at three positions with the same test id and
         // data, the third after the submit button.
-        final TestHeaderContent header = new TestHeaderContent(0, n, contentRepository, syllabus);
+        final TestListContent2 header = new TestListContent2(0, n, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-796964326, header, true));
-        final TestHeaderContent header2 = new TestHeaderContent(1, n, contentRepository, syllabus);
+        final TestListContent2 header2 = new TestListContent2(1, n, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-1834080903, header2, true));
         s.h_2.Q(listScope, ButtonComposables.finishButton);
         final ArrayList list = syllabus.parts;
         final int size = list.size();
         final ItemType itemType = new ItemType(9, list);
-        final TestPartItems testPartItems = new TestPartItems(list, syllabus, contentRepository, n);
+        final QuizListItem testPartItems = new QuizListItem(list, syllabus, contentRepository, n);
         // Parts get no key (null) but an ItemType over the parts list, and each part row is built
-        // by TestPartItems with the shared test id.
+        // by QuizListItem with the shared test id.
         listScope.R(size, null, itemType, new R.a_2(-632812321, testPartItems, true));
         s.h_2.Q(listScope, ButtonComposables.submitTestButton);
-        final TestHeaderContent header3 = new TestHeaderContent(2, n, contentRepository, syllabus);
+        final TestListContent2 header3 = new TestListContent2(2, n, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-650463338, header3, true));
-        // DictionaryContent kinds 0 and 1 render consecutive items from the same syllabus.
-        final DictionaryContent dictionaryContent = new DictionaryContent(syllabus, 0);
+        // DrillHeaderLambda kinds 0 and 1 render consecutive items from the same syllabus.
+        final DrillHeaderLambda dictionaryContent = new DrillHeaderLambda(syllabus, 0);
         s.h_2.Q(listScope, new R.a_2(-1687579915, dictionaryContent, true));
-        final DictionaryContent dictionaryContent2 = new DictionaryContent(syllabus, 1);
+        final DrillHeaderLambda dictionaryContent2 = new DrillHeaderLambda(syllabus, 1);
         s.h_2.Q(listScope, new R.a_2(1570270804, dictionaryContent2, true));
         final QuizScreenContent quizScreenContent = new QuizScreenContent(contentRepository, 7, syllabus);
         s.h_2.Q(listScope, new R.a_2(533154227, quizScreenContent, true));
-        final AppViewModel viewModel = this.viewModel;
+        final QuizState viewModel = this.viewModel;
         // Only this block receives the view model; the one before it gets the repository instead,
         // and the two use kinds 7 and 8.
         final QuizScreenContent quizScreenContent2 = new QuizScreenContent(viewModel, 8, syllabus);

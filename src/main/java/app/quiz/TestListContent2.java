@@ -12,7 +12,7 @@ import G.L1_2;
 import G.R1_2;
 import G.S1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import content.ContentRepository;
+import app.data.ContentRepository;
 import app.study.BilingualText;
 import app.study.Phase;
 import app.study.ProgressStore;
@@ -180,7 +180,7 @@ public final class TestListContent2 implements G1.f_2 {
                     // The value is printed unchanged when non-negative. For example, 412 shows as
                     // "412", while -1 shows as an em dash.
                     long j = this.elapsedDays;
-                    // A negative count means the exam date is unknown
+                    // A negative count means the exam date has passed
                     String str = j >= 0L ? String.valueOf(j) : "\u2014";
                     J.T0_2 typographyLocal = S1_2.a;
                     L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -188,13 +188,13 @@ public final class TestListContent2 implements G1.f_2 {
                     ProgressStore progress = (ProgressStore) this.state;
                     // DateTimeFormatter.ofPattern uses the default locale, so weekday and month
                     // names follow the device's language, not the choice made by localize.
-                    String dateText = progress.examDate().format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy"));
+                    String dateText = progress.getExamDate().format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy"));
                     composer4.U(-1357553345);
-                    // When dateConfirmed is true the suffix is empty. Otherwise the localized
+                    // When examConfirmed is true the suffix is empty. Otherwise the localized
                     // marker, which already begins with two spaces and a middle dot, is appended
                     // directly to the date text. The U(-1357553345) and p(false) bracket encloses
                     // both outcomes.
-                    String suffix = ((Boolean) progress.dateConfirmed.getValue()).booleanValue() ? ""
+                    String suffix = ((Boolean) progress.examConfirmed.getValue()).booleanValue() ? ""
                             : HomeScreenKt.localize("  \u00b7 expected",
                             "  \u00b7 \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0baa\u0bbe\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bc1",
                             composer4);
@@ -225,10 +225,10 @@ public final class TestListContent2 implements G1.f_2 {
                     Phase phase = (Phase) this.extra;
                     // The phase badge passes 0L for both colours, whereas ExamInfoPanel supplies
                     // explicit badge colours.
-                    HomeScreenKt.Badge(HomeScreenKt.localize(phase.english, phase.tamil, composer4), 0L, 0L, null,
+                    HomeScreenKt.Badge(HomeScreenKt.localize(phase.en, phase.ta, composer4), 0L, 0L, null,
                             composer4, 0, 14);
                     r.c_2.a(composer4, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    String doneText = HomeScreenKt.localize(phase.doneEn, phase.doneTa, composer4);
+                    String doneText = HomeScreenKt.localize(phase.doEn, phase.doTa, composer4);
                     D0.K_2 bodyStyle2 = ((R1_2) composer4.k(typographyLocal)).l;
                     // The completion text is drawn in AppFonts.colorSuccess whatever the phase,
                     // using body style l.

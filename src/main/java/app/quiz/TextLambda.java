@@ -1,6 +1,6 @@
 /*
- * Repeats one of two AppComponents calls with stored arguments. Kind 0 calls SectionTitle with
- * text as a String and style as a V.o_2. Any other kind calls ItemList with text as a ScreenItem
+ * Repeats one of two HomeScreenKt calls with stored arguments. Kind 0 calls UpperCaseTitle with
+ * text as a String and style as a V.o_2. Any other kind calls BottomNavBar with text as a ScreenItem
  * and style as a List.
  */
 package app.quiz;
@@ -30,7 +30,7 @@ public final class TextLambda implements G1.e_2 {
                 // Both branches set bit 1 on changedFlags and pass the result through J.d_2.X in
                 // the same way.
                 $dirty = J.d_2.X(changedFlags | 1);
-                AppComponents.SectionTitle((String)this.text, (V.o_2)this.style, $composer, $dirty);
+                HomeScreenKt.UpperCaseTitle((String)this.text, (V.o_2)this.style, $composer, $dirty);
                 return u1.m_2.a;
             default:
                 J.p_2 $composer2 = (J.p_2)p1;
@@ -38,7 +38,7 @@ public final class TextLambda implements G1.e_2 {
                 $dirty = J.d_2.X(changedFlags | 1);
                 // If kind does not match the values stored in text and style, the casts here throw
                 // ClassCastException.
-                AppComponents.ItemList((ScreenItem)this.text, (List)this.style, $composer2, $dirty);
+                HomeScreenKt.BottomNavBar((ScreenItem)this.text, (List)this.style, $composer2, $dirty);
                 return u1.m_2.a;
         }
     }

@@ -75,7 +75,7 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue = new StringStateSetter(wordText, 1);
                         composer.e0(rememberedValue);
                     }
-                    G1.c_2 unaryFunction = (G1.c_2) rememberedValue;
+                    G1.Function1 unaryFunction = (G1.Function1) rememberedValue;
                     composer.p(false);
                     V.l_2 companion = V.l_2.a;
                     r1_2.b(str, unaryFunction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null,
@@ -91,10 +91,10 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue2 = new StringStateSetter(meaningText, 2);
                         composer.e0(rememberedValue2);
                     }
-                    G1.c_2 unaryFunction2 = (G1.c_2) rememberedValue2;
+                    G1.Function1 unaryFunction2 = (G1.Function1) rememberedValue2;
                     composer.p(false);
                     r1_2.b(str2, unaryFunction2, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
-                            null, DialogComposables.newWordTitle, null, null, null, null, null, null, false, null, null,
+                            null, DialogComposables.tamilMeaningContent, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     J.d0_2 exampleText = this.$exampleText$delegate;
                     String str3 = (String) exampleText.getValue();
@@ -106,7 +106,7 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue3 = new StringStateSetter(exampleText, 3);
                         composer.e0(rememberedValue3);
                     }
-                    G1.c_2 unaryFunction3 = (G1.c_2) rememberedValue3;
+                    G1.Function1 unaryFunction3 = (G1.Function1) rememberedValue3;
                     composer.p(false);
                     r1_2.b(str3, unaryFunction3, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
                             null, DialogComposables.foundInTitle, null, null, null, null, null, null, false, null, null,

@@ -11,9 +11,9 @@ public final class WrappedContent implements G1.e_2 {
 
    public final float size;
 
-   public final G1.a_2 content;
+   public final functions.ActionCallback content;
 
-   public final R.a_2 icon;
+   public final lambdas.ColumnContent icon;
 
    public final int changed;
 
@@ -22,7 +22,7 @@ public final class WrappedContent implements G1.e_2 {
     */
    public final int defaultMask;
 
-   public WrappedContent(V.o_2 modifier, float size, G1.a_2 content, R.a_2 icon, int changed, int defaultMask) {
+   public WrappedContent(V.o_2 modifier, float size, functions.ActionCallback content, lambdas.ColumnContent icon, int changed, int defaultMask) {
       this.modifier = modifier;
       this.size = size;
       this.content = content;
@@ -36,7 +36,7 @@ public final class WrappedContent implements G1.e_2 {
       J.p_2 comp = (J.p_2) composer;
       ((Integer) changedInt).getClass();
       int changed0 = J.d_2.X(changed | 1);
-      R.a_2 iconParam = icon;
+      lambdas.ColumnContent iconParam = icon;
       int defaultMaskParam = defaultMask;
       HomeScreenKt.IconButton(modifier, size, content, iconParam, comp, changed0, defaultMaskParam);
       return u1.m_2.a;

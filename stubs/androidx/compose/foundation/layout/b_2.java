@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt under its short name: g padding(all), h padding(h, v), i and k padding with a defaults mask, e offset(x).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt under its short name: g padding(all), h padding(h, v), j padding(s, t, e, b), i and k padding with a defaults mask, e offset(x).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -8,6 +8,11 @@ public final class b_2 {
     /** padding(all) */
     public static V.o_2 g(ui.Modifier modifier, float all) {
         return k(modifier, all, all, all, all, 0);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static V.o_2 j(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return k(modifier, start, top, end, bottom, 0);
     }
 
     /** padding(horizontal, vertical) */

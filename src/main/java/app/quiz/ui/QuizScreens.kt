@@ -3,7 +3,7 @@
  * the numeric, font, gesture and coroutine helpers they rely on, all as static companion
  * functions. The screen functions share one pattern. Each folds its `changed` flags into a `dirty`
  * bitmask and skips its body when every parameter is marked unchanged. Otherwise it reads
- * `AppState` from `AppComponents.LocalAppState`, builds a column or row node, caches lambdas and
+ * `QuizState` from `HomeScreenKt.LocalAppState`, builds a column or row node, caches lambdas and
  * objects in composer slots so they are rebuilt only when their inputs change, and finally stores
  * a restart object in the scope returned by `composer.t()`. The data helpers are independent of
  * the screens: `parseGlossary` feeds `buildGlossaryQuestions`, `dot` serves `polyFitLeastSquares`,
@@ -18,7 +18,6 @@ import G.L1_2
 import G.R1_2
 import G.S1_2
 import G.g1_2
-import I0.F_2
 import J.S0_2
 import J.X_2
 import J.d0_2
@@ -34,7 +33,6 @@ import android.util.Log
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.stats.StudyStats
 import app.study.Attempt
 import app.study.BilingualText
 import app.study.GlossaryTerm
@@ -43,22 +41,22 @@ import app.study.QuestionSource
 import app.study.Stat
 import app.study.Syllabus
 import app.study.TestRecord
-import app.ui.AppColors
-import app.ui.AppComponents
-import app.ui.AppState
-import app.ui.ChapterListContent
-import app.ui.ChapterRestart
-import app.ui.ListCard
-import app.ui.ManualListContent
-import app.ui.OpenChapter
-import app.ui.ReportAction
-import app.ui.ReportCard
-import app.ui.ReportScores
-import app.ui.ReportSummary
-import app.ui.ScreenRestart
-import app.ui.SectionListContent
-import app.ui.SectionRestart
-import app.ui.StatRestart
+import app.quiz.AppFonts
+import app.quiz.HomeScreenKt
+import app.quiz.QuizState
+import app.quiz.QuizContentBuilder
+import app.quiz.ComposableDelegate
+import app.quiz.QuizScreenContent
+import app.quiz.NameChangeAction
+import app.quiz.SectionAction
+import app.quiz.ReviewScreenContent
+import app.quiz.DiagnosticPanelLambda
+import app.quiz.StudyScreenContent
+import app.quiz.ScreenContent
+import app.quiz.ComposableDispatchLambda
+import app.quiz.QuizListBuilder
+import app.quiz.ResourceComposable
+import app.quiz.ComposeContentWrapper
 import c0.A_2
 import java.io.IOException
 import java.nio.Buffer
@@ -279,7 +277,7 @@ abstract class QuizScreens {
             // Each question needs the correct item plus three other terms, so lists shorter than 4
             // return `v1.r_2.d` without building any questions.
             if (terms.size < 4) {
-                return v1.r_2.d
+                return v1.r_2.d as List<Question>
             }
             val questions = ArrayList<Question>()
             var index = 0
@@ -334,10 +332,10 @@ abstract class QuizScreens {
                 // here and "g2T" for the term question.
                 val meaningId = idPrefix + index + "M"
                 val termText = term.term
-                val kindEn = kind.en
+                val kindEn = kind.english
                 val meaningPromptEn = "What does the $kindEn \"$termText\" mean?"
                 val termTextTa = term.term
-                val kindTa = kind.ta
+                val kindTa = kind.tamil
                 val meaningPromptTa = "\"$termTextTa\" \u0b8e\u0ba9\u0bcd\u0bb1 $kindTa \u0b8e\u0ba4\u0bc8\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0ba4\u0bc1?"
                 val meaningPrompt = BilingualText(meaningPromptEn, meaningPromptTa)
                 // Meaning options take both languages from the chosen terms, in the same order as
@@ -345,17 +343,17 @@ abstract class QuizScreens {
                 val meaningOptions = ArrayList<BilingualText>(l_2.X(optionIndices))
                 for (number in optionIndices) {
                     val position = (number as Number).toInt()
-                    val en = terms[position].meaningEn
-                    val ta = terms[position].meaningTa
+                    val en = terms[position].en
+                    val ta = terms[position].ta
                     meaningOptions.add(BilingualText(en, ta))
                 }
                 val meaningQuestion = Question(meaningId, unit, chapterId, meaningPrompt, meaningOptions, answerIndex, source)
                 val termId = idPrefix + index + "T"
                 // `shownMeaning` starts as the English meaning for the English prompt and is
                 // replaced only for the Tamil prompt.
-                var shownMeaning = term.meaningEn
+                var shownMeaning = term.en
                 val termPromptEn = "Which $kindEn means: \"$shownMeaning\""
-                val meaningTa = term.meaningTa
+                val meaningTa = term.ta
                 // The Tamil prompt falls back to the English meaning when no Tamil one exists.
                 if (!P1.l_2.m0(meaningTa)) {
                     shownMeaning = meaningTa
@@ -556,33 +554,33 @@ abstract class QuizScreens {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val state = composer.k(AppComponents.LocalAppState) as AppState
+                val state = composer.k(HomeScreenKt.LocalAppState) as QuizState
                 // An unknown chapter renders nothing. The restart registered here uses selector 3
                 // and the function returns before the normal restart at the end. The selectors
                 // differ per call site: 3 and 0 here, 1 and 2 in `ChapterScreen`.
-                if (state.syllabus.chapter(chapterId) == null) {
+                if (state.content.findChapter(chapterId) == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = ChapterRestart(changed, 3, chapterId)
+                        scope.d = ComposableDelegate(changed, 3, chapterId)
                     }
                     return
                 }
-                val prefix = AppComponents.localized("Read: ", "\u0baa\u0b9f\u0bbf\u0b95\u0bcd\u0b95: ", composer)
-                val syllabus = state.syllabus
-                val titleEn = syllabus.chapterTitle(chapterId)
-                val titleTa = syllabus.chapterTitle(chapterId)
+                val prefix = HomeScreenKt.localize("Read: ", "\u0baa\u0b9f\u0bbf\u0b95\u0bcd\u0b95: ", composer)
+                val syllabus = state.content
+                val titleEn = syllabus.findTerm(chapterId)
+                val titleTa = syllabus.findTerm(chapterId)
                 // The label is the localized prefix, then the localized chapter title, then a
                 // trailing chevron.
-                val label = prefix + AppComponents.localized(titleEn.en, titleTa.ta, composer) + " \u203a"
+                val label = prefix + HomeScreenKt.localize(titleEn.english, titleTa.tamil, composer) + " \u203a"
                 val root = V.l_2.a
                 composer.U(1057183714)
                 // `(dirty and 0xe) == 4` is true when the caller reported a different `chapterId`.
-                // Together with a changed `state`, this forces a new `OpenChapter` click lambda,
+                // Together with a changed `state`, this forces a new `SectionAction` click lambda,
                 // so clicks always open the current chapter.
                 val changedClick = ((dirty and 0xe) == 4) or composer.h(state)
                 var onClick = composer.K()
                 if (changedClick || onClick === J.l_2.a) {
-                    onClick = OpenChapter(state, chapterId, 0)
+                    onClick = SectionAction(state, chapterId, 0)
                     composer.e0(onClick)
                 }
                 val openChapter = onClick as G1.a_2
@@ -593,13 +591,13 @@ abstract class QuizScreens {
                         androidx.compose.foundation.a_2.f(7, openChapter, root, null, false),
                         0.0f, 4f, 1
                     ),
-                    AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppFonts.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(S1_2.a) as R1_2).m, composer, 384, 0, 65528
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ChapterRestart(changed, 0, chapterId)
+                scope.d = ComposableDelegate(changed, 0, chapterId)
             }
         }
 
@@ -616,20 +614,20 @@ abstract class QuizScreens {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val state = composer.k(AppComponents.LocalAppState) as AppState
-                val chapter = state.syllabus.chapter(id)
+                val state = composer.k(HomeScreenKt.LocalAppState) as QuizState
+                val chapter = state.content.findChapter(id)
                 // A missing chapter skips the layout entirely and registers a restart with
                 // selector 1.
                 if (chapter == null) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = ChapterRestart(changed, 1, id)
+                        scope.d = ComposableDelegate(changed, 1, id)
                     }
                     return
                 }
                 // The chapter's `Stat` is read on every composition and is one of the inputs to
                 // the cached list content.
-                val chapterStat = state.stats().stat(id)
+                val chapterStat = state.toDisplayState().chapterStat(id)
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val columnPolicy = q_2.a(r.j_2.c, V.b_2.p, composer, 0)
                 val compositeKey = composer.P
@@ -655,12 +653,12 @@ abstract class QuizScreens {
                 }
                 J.d_2.T(u0.j_2.d, composer, modifier)
                 val title = chapter.title
-                val heading = AppComponents.localized(title.en, title.ta, composer)
+                val heading = HomeScreenKt.localize(title.english, title.tamil, composer)
                 val unitNumber = chapter.unit
                 val chapterNumber = chapter.number
-                AppComponents.ScreenHeader(
+                HomeScreenKt.TopBar(
                     heading,
-                    AppComponents.localized(
+                    HomeScreenKt.localize(
                         "Unit $unitNumber \u00b7 Chapter $chapterNumber",
                         m_2.e(
                             "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1 ", unitNumber,
@@ -679,10 +677,10 @@ abstract class QuizScreens {
                 val changedContent = composer.h(chapter) or composer.h(state) or ((dirty and 0xe) == 4) or composer.f(chapterStat)
                 var content = composer.K()
                 if (changedContent || content === J.l_2.a) {
-                    content = ChapterListContent(chapter, state, id, chapterStat)
+                    content = QuizContentBuilder(chapter, state, id, chapterStat)
                     composer.e0(content)
                 }
-                val listContent = content as G1.c_2
+                val listContent = content as Function1<*, *>
                 composer.p(false)
                 // Every screen passes the same padding of 16 and item spacing of 12 to
                 // `ScreenKit.lazyColumn`, so their lists look alike.
@@ -693,7 +691,7 @@ abstract class QuizScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ChapterRestart(changed, 2, id)
+                scope.d = ComposableDelegate(changed, 2, id)
             }
         }
 
@@ -1018,8 +1016,8 @@ abstract class QuizScreens {
             if (changed == 0 && composer.B()) {
                 composer.P()
             } else {
-                val state = composer.k(AppComponents.LocalAppState) as AppState
-                val stats = state.stats()
+                val state = composer.k(HomeScreenKt.LocalAppState) as QuizState
+                val stats = state.toDisplayState()
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val columnPolicy = q_2.a(r.j_2.c, V.b_2.p, composer, 0)
                 val compositeKey = composer.P
@@ -1039,13 +1037,13 @@ abstract class QuizScreens {
                     m_2.k(compositeKey, composer, compositeKey, setKey)
                 }
                 J.d_2.T(u0.j_2.d, composer, modifier)
-                AppComponents.ScreenHeader(
-                    AppComponents.localized(
+                HomeScreenKt.TopBar(
+                    HomeScreenKt.localize(
                         "Learn \u2014 Study Manual",
                         "\u0b95\u0bb1\u0bcd\u0b95 \u2014 \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bcd \u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1",
                         composer
                     ),
-                    AppComponents.localized(
+                    HomeScreenKt.localize(
                         "CLAT UG Complete Study Manual \u00b7 bilingual",
                         "CLAT UG \u0bae\u0bc1\u0bb4\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9 \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bcd \u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 \u00b7 \u0b87\u0bb0\u0bc1\u0bae\u0bca\u0bb4\u0bbf",
                         composer
@@ -1061,10 +1059,10 @@ abstract class QuizScreens {
                 val changedContent = composer.h(state) or composer.h(stats)
                 var content = composer.K()
                 if (changedContent || content === J.l_2.a) {
-                    content = ManualListContent(state, 0, stats)
+                    content = NameChangeAction(state, 0, stats)
                     composer.e0(content)
                 }
-                val listContent = content as G1.c_2
+                val listContent = content as Function1<*, *>
                 composer.p(false)
                 ScreenKit.lazyColumn(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960)
                 composer.p(true)
@@ -1072,7 +1070,7 @@ abstract class QuizScreens {
             val scope = composer.t()
             if (scope != null) {
                 // Restart selector 2 is used here; `ReportScreen` uses 7.
-                scope.d = ScreenRestart(changed, 2)
+                scope.d = ComposableDispatchLambda(changed, 2)
             }
         }
 
@@ -1082,9 +1080,9 @@ abstract class QuizScreens {
             if (changed == 0 && composer.B()) {
                 composer.P()
             } else {
-                val state = composer.k(AppComponents.LocalAppState) as AppState
-                val syllabus = state.syllabus
-                val stats = state.stats()
+                val state = composer.k(HomeScreenKt.LocalAppState) as QuizState
+                val syllabus = state.content
+                val stats = state.toDisplayState()
                 val root = V.l_2.a
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val top = r.j_2.c
@@ -1110,18 +1108,18 @@ abstract class QuizScreens {
                 }
                 val setModifier = u0.j_2.d
                 J.d_2.T(setModifier, composer, modifier)
-                AppComponents.ScreenHeader(
-                    AppComponents.localized(
+                HomeScreenKt.TopBar(
+                    HomeScreenKt.localize(
                         "Self-Assessment Report",
                         "\u0b9a\u0bc1\u0baf \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1 \u0b85\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bc8",
                         composer
                     ),
-                    AppComponents.localized(
+                    HomeScreenKt.localize(
                         "Built from every answer you have given",
                         "\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b85\u0bb3\u0bbf\u0ba4\u0bcd\u0ba4 \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0baa\u0ba4\u0bbf\u0bb2\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1\u0bae\u0bcd",
                         composer
                     ),
-                    null, R.f_2.b(-537473858, ReportAction(state, 3), composer), composer, 3456, 0
+                    null, R.f_2.b(-537473858, ReviewScreenContent(state, 3), composer), composer, 3456, 0
                 )
                 // The inner column scrolls vertically with padding 16 and spacing 14. It is a
                 // nested node, so it needs its own composite key, locals and modifier writes.
@@ -1146,25 +1144,25 @@ abstract class QuizScreens {
                 J.d_2.T(setModifier, composer, innerModifier)
                 composer.U(-2121362844)
                 composer.U(-1592459879)
-                val progress = state.progress
+                val progress = state.stateHolder
                 // With no recorded answers, only one card is shown, and the report sections below
                 // are not built at all.
-                if (progress.answers.isEmpty()) {
-                    AppComponents.Card(null, 0.0f, null, R.f_2.b(-1341362113, ReportCard(state, syllabus, stats, 1), composer), composer, 3072, 7)
+                if (progress.attempts.isEmpty()) {
+                    HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-1341362113, DiagnosticPanelLambda(state, syllabus, stats, 1), composer), composer, 3072, 7)
                     composer.p(false)
                     composer.p(false)
                 } else {
                     composer.p(false)
-                    AppComponents.Card(null, 0.0f, null, R.f_2.b(-578302108, ReportSummary(3, stats), composer), composer, 3072, 7)
-                    AppComponents.Card(null, 0.0f, null, R.f_2.b(-1539072485, ReportScores(syllabus, stats, state, progress, 2), composer), composer, 3072, 7)
-                    AppComponents.Card(null, 0.0f, null, R.f_2.b(-960306340, ReportCard(syllabus, stats, state), composer), composer, 3072, 7)
+                    HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-578302108, ScreenContent(3, stats), composer), composer, 3072, 7)
+                    HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-1539072485, StudyScreenContent(syllabus, stats, state, progress, 2), composer), composer, 3072, 7)
+                    HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-960306340, DiagnosticPanelLambda(syllabus, stats, state), composer), composer, 3072, 7)
                     val answeredTests = ArrayList<TestRecord>()
-                    val iterator = progress.testRecords.iterator()
+                    val iterator = progress.tests.iterator()
                     while (iterator.hasNext()) {
                         val record = iterator.next() as TestRecord
                         // Test records with no answered questions are dropped before the trend
                         // list is formed.
-                        if (record.answered > 0) {
+                        if (record.answers.any { it.chosen >= 0 }) {
                             answeredTests.add(record)
                         }
                     }
@@ -1182,12 +1180,12 @@ abstract class QuizScreens {
                     composer.U(-1592279845)
                     // A trend needs at least two points, so the card is omitted for a single test.
                     if (chronological.size >= 2) {
-                        AppComponents.Card(null, 0.0f, null, R.f_2.b(-400329674, ListCard(chronological, 5, stats), composer), composer, 3072, 7)
+                        HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-400329674, QuizScreenContent(chronological, 5, stats), composer), composer, 3072, 7)
                     }
                     composer.p(false)
                     // Only ids that exist in the syllabus are counted. Attempts stored under ids
                     // that are no longer in the syllabus are ignored.
-                    val qids: Collection<String> = (stats.syllabus as Syllabus).questions.keys
+                    val qids: Collection<String> = (stats.syllabus as Syllabus).itemsById.keys as Collection<String>
                     // Attempts split by whether the learner was unsure and whether the answer was correct.
                     var sureRight = 0
                     var sureWrong = 0
@@ -1198,7 +1196,7 @@ abstract class QuizScreens {
                         if (attempts != null) {
                             for (item in attempts) {
                                 val attempt = item as Attempt
-                                val unsure = attempt.unsure
+                                val unsure = attempt.guess
                                 val correct = attempt.correct
                                 if (!unsure && correct) {
                                     sureRight++
@@ -1220,20 +1218,20 @@ abstract class QuizScreens {
                             }
                         }
                     }
-                    ScreenKit.answerBreakdown(sureRight, sureWrong, unsureRight, unsureWrong, false, composer, 0, 16)
+                    TestScreens.SectionCard(sureRight, sureWrong, unsureRight, unsureWrong, false, composer, 0, 16)
                     val weakTopics = ArrayList<u1.k_2>()
-                    for (entry in progress.topicMisses.entries) {
+                    for (entry in progress.selfRatings.entries) {
                         val key = entry.key as String
                         val misses = (entry.value as Number).toInt()
-                        val topicStat = stats.stat(key)
+                        val topicStat = stats.chapterStat(key)
                         val row: u1.k_2?
-                        if (topicStat.tried < 3) {
+                        if (topicStat.attempted < 3) {
                             row = null
                         } else {
-                            // The row holds the topic key, the misses times 20, and the accuracy
-                            // as a whole percent. For example, 2 misses and accuracy 0.456 give
+                            // The row holds the topic key, the star rating times 20, and the accuracy
+                            // as a whole percent. For example, 2 stars and accuracy 0.456 give
                             // (key, 40, 45), because `toInt` truncates.
-                            row = u1.k_2(key, misses * 20, (topicStat.accuracy() * 100).toInt())
+                            row = u1.k_2(key, misses * 20, (topicStat.accuracy * 100).toInt())
                         }
                         if (row != null) {
                             weakTopics.add(row)
@@ -1241,10 +1239,10 @@ abstract class QuizScreens {
                     }
                     composer.U(-1592228534)
                     if (!weakTopics.isEmpty()) {
-                        AppComponents.Card(null, 0.0f, null, R.f_2.b(178436471, ListCard(weakTopics, 6, syllabus), composer), composer, 3072, 7)
+                        HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(178436471, QuizScreenContent(weakTopics, 6, syllabus), composer), composer, 3072, 7)
                     }
                     composer.p(false)
-                    AppComponents.Card(null, 0.0f, null, R.f_2.b(-381540195, ReportCard(stats, syllabus, state), composer), composer, 3072, 7)
+                    HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-381540195, DiagnosticPanelLambda(stats, syllabus, state), composer), composer, 3072, 7)
                     // A spacer of height 8 ends the report list.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(root, 8f))
                     composer.p(false)
@@ -1254,7 +1252,7 @@ abstract class QuizScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ScreenRestart(changed, 7)
+                scope.d = ComposableDispatchLambda(changed, 7)
             }
         }
 
@@ -1269,11 +1267,11 @@ abstract class QuizScreens {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val state = composer.k(AppComponents.LocalAppState) as AppState
-                // `section(number)` is used without a null check, unlike the chapter lookup in
+                val state = composer.k(HomeScreenKt.LocalAppState) as QuizState
+                // `partAt(number)` is used without a null check, unlike the chapter lookup in
                 // `ChapterScreen`.
-                val section = state.syllabus.section(number)
-                val stats = state.stats()
+                val section = state.content.partAt(number)
+                val stats = state.toDisplayState()
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val columnPolicy = q_2.a(r.j_2.c, V.b_2.p, composer, 0)
                 val compositeKey = composer.P
@@ -1294,12 +1292,12 @@ abstract class QuizScreens {
                 }
                 J.d_2.T(u0.j_2.d, composer, modifier)
                 val title = section.title
-                val heading = AppComponents.localized(title.en, title.ta, composer)
-                val sectionNumber = section.number
-                val weightage = section.weightage
-                AppComponents.ScreenHeader(
+                val heading = HomeScreenKt.localize(title.english, title.tamil, composer)
+                val sectionNumber = section.id
+                val weightage = section.weight
+                HomeScreenKt.TopBar(
                     heading,
-                    AppComponents.localized(
+                    HomeScreenKt.localize(
                         "Unit $sectionNumber \u00b7 $weightage% weightage",
                         "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1 $sectionNumber \u00b7 $weightage% \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1",
                         composer
@@ -1315,17 +1313,17 @@ abstract class QuizScreens {
                 val changedContent = composer.h(section) or composer.h(state) or composer.h(stats) or ((dirty and 0xe) == 4)
                 var content = composer.K()
                 if (changedContent || content === J.l_2.a) {
-                    content = SectionListContent(number, stats, section, state)
+                    content = QuizListBuilder(number, stats, section, state)
                     composer.e0(content)
                 }
-                val listContent = content as G1.c_2
+                val listContent = content as Function1<*, *>
                 composer.p(false)
                 ScreenKit.lazyColumn(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960)
                 composer.p(true)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = SectionRestart(number, changed)
+                scope.d = ResourceComposable(number, changed)
             }
         }
 
@@ -1356,11 +1354,11 @@ abstract class QuizScreens {
                     m_2.k(compositeKey, composer, compositeKey, setKey)
                 }
                 J.d_2.T(u0.j_2.d, composer, modifier)
-                val tried = stat.tried
+                val tried = stat.attempted
                 val total = stat.total
-                AppComponents.ProgressBar(
+                HomeScreenKt.SectionBox(
                     (if (total == 0) 0.0 else tried.toDouble() / total).toFloat(),
-                    AppColors.accent, a0_2.a(1.0f), 6f, composer, 3120, 0
+                    AppFonts.colorAccent, a0_2.a(1.0f), 6f, composer, 3120, 0
                 )
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(10f))
                 val summary: String
@@ -1368,7 +1366,7 @@ abstract class QuizScreens {
                 // two summaries apart when a stat moves from untried to tried.
                 if (tried == 0) {
                     composer.U(-1650943586)
-                    summary = AppComponents.localized(
+                    summary = HomeScreenKt.localize(
                         "$total Qs \u00b7 not started",
                         "$total \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bcd \u00b7 \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8",
                         composer
@@ -1376,11 +1374,11 @@ abstract class QuizScreens {
                     composer.p(false)
                 } else {
                     composer.U(-1650940596)
-                    val accuracy = stat.accuracy()
+                    val accuracy = stat.accuracy
                     val percent = 100.0
-                    summary = AppComponents.localized(
+                    summary = HomeScreenKt.localize(
                         "$tried/$total tried \u00b7 ${(accuracy * percent).toInt()}% right",
-                        "$total-\u0b87\u0bb2\u0bcd $tried \u00b7 ${(stat.accuracy() * percent).toInt()}% \u0b9a\u0bb0\u0bbf",
+                        "$total-\u0b87\u0bb2\u0bcd $tried \u00b7 ${(stat.accuracy * percent).toInt()}% \u0b9a\u0bb0\u0bbf",
                         composer
                     )
                     composer.p(false)
@@ -1389,14 +1387,14 @@ abstract class QuizScreens {
                 // `ChapterReadLink` uses field `m`.
                 val style = (composer.k(S1_2.a) as R1_2).l
                 L1_2.b(
-                    summary, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    summary, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 384, 0, 65530
                 )
                 composer.p(true)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = StatRestart(changed, 1, stat)
+                scope.d = ComposeContentWrapper(changed, 1, stat)
             }
         }
 
@@ -1559,8 +1557,8 @@ abstract class QuizScreens {
         @JvmStatic
         fun emojiConfig(context: Context): g1.q_2? {
             // On API 28 and above, signatures are read through `g1.c_2`; earlier versions use
-            // `F_2`. Both are created with argument 7.
-            val helper: F_2 = if (Build.VERSION.SDK_INT >= 28) g1.c_2(7) else F_2(7)
+            // `g1.b_2`. Both are created with argument 7.
+            val helper: g1.b_2 = if (Build.VERSION.SDK_INT >= 28) g1.c_2(7) else g1.b_2(7)
             val packageManager = context.packageManager
             b1.a_2.y(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")

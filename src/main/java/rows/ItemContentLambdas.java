@@ -1,0 +1,27 @@
+/*
+ * The item content of the dictionary list (kind 2): each term is a QuestionTextBlock card that
+ * shows the term and, once tapped, its meaning.
+ */
+package rows;
+
+import app.study.GlossaryTerm;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public final class ItemContentLambdas implements G1.g_2 {
+    /** Which list the rows belong to; 2 is the dictionary list. */
+    public final int kind;
+    public final List items;
+
+    public ItemContentLambdas(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object scope, Object index, Object composerArg, Object changed) {
+        components.SummaryViews.QuestionTextBlock((GlossaryTerm) items.get(((Number) index).intValue()), (J.p_2) composerArg, 0);
+        return u1.m_2.a;
+    }
+}

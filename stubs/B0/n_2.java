@@ -1,0 +1,23 @@
+// Stand-in for Image's semantics lambda under its short name: { contentDescription = ...; role = Role.Image } applied to a B0.m_2.Element.
+package B0;
+
+public final class n_2 implements G1.c_2 {
+    public final String contentDescription;
+
+    public n_2(String contentDescription, int kind) {
+        this.contentDescription = contentDescription;
+    }
+
+    /** (semantics property receiver) */
+    @Override
+    public Object j(Object receiver) {
+        if (receiver instanceof m_2.Element) {
+            m_2.Element element = (m_2.Element) receiver;
+            if (contentDescription != null) {
+                element.contentDescription = contentDescription;
+            }
+            element.role = "image";
+        }
+        return u1.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for BackHandler's restart lambda under its short name: (composer, changed) composes QuizScreens.BackHandler again with the same arguments.
+package c;
+
+public final class b_2 implements G1.e_2 {
+    private final boolean enabled;
+    private final G1.a_2 onBack;
+    private final int changed;
+    private final int defaults;
+
+    public b_2(boolean enabled, G1.a_2 onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.quiz.ui.QuizScreens.BackHandler(enabled, onBack, (J.p_2) composer, J.d_2.X(changed | 1), defaults);
+        return u1.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the restart lambda of the saveable-state provider under an invented name: (composer, changed) composes PracticeScreenKt.saveableStateProvider again with the same content.
+package restart;
+
+import app.practice.PracticeScreenKt;
+
+public final class ProviderRestart implements G1.e_2 {
+    private final int changed;
+    public final int kind;
+    private final R.a_2 content;
+
+    public ProviderRestart(int changed, int kind, R.a_2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        PracticeScreenKt.saveableStateProvider(content, (J.p_2) composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
+        return u1.m_2.a;
+    }
+}
