@@ -18,14 +18,15 @@ public final class a_2 {
         return reference;
     }
 
-    /** LazySaveableStateHolderProvider(content): nothing is saved here, so content gets no holder. */
+    /** LazySaveableStateHolderProvider(content); hands on to the first commit's own (PracticeScreenKt.saveableStateProvider). */
     public static void f(kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
-        content.invoke(null, composer, 0);
+        app.practice.PracticeScreenKt.saveableStateProvider((R.a_2) content, (J.p_2) composer, changed);
     }
 
-    /** Modifier.scrollingContainer(...): nothing scrolls here (every item is composed), so the modifier is kept as it is. */
+    /** Modifier.scrollingContainer(...); hands on to the first commit's own (PracticeScreenKt.scrollableArea). */
     public static V.o_2 P(ui.Modifier modifier, Object state, o.Q_2 orientation, boolean enabled, boolean reverseScrolling,
             Object flingBehavior, Object interactionSource, runtime.Composer composer) {
-        return ui.ComposedModifierKt.materialize(composer, modifier);
+        return app.practice.PracticeScreenKt.scrollableArea(ui.ComposedModifierKt.materialize(composer, modifier), state, orientation,
+                enabled, reverseScrolling, (o.N_2) flingBehavior, (interaction.Interactions) interactionSource, (J.p_2) composer);
     }
 }

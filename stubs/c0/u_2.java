@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under its short name; its statics are White, Transparent and copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under its short name; its statics are White, Transparent, Unspecified, copy(alpha) and box (with readable twins white, unspecified and packed).
 package c0;
 
 /**

@@ -116,7 +116,7 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
                 o6 = new ToggleBooleanAction(revealedState);
                 composer.e0(o6);
             }
-            G1.a_2 action = (G1.a_2) o6;
+            functions.ActionCallback action = (functions.ActionCallback) o6;
             composer.p(false);
             HomeScreenKt.IconButton(null, size, action, R.f_2.b(1415229685, new QuestionItemContent(record, isCorrect, questionNumber, syllabusData, question, revealedState), composer), composer, 3504, 1);
             composer.p(false);

@@ -6,7 +6,7 @@ package app.quiz;
 import G1.Function0;
 import u1.Unit;
 
-public final class ToggleBooleanAction implements Function0 {
+public final class ToggleBooleanAction implements functions.ActionCallback {
     public final J.d0_2 state;
 
     public ToggleBooleanAction(J.d0_2 stateHolder) {
