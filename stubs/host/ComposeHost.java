@@ -170,13 +170,20 @@ public final class ComposeHost {
         throw new IllegalArgumentException("Nothing to tap at \"" + text + "\" on this screen:\n" + screen());
     }
 
-    /** Types text into the field whose label (or current value) reads field. */
+    /**
+     * Types text into the field whose label (or current value) reads field; a field without a
+     * label of its own is found by the heading above it (in any case).
+     */
     public void type(String field, String text) {
         u0.D target = null;
+        boolean headingSeen = false;
         for (u0.D node : allNodes()) {
-            if ("field".equals(node.role) && (texts(node).contains(field) || field.equals(node.value))) {
+            if ("field".equals(node.role) && (headingSeen || texts(node).contains(field) || field.equals(node.value))) {
                 target = node;
                 break;
+            }
+            if (node.text != null && node.text.equalsIgnoreCase(field)) {
+                headingSeen = true;
             }
         }
         if (target == null) {

@@ -1259,7 +1259,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(countdownHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openCountdown = countdownHandler as G1.a_2
+                val openCountdown = countdownHandler as functions.ActionCallback
                 composer.end(false)
                 // The card contents are remembered composable blocks. Their captured values, such
                 // as daysLeft and countdown, are passed in when the block is created.
@@ -1273,7 +1273,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(progressHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openProgress = progressHandler as G1.a_2
+                val openProgress = progressHandler as functions.ActionCallback
                 composer.end(false)
                 val bank = appState.content
                 Components.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, answered, bank), composer),
@@ -1301,7 +1301,7 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(openHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val openSection = openHandler as G1.a_2
+                        val openSection = openHandler as functions.ActionCallback
                         composer.end(false)
                         Components.IconButton(null, sectionGap, openSection, ComposableBlocks.remember(135491757, SectionCard(bank, sectionId, stats, 0), composer),
                             composer, 3120, 1)
@@ -1435,7 +1435,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(tipHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openTip = tipHandler as G1.a_2
+                val openTip = tipHandler as functions.ActionCallback
                 composer.end(false)
                 Components.IconButton(null, 0.0f, openTip, ComposableBlocks.remember(551658045, TipCard(tip, 0, store), composer), composer, 3072, 3)
                 val epochDay: Long = date.toEpochDay()
@@ -2099,7 +2099,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(closeValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onClose = closeValue as G1.a_2
+                val onClose = closeValue as functions.ActionCallback
                 composer.endReplaceGroup()
                 Components.TopBar(barTitle, barSubtitle, onClose, ComposableBlocks.remember(702162249, SectionCard(session, remaining, showExit, 1), composer),
                     composer, 3456, 0)
@@ -2374,7 +2374,7 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(sureValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val markSure = sureValue as G1.a_2
+                    val markSure = sureValue as G1.Function0
                     composer.endReplaceGroup()
                     optionChip(sureLabel, sureSelected, markSure, composer, 0)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(8f))
@@ -2388,7 +2388,7 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(guessValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val markGuess = guessValue as G1.a_2
+                    val markGuess = guessValue as G1.Function0
                     composer.endReplaceGroup()
                     optionChip(guessLabel, guessSelected, markGuess, composer, 0)
                     composer.endNode()
@@ -2545,7 +2545,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(previousValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val goPrevious = previousValue as G1.a_2
+                val goPrevious = previousValue as functions.ActionCallback
                 composer.endReplaceGroup()
                 Components.TextLink("\u2039", backWidth, goPrevious, composer, 54)
                 // Exam mode offers a mark toggle and either Next or, on the last question, Submit,
@@ -2576,7 +2576,7 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(markValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val toggleMark = markValue as G1.a_2
+                    val toggleMark = markValue as functions.ActionCallback
                     composer.endReplaceGroup()
                     Components.TextLink(markLabel, markWeight, toggleMark, composer, 0)
                     // Next appears while the index is below lastIndex: with 10 questions, indices
@@ -2593,7 +2593,7 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(nextValue)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val goNext = nextValue as G1.a_2
+                        val goNext = nextValue as functions.ActionCallback
                         composer.endReplaceGroup()
                         Components.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
                         composer.endReplaceGroup()
@@ -2608,7 +2608,7 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(submitHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val askSubmit = submitHandler as G1.a_2
+                        val askSubmit = submitHandler as functions.ActionCallback
                         composer.endReplaceGroup()
                         Components.SelectableChip(submitLabel, submitWeight, false, askSubmit, composer, 3072, 4)
                         composer.endReplaceGroup()
@@ -2636,7 +2636,7 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(nextValue)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val goNext = nextValue as G1.a_2
+                        val goNext = nextValue as functions.ActionCallback
                         composer.endReplaceGroup()
                         Components.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
                         composer.endReplaceGroup()
@@ -2654,7 +2654,7 @@ abstract class PracticeScreenKt {
                             finishValue = finish
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val doFinish = finishValue as G1.a_2
+                        val doFinish = finishValue as functions.ActionCallback
                         composer.endReplaceGroup()
                         Components.SelectableChip(finishLabel, finishWeight, false, doFinish, composer, 0, 4)
                         composer.endReplaceGroup()
@@ -2827,12 +2827,12 @@ abstract class PracticeScreenKt {
                 val correct = selected == item.answer
                 AnswerRecord(id, selected, correct, elapsed, guessing)
             }
-            val kind = session.totalSeconds
-            val scored = session.negativeMarking
+            val limit = session.totalSeconds
+            val negative = session.negativeMarking
             val sessionId = session.id
             val english = title.english
             val tamil = title.tamil
-            val attempt = Attempt(currentTimeMillis, sessionId, english, tamil, ArrayList(records), seconds, kind, scored)
+            val attempt = Attempt(currentTimeMillis, sessionId, english, tamil, ArrayList(records), seconds, limit, negative)
             val store = appState.stateHolder
             val history = store.tests
             // The new attempt goes in at index 0, so history is newest-first and the trim below
