@@ -1,0 +1,123 @@
+package app.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.study.AnswerRecord;
+import app.study.ProgressStore;
+import app.study.TestRecord;
+
+import host.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's jobs, driven as a person would through the host. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private final ComposeHost host = Start.launch();
+
+    private void assertShows(String text) {
+        String screen = host.screen();
+        assertTrue("expected \"" + text + "\" on:\n" + screen, screen.contains(text));
+    }
+
+    private void assertHides(String text) {
+        String screen = host.screen();
+        assertFalse("did not expect \"" + text + "\" on:\n" + screen, screen.contains(text));
+    }
+
+    private static ProgressStore stored() {
+        return new ProgressStore(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void learnOpensASectionAndAChapterAndBackReturns() {
+        host.tap("Learn");
+        host.tap("English Language");
+        assertShows("Sectional test · English Language");
+        host.tap("Reading comprehension");
+        assertShows("Practice passage");
+        assertShows("[Practise 12 questions]");
+        host.back();
+        assertShows("Sectional test · English Language");
+        host.back();
+        assertShows("Learn — Study Manual");
+    }
+
+    @Test
+    public void practiceAnswerShowsTheAnswerAndIsRecorded() {
+        host.tap("Quick 10");
+        assertShows("Question 1 of 10");
+        host.tap("1");
+        assertShows("Answer: (");
+        assertEquals(1, stored().attempts.size());
+        host.tap("Next ›");
+        assertShows("Question 2 of 10");
+    }
+
+    @Test
+    public void timedTestIsScoredWithNegativeMarkingAndKeptInHistory() {
+        host.tap("Full mock");
+        assertShows("120:00");
+        host.advance(3000);
+        assertShows("119:57");
+        host.tap("1");
+        assertHides("Answer: (");
+        host.tap("▦");
+        host.tap("Submit test");
+        host.tap("Submit");
+        TestRecord record = stored().tests.get(0);
+        AnswerRecord answered = record.answers.stream().filter(answer -> answer.chosen >= 0).findFirst().get();
+        assertShows(answered.correct ? "1 / 120" : "-0.25 / 120");
+        host.back();
+        host.tap("Tests");
+        host.tap("History");
+        assertShows("1 test saved on this phone");
+        assertShows("Full-length mock");
+    }
+
+    @Test
+    public void timeRunningOutFinishesATimedTest() {
+        host.tap("Tests");
+        host.tap("Quantitative Techniques");
+        assertShows("12:00");
+        host.advance(12 * 60 * 1000);
+        assertShows("Your result");
+        assertEquals(1, stored().tests.size());
+    }
+
+    @Test
+    public void ownWordsAreSavedAndDictionaryTermsOpen() {
+        host.tap("Words");
+        host.tap("Tort");
+        assertShows("A civil wrong");
+        host.tap("My words");
+        host.type("New word (English)", "Res judicata");
+        host.type("Tamil meaning", "முடிந்த வழக்கு");
+        host.tap("Save word");
+        assertShows("Res judicata");
+        assertEquals("Res judicata", stored().words.get(0).word);
+    }
+
+    @Test
+    public void settingsChangeNameAndLanguageAndResetProgress() {
+        host.tap("Quick 10");
+        host.tap("1");
+        host.back();
+        host.tap("Finish & see result");
+        host.back();
+        host.tap("⚙");
+        host.type("Your name", "Asha");
+        host.tap("Reset all progress");
+        host.tap("Reset");
+        assertShows("0 questions answered");
+        assertTrue(stored().attempts.isEmpty());
+        host.tap("தமிழ்");
+        host.back();
+        assertShows("வணக்கம், Asha");
+    }
+}
