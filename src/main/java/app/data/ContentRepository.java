@@ -88,19 +88,10 @@ public final class ContentRepository {
         return ids;
     }
 
-    /** Number of questions tried at least once. */
-    public int answeredCount() {
-        int count = 0;
-        for (Question question : questions()) {
-            List<Attempt> history = attempts.get(question.id);
-            if (history != null && !history.isEmpty()) {
-                count++;
-            }
-        }
-        return count;
-    }
-
-    /** Up to count tried chapters (LEGAL and VOCAB included), weakest smoothed accuracy first. */
+    /**
+     * Up to count chapters (LEGAL and VOCAB included) with a latest try that was wrong, weakest
+     * smoothed accuracy first: the topics to work on next.
+     */
     public List<String> nextTopicIds(int count) {
         Set<String> chapterIds = new LinkedHashSet<>();
         for (Question question : questions()) {
@@ -108,7 +99,8 @@ public final class ContentRepository {
         }
         List<String> tried = new ArrayList<>();
         for (String chapterId : chapterIds) {
-            if (chapterStat(chapterId).attempted > 0) {
+            Stat stat = chapterStat(chapterId);
+            if (stat.attempted > stat.correct) {
                 tried.add(chapterId);
             }
         }
@@ -117,9 +109,8 @@ public final class ContentRepository {
     }
 
     /**
-     * Readiness in percent: per section, smoothed accuracy scaled by coverage (half credit
-     * untried, full credit when every question is tried), weighted by the section's share of the
-     * paper.
+     * Readiness in percent: accuracy times coverage (that is, the share of a section's questions
+     * right on their latest try), weighted by each section's share of the paper.
      */
     @SuppressWarnings("unchecked")
     public int percentComplete() {
@@ -127,8 +118,7 @@ public final class ContentRepository {
         int weights = 0;
         for (Section section : (List<Section>) syllabus.parts) {
             Stat stat = sectionStat(section.id);
-            double coverage = stat.total == 0 ? 0 : (double) stat.attempted / stat.total;
-            weighted += section.weight * (0.5 + 0.5 * coverage) * stat.getSmoothedAccuracy();
+            weighted += section.weight * stat.getAccuracy() * (stat.total == 0 ? 0 : (double) stat.attempted / stat.total);
             weights += section.weight;
         }
         return weights == 0 ? 0 : (int) Math.round(100 * weighted / weights);

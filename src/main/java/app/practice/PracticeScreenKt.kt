@@ -1092,7 +1092,7 @@ abstract class PracticeScreenKt {
                 // Countdowns.findPhase receives it unchanged.
                 val daysLeft = ChronoUnit.DAYS.between(date, store.getExamDate())
                 val countdown = Countdowns.findPhase(daysLeft)
-                val answered = catalog.answeredCount()
+                val answered = catalog.percentComplete()
                 // An empty attempts map selects the empty-progress card instead of the
                 // weakest-sections list further down.
                 val noAnswers = store.attempts.isEmpty()

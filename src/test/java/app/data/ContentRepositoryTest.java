@@ -63,7 +63,6 @@ public class ContentRepositoryTest {
         assertEquals(2, repository.sectionStat(1).attempted);
         assertEquals(1, repository.sectionStat(1).correct);
         assertEquals(Arrays.asList("q1-2"), repository.mistakes());
-        assertEquals(2, repository.answeredCount());
         assertEquals(Arrays.asList("c1"), repository.nextTopicIds(3));
     }
 
@@ -106,15 +105,13 @@ public class ContentRepositoryTest {
     }
 
     @Test
-    public void readinessGrowsWithCoverage() {
+    public void readinessIsTheShareRightWeightedBySection() {
         Map<String, List<Attempt>> attempts = new HashMap<>();
-        int before = new ContentRepository(syllabus(), attempts).percentComplete();
         for (int number = 1; number <= 6; number++) {
-            attempts.put("q1-" + number, tries(true));
+            attempts.put("q2-" + number, tries(number <= 3));
         }
-        int after = new ContentRepository(syllabus(), attempts).percentComplete();
-        // untried: half credit of the smoothed 0.25 in every section
-        assertEquals(13, before);
-        assertEquals(true, after > before);
+        assertEquals(0, new ContentRepository(syllabus(), new HashMap<>()).percentComplete());
+        // half of one section right, of five sections weighted alike
+        assertEquals(10, new ContentRepository(syllabus(), attempts).percentComplete());
     }
 }
