@@ -86,6 +86,9 @@ public final class ComposeHost {
      * [on] / [off] before its line.
      */
     public String screen() {
+        if (activity.isFinishing()) {
+            return "(the app has closed)\n";
+        }
         StringBuilder out = new StringBuilder();
         write(root, out, false);
         return out.toString();
@@ -149,9 +152,19 @@ public final class ComposeHost {
     /**
      * Taps the first text that reads exactly text (or, failing that, contains it), searching an
      * open dialog first. The tap goes to the nearest tappable node at or above it; where there is
-     * none, a switch or check box beside the text is toggled.
+     * none, a switch or check box beside the text is toggled. "on" and "off" tap the first switch
+     * or check box shown so.
      */
     public void tap(String text) {
+        if (text.equals("on") || text.equals("off")) {
+            for (u0.D node : allNodes()) {
+                if (isToggle(node) && Boolean.TRUE.equals(node.value) == text.equals("on")) {
+                    node.onValueChange.invoke(!Boolean.TRUE.equals(node.value));
+                    settle();
+                    return;
+                }
+            }
+        }
         u0.D target = find(text);
         for (u0.D node = target; node != null; node = node.parent) {
             kotlin.jvm.functions.Function0<?> click = clickOf(node);
@@ -253,10 +266,14 @@ public final class ComposeHost {
         throw new IllegalArgumentException("No text \"" + text + "\" on this screen:\n" + screen());
     }
 
+    private static boolean isToggle(u0.D node) {
+        return ("switch".equals(node.role) || "checkbox".equals(node.role) || "radio".equals(node.role)) && node.enabled
+                && node.onValueChange != null;
+    }
+
     private static u0.D firstToggle(u0.D node) {
         for (u0.D child : node.children) {
-            if (("switch".equals(child.role) || "checkbox".equals(child.role) || "radio".equals(child.role)) && child.enabled
-                    && child.onValueChange != null) {
+            if (isToggle(child)) {
                 return child;
             }
         }
