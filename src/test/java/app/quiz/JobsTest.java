@@ -81,6 +81,20 @@ public class JobsTest {
     }
 
     @Test
+    public void reportAndSavedQuestionsFollowThePractice() {
+        host.tap("Quick 10");
+        host.tap("☆");
+        host.tap("1");
+        host.back();
+        host.tap("Finish & see result");
+        host.back();
+        host.tap("Report");
+        assertShows("1/48 questions tried");
+        host.tap("Tests");
+        assertShows("1 starred");
+    }
+
+    @Test
     public void timeRunningOutFinishesATimedTest() {
         host.tap("Tests");
         host.tap("Quantitative Techniques");
