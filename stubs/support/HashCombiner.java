@@ -9,9 +9,4 @@ public final class HashCombiner {
     public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         runtime.ComposerHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
-
-    @SuppressWarnings("rawtypes")
-    public static void updateCompositeKey(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        runtime.ComposerHelpers.setCompositeKeyHash(hash, composer, value, setter);
-    }
 }
