@@ -1,9 +1,9 @@
 /*
  * Renders the feedback shown after an answer, inside the column scope passed as the first
  * argument. It shows a verdict line, the correct option's number and its bilingual text, then at
- * most one line about confidence. It ends with the step's explanation list and its chapter link.
- * Every string goes through HomeScreenKt.localize with an English and a Tamil variant, and colours
- * come from AppFonts according to correct.
+ * most one line about confidence. It ends with the step's explanation list and its why text. Every
+ * string goes through HomeScreenKt.localize with an English and a Tamil variant, and colours come
+ * from AppFonts according to correct.
  */
 package app.quiz;
 
@@ -22,8 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerFeedbackPanel implements Function3 {
     /**
-     * step supplies answer, options, why and chapterId, where answer is used as a 0-based index
-     * into options.
+     * step supplies answer, options and why, where answer is used as a 0-based index into options.
      */
     public final Question step;
     public final boolean correct;
@@ -116,9 +115,8 @@ public final class AnswerFeedbackPanel implements Function3 {
                         null, ((R1_2) c.k(typography)).l, (c), 384, 0, 65530);
             }
             c.p(false);
-            // The explanation list and the chapter link always follow, whatever the verdict.
+            // The explanation list and the why text always follow, whatever the verdict.
             PracticeScreenKt.explanationPanel(step, c, 0);
-            QuizScreens.ChapterReadLink(step.chapterId, c, 0);
         }
         return Unit.INSTANCE;
     }
