@@ -248,12 +248,12 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     composer4.P();
                     break;
                 } else {
-                    // The percent is computed in double and then truncated by the int cast: a
-                    // net score of 7 out of 9 gives 77.77, shown as 77.
+                    // The percent is computed in double and then truncated by the int cast: 7
+                    // correct of 9 gives 77.77, shown as 77.
                     double hundred = 100;
                     TestScore scoreSummary = (TestScore) target;
-                    int percent = (int) (hundred * scoreSummary.net / scoreSummary.total);
-                    // Anything below 0 is shown as 0. With net and total both 0 the division
+                    int percent = (int) (hundred * scoreSummary.correct / scoreSummary.total);
+                    // Anything below 0 is shown as 0. With correct and total both 0 the division
                     // is NaN, and the cast turns NaN into 0.
                     int shown = 0;
                     if (percent >= 0) {

@@ -352,9 +352,9 @@ public final class QuizScreenLambda implements Function3 {
                     composer.endBlock(true);
                     TestScore score = (TestScore) this.first;
                     // No percentage is computed despite the variable name: the text is
-                    // formatDecimal of the net score, a slash, then total, e.g. 6.75 and 10 give
-                    // "6.75/10".
-                    String pct = TestScreens.formatDecimal(score.net) + "/" + score.total;
+                    // formatDecimal of correct, a slash, then total, e.g. 7 and 10 give "7/10"
+                    // when formatDecimal renders 7 as "7".
+                    String pct = TestScreens.formatDecimal(score.correct) + "/" + score.total;
                     TextStyle headingStyle = ((ThemeStyles) composer.consume(local)).headingStyle;
                     AppText.Text(pct, null, AppFonts.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
                     // Closes the outer row.
