@@ -89,23 +89,18 @@ public final class ContentRepository {
     }
 
     /**
-     * Up to count chapters (LEGAL and VOCAB included) with a latest try that was wrong, weakest
-     * smoothed accuracy first: the topics to work on next.
+     * The count weakest chapters (LEGAL and VOCAB included), by smoothed accuracy, weakest first:
+     * the topics to work on next. The sort is stable, so chapters with equal accuracy (untried
+     * ones stand at 0.25) keep their question order.
      */
     public List<String> nextTopicIds(int count) {
         Set<String> chapterIds = new LinkedHashSet<>();
         for (Question question : questions()) {
             chapterIds.add(question.chapterId);
         }
-        List<String> tried = new ArrayList<>();
-        for (String chapterId : chapterIds) {
-            Stat stat = chapterStat(chapterId);
-            if (stat.attempted > stat.correct) {
-                tried.add(chapterId);
-            }
-        }
-        tried.sort(Comparator.comparingDouble(chapterId -> chapterStat(chapterId).getSmoothedAccuracy()));
-        return tried.size() > count ? new ArrayList<>(tried.subList(0, count)) : tried;
+        List<String> weakest = new ArrayList<>(chapterIds);
+        weakest.sort(Comparator.comparingDouble(chapterId -> chapterStat(chapterId).getSmoothedAccuracy()));
+        return weakest.size() > count ? new ArrayList<>(weakest.subList(0, count)) : weakest;
     }
 
     /**

@@ -63,7 +63,8 @@ public class ContentRepositoryTest {
         assertEquals(2, repository.sectionStat(1).attempted);
         assertEquals(1, repository.sectionStat(1).correct);
         assertEquals(Arrays.asList("q1-2"), repository.mistakes());
-        assertEquals(Arrays.asList("c1"), repository.nextTopicIds(3));
+        // Untried chapters (0.25) rank before c1 (1.5 / 4), in question order.
+        assertEquals(Arrays.asList("c2", "c3", "c4"), repository.nextTopicIds(3));
     }
 
     @Test
