@@ -1420,13 +1420,13 @@ abstract class PracticeScreenKt {
                 composer.end(false)
                 actionCard(testsTitle, testsSubtitle, "\u270e", testsWeight, false, openTests, composer, 384, 16)
                 composer.end(true)
-                val tips = bank.tips
+                val tips = bank.terms
                 // The index is (year + dayOfYear) modulo the tip count, so it always stays inside
-                // the list. Example: a sum of 65 with 30 tips picks tip 5. bank.tips must not be
+                // the list. Example: a sum of 65 with 30 tips picks tip 5. bank.terms must not be
                 // empty, or the modulo throws ArithmeticException.
                 val dayOfYear = date.dayOfYear
                 // The tip of the day rotates with the date.
-                val tip = tips[(date.year + dayOfYear) % bank.tips.size] as Tip
+                val tip = tips[(date.year + dayOfYear) % bank.terms.size] as Tip
                 composer.startReplaceGroup(-339504240)
                 val tipChanged = composer.changedInstance(appState)
                 var tipHandler = composer.rememberedValue()

@@ -15,12 +15,9 @@ public final class Syllabus {
     public final ArrayList sets;
     public final LinkedHashMap itemsById;
     public final ArrayList chapters;
-    /** The word of the day list. */
-    public final ArrayList tips;
 
-    public Syllabus(ArrayList parts, ArrayList terms, ArrayList sets, LinkedHashMap itemsById, ArrayList tips) {
+    public Syllabus(ArrayList parts, ArrayList terms, ArrayList sets, LinkedHashMap itemsById) {
         this.parts = parts;
-        this.tips = tips;
         this.terms = terms;
         this.sets = sets;
         this.itemsById = itemsById;

@@ -104,6 +104,6 @@ public final class SyllabusLoader {
                 text(content.getJSONObject("vocabKind")))) {
             itemsById.put(question.id, question);
         }
-        return new Syllabus(parts, terms, sets, itemsById, QuizScreens.parseGlossary(content.getJSONArray("tips")));
+        return new Syllabus(parts, terms, sets, itemsById);
     }
 }

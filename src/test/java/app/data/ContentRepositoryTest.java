@@ -42,7 +42,7 @@ public class ContentRepositoryTest {
                         QuestionSource.MANUAL));
             }
         }
-        return new Syllabus(parts, new ArrayList<>(), new ArrayList<>(), items, new ArrayList<>());
+        return new Syllabus(parts, new ArrayList<>(), new ArrayList<>(), items);
     }
 
     private static List<Attempt> tries(boolean... results) {

@@ -52,7 +52,7 @@ public class StudyModelTest {
         items.put("v1", question("v1", 1, "VOCAB", QuestionSource.VOCAB));
         items.put("l1", question("l1", 3, "law-1", QuestionSource.MANUAL));
         items.put("e2", question("e2", 1, "eng-1", QuestionSource.MANUAL));
-        Syllabus syllabus = new Syllabus(new ArrayList<>(Arrays.asList(english, legal)), new ArrayList<>(), new ArrayList<>(), items, new ArrayList<>());
+        Syllabus syllabus = new Syllabus(new ArrayList<>(Arrays.asList(english, legal)), new ArrayList<>(), new ArrayList<>(), items);
 
         assertSame(second, syllabus.findChapter("law-1"));
         assertNull(syllabus.findChapter("nope"));

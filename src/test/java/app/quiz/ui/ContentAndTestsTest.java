@@ -68,7 +68,7 @@ public class ContentAndTestsTest {
     }
 
     @Test
-    public void contentLoadsWithChaptersDrillsAndTips() throws Exception {
+    public void contentLoadsWithChaptersAndDrills() throws Exception {
         Syllabus syllabus = load();
         assertEquals(5, syllabus.parts.size());
         for (Object item : syllabus.chapters) {
@@ -79,7 +79,7 @@ public class ContentAndTestsTest {
         }
         assertEquals(2 * syllabus.terms.size(), new ContentRepository(syllabus, new HashMap<>()).chapterStat("LEGAL").total);
         assertEquals(2 * syllabus.sets.size(), new ContentRepository(syllabus, new HashMap<>()).chapterStat("VOCAB").total);
-        assertFalse(syllabus.tips.isEmpty());
+        assertFalse(syllabus.terms.isEmpty());
         assertFalse(syllabus.findChapter("eng-1").blocksAfterPassage().isEmpty());
     }
 
