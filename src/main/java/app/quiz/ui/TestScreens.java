@@ -419,7 +419,7 @@ public final class TestScreens {
             HomeScreenKt.TopBar(HomeScreenKt.localize("Study Strategy Until Exam Day",
                     "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bb0\u0bc8 \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0b89\u0ba4\u0bcd\u0ba4\u0bbf",
                     composer), HomeScreenKt.localize("Phases, exam-day time budget, attempt order",
-                    "\u0b95\u0b9f\u0bcd\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd, \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0ba8\u0bc7\u0bb0\u0bae\u0bcd, \u0bb5\u0bbf\u0b9f\u0bc8\u0baf\u0bb3\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bbf\u0b9a\u0bc8",
+                    "\u0b95\u0b9f\u0bcd\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd, \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0ba8\u0bc7\u0bb0\u0baa\u0bcd \u0baa\u0b95\u0bbf\u0bb0\u0bcd\u0bb5\u0bc1, \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0bb5\u0bb0\u0bbf\u0b9a\u0bc8",
                     composer), null, null, composer, 0, 12);
             startScrollColumn(composer);
             long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), store.getExamDate());
