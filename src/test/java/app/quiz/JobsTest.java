@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.study.AnswerRecord;
+import app.study.Phase;
 import app.study.ProgressStore;
-import app.study.TestRecord;
+import app.study.StudyPlan;
 
 import host.ComposeHost;
 
@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 /** The app's jobs, driven as a person would through the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,8 @@ public class JobsTest {
         assertShows("Question 1 of 10");
         host.tap("1");
         assertShows("Answer: (");
+        // The feedback stays inside the running session: no link leads away to a chapter.
+        assertHides("Read: ");
         assertEquals(1, stored().attempts.size());
         host.tap("Next ›");
         assertShows("Question 2 of 10");
@@ -61,23 +66,30 @@ public class JobsTest {
 
     @Test
     public void timedTestIsScoredWithNegativeMarkingAndKeptInHistory() {
-        host.tap("Full mock");
-        assertShows("120:00");
+        host.tap("Tests");
+        host.tap("Quantitative Techniques");
+        assertShows("12:00");
         host.advance(3000);
-        assertShows("119:57");
-        host.tap("1");
-        assertHides("Answer: (");
+        assertShows("11:57");
+        // Each option is right for three of the twelve QT questions: answering (1) to all gives
+        // 3 right and 9 wrong, whatever their order.
+        for (int question = 1; question <= 12; question++) {
+            host.tap("1");
+            assertHides("Answer: (");
+            if (question < 12) {
+                host.tap("Next ›");
+            }
+        }
         host.tap("▦");
         host.tap("Submit test");
         host.tap("Submit");
-        TestRecord record = stored().tests.get(0);
-        AnswerRecord answered = record.answers.stream().filter(answer -> answer.chosen >= 0).findFirst().get();
-        assertShows(answered.correct ? "1 / 120" : "-0.25 / 120");
+        assertShows("0.75 / 12");
+        // The ring and the history row count the right answers, not the net score.
+        assertShows("25%");
         host.back();
-        host.tap("Tests");
         host.tap("History");
         assertShows("1 test saved on this phone");
-        assertShows("Full-length mock");
+        assertShows("[3/12]");
     }
 
     @Test
@@ -88,6 +100,8 @@ public class JobsTest {
         host.back();
         host.tap("Finish & see result");
         host.back();
+        // Work on next ranks every chapter, so untried ones are listed too.
+        assertShows("Not attempted yet");
         host.tap("Report");
         assertShows("1/48 questions tried");
         host.tap("Tests");
@@ -102,6 +116,15 @@ public class JobsTest {
         host.advance(12 * 60 * 1000);
         assertShows("Your result");
         assertEquals(1, stored().tests.size());
+    }
+
+    @Test
+    public void studyStrategyMarksTheCurrentPhase() {
+        host.tap("Learn");
+        host.tap("Study Strategy Until Exam Day");
+        assertShows("PHASES UNTIL EXAM DAY");
+        Phase current = StudyPlan.findPhase(ChronoUnit.DAYS.between(LocalDate.now(), stored().getExamDate()));
+        assertShows("▶ " + current.en + " ·");
     }
 
     @Test
