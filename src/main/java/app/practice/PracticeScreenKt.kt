@@ -684,16 +684,16 @@ abstract class PracticeScreenKt {
                                         } else {
                                             0
                                         }
-                                        // strokeLineJoin follows the same pattern: 0 stays 0 and 1
-                                        // stays 1, while any other value, including -1 for an
-                                        // absent attribute, becomes 2.
+                                        // strokeLineJoin follows the same pattern: 1 and 2 stay
+                                        // as they are, while any other value, including -1 for an
+                                        // absent attribute, becomes 0 (miter).
                                         val lineJoinValue: Int = if (!XmlAttrs.has(parser.parser, "strokeLineJoin")) {
                                             -1
                                         } else {
                                             pathArray.getInt(9, -1)
                                         }
                                         parser.addConfigurations(pathArray.changingConfigurations)
-                                        val lineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                        val lineJoin = if (lineJoinValue == 1) 1 else if (lineJoinValue == 2) 2 else 0
                                         // Stroke defaults are a width, alpha and miter limit of 1,
                                         // and trim values of start 0, end 1 and offset 0, so an
                                         // unstyled path is drawn in full.

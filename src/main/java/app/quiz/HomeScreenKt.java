@@ -252,7 +252,9 @@ public abstract class HomeScreenKt {
                     textStyle1 = ((ThemeStyles) composer.consume(LocalThemeStyles.current)).bodyLarge;
                     dirty1 &= ~0x380;
                 }
-                color = AppFonts.colorPrimary;
+                if ((defaults & 8) != 0) {
+                    color = AppFonts.colorPrimary;
+                }
             }
             composer.endDefaults();
             // The language is read here, after the defaults block. Each language branch below sits

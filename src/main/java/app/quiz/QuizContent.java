@@ -67,7 +67,7 @@ public final class QuizContent implements Function2 {
             List list = steps;
             boolean v = x | composer.h(list);
             QuizState question = options;
-            boolean u = v | composer.h(question) | composer.e(sessionId);
+            boolean u = v | composer.h(question) | composer.e(sessionId) | composer.f(onNext) | composer.f(onFinish);
             Object rememberedValue = composer.K();
             if (u || rememberedValue == J.l_2.a) {
                 // Arguments follow SubmitAction's parameter order: onNext becomes the flag it

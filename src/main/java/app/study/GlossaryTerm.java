@@ -50,10 +50,10 @@ public final class GlossaryTerm {
     public final int hashCode() {
         // Folds term, tamil, en and ta in that order with the 31 multiplier, so swapping the two
         // explanation texts changes the hash.
-        int result = term.hashCode() * 31;
-        result = (tamil.hashCode() + result) * 31;
-        result = (en.hashCode() + result) * 31;
-        return ta.hashCode() + result;
+        int result = Objects.hashCode(term) * 31;
+        result = (Objects.hashCode(tamil) + result) * 31;
+        result = (Objects.hashCode(en) + result) * 31;
+        return Objects.hashCode(ta) + result;
     }
 
     @Override
