@@ -18,6 +18,6 @@ public final class n_2 implements G1.c_2 {
             }
             element.role = "image";
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class N0_2 {
             node.onValueChange = typed -> {
                 LocalDate date = LocalDate.parse(((String) typed).trim());
                 state.setSelectedDateMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }, () -> {
             if (title != null) {

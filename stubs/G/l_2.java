@@ -20,6 +20,6 @@ public final class l_2 implements G1.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.quiz.ui.QuizScreens.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (J.p_2) composer,
                 J.d_2.X(changed | 1));
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

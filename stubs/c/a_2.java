@@ -13,6 +13,6 @@ public final class a_2 implements G1.a_2 {
     @Override
     public Object a() {
         callback.setEnabled(enabled);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

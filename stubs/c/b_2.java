@@ -17,6 +17,6 @@ public final class b_2 implements G1.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.quiz.ui.QuizScreens.BackHandler(enabled, onBack, (J.p_2) composer, J.d_2.X(changed | 1), defaults);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

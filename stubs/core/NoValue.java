@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under an invented name; INSTANCE is u1.m_2.a.
+// Stand-in for kotlin.Unit under an invented name; INSTANCE is kotlin.Unit.INSTANCE.
 package core;
 
 public final class NoValue {
-    public static final u1.m_2 INSTANCE = u1.m_2.a;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private NoValue() {
     }

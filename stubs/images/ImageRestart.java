@@ -26,6 +26,6 @@ public final class ImageRestart implements G1.e_2 {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.loadedContent(imageState, onTap, modifier, scale, (J.p_2) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

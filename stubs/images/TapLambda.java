@@ -11,6 +11,6 @@ public final class TapLambda implements kotlin.jvm.functions.Function2<Object, O
     /** (pointer input scope, continuation) */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class BoxRestart implements G1.e_2 {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.contentBox(imageState, onTap, scale, modifier, tappable, content, (J.p_2) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CollectLambda implements kotlin.jvm.functions.Function2<Objec
     /** (coroutine scope, continuation) */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ListMeasureLambda implements G1.e_2 {
                 (Boolean) inputs[4], (layout.VerticalArrangement) inputs[5], (r.b_2) inputs[6], (o.N_2) inputs[7],
                 (Boolean) inputs[8], (kotlin.jvm.functions.Function1) inputs[9], (J.p_2) first,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ListRestart implements G1.e_2 {
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
                 (J.p_2) composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1),
                 runtime.ComposerHelpers.updateChangedFlags(changed1), defaults);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContentLambda implements G1.e_2 {
         }
         ((Integer) changed).getClass();
         ((R.a_2) second).h(first, composer, 0);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

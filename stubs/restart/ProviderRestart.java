@@ -18,6 +18,6 @@ public final class ProviderRestart implements G1.e_2 {
     public Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.saveableStateProvider(content, (J.p_2) composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

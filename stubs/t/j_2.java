@@ -37,6 +37,6 @@ public final class j_2 implements G1.e_2 {
         app.quiz.ui.QuizScreens.LazyList(modifier, state, layoutConfig, contentPadding, reverseLayout, flingBehavior,
                 userScrollEnabled, verticalArrangement, horizontalAlignment, content, (J.p_2) composer,
                 J.d_2.X(changed | 1), J.d_2.X(changed1));
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

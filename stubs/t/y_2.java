@@ -40,6 +40,6 @@ public final class y_2 implements u.M_2 {
 
     @Override
     public Object f(int index, u.P_2 continuation) {
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

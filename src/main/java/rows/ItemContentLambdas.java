@@ -22,6 +22,6 @@ public final class ItemContentLambdas implements G1.g_2 {
     @Override
     public Object g(Object scope, Object index, Object composerArg, Object changed) {
         components.SummaryViews.QuestionTextBlock((GlossaryTerm) items.get(((Number) index).intValue()), (J.p_2) composerArg, 0);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

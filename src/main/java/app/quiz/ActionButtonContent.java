@@ -6,7 +6,7 @@ package app.quiz;
 
 import G1.Function0;
 import G1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements Function2 {
     public final int flags;

@@ -1,6 +1,6 @@
 /*
  * A click callback that hands every value it captured, unchanged, to
- * PracticeScreenKt.finishSession and then returns u1.m_2.a. It adds no logic of its own; its
+ * PracticeScreenKt.finishSession and then returns kotlin.Unit.INSTANCE. It adds no logic of its own; its
  * fields carry the summary, answer list, timestamp, QuizState and paging state from the point
  * where the action is built to the moment of the click.
  */
@@ -37,6 +37,6 @@ public final class AdvanceAction implements G1.a_2 {
         // The field named title fills the same fifth argument that ResetAction fills from its
         // inputState.
         PracticeScreenKt.finishSession(this.state, this.answers, this.timestamp, this.quizState, this.title, this.answerSet, this.scrollState, this.navigator);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AnswerListAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object answerSet = this.answerSet;
         Object answers = this.answers;
         Object scrollState = this.scrollState;

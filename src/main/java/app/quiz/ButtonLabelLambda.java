@@ -10,7 +10,7 @@ import G.L1_2;
 import G1.f_2;
 import J.p_2;
 import app.study.QuizSummary;
-import u1.m_2;
+import kotlin.Unit;
 
 public final class ButtonLabelLambda implements f_2 {
     // Selects which label pair this instance renders.
@@ -84,6 +84,6 @@ public final class ButtonLabelLambda implements f_2 {
                 }
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

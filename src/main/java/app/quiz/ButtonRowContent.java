@@ -27,6 +27,6 @@ public final class ButtonRowContent implements G1.e_2 {
         // and passes through J.d_2.X before it is forwarded.
         int i = J.d_2.X(this.changed | 1);
         PracticeScreenKt.optionChip(this.label, this.enabled, this.onClick, composer, i);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

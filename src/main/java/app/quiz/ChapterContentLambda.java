@@ -45,7 +45,7 @@ public final class ChapterContentLambda implements G1.f_2 {
         }
     }
 
-    private u1.m_2 ratingPanelItem(final androidx.compose.foundation.lazy.a_2 itemScope, final J.p_2 composer, final int changed) {
+    private kotlin.Unit ratingPanelItem(final androidx.compose.foundation.lazy.a_2 itemScope, final J.p_2 composer, final int changed) {
         H1.j_2.e(itemScope, "$this$item");
         // When the masked flags equal 0x10 and composer.B() is true, only composer.P() runs and no
         // content is emitted. For example, changed 0x12 masks to 0x10 and qualifies, while 0x11
@@ -58,10 +58,10 @@ public final class ChapterContentLambda implements G1.f_2 {
             // with the same state and chapter.
             HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-1213344356, new ChapterContentLambda(state, chapter, 0), composer), composer, 3072, 7);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private u1.m_2 drillItem(final androidx.compose.foundation.lazy.a_2 itemScope, final J.p_2 composer, final int changed) {
+    private kotlin.Unit drillItem(final androidx.compose.foundation.lazy.a_2 itemScope, final J.p_2 composer, final int changed) {
         H1.j_2.e(itemScope, "$this$item");
         if ((changed & 0x11) == 0x10 && composer.B()) {
             composer.P();
@@ -88,10 +88,10 @@ public final class ChapterContentLambda implements G1.f_2 {
             composer.p(false);
             HomeScreenKt.TextLink(label, modifier, onClick, composer, 48);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private u1.m_2 ratingPanelContent(final r.s_2 columnScope, final J.p_2 composer, final int changed) {
+    private kotlin.Unit ratingPanelContent(final r.s_2 columnScope, final J.p_2 composer, final int changed) {
         H1.j_2.e(columnScope, "$this$Panel");
         if ((changed & 0x11) == 0x10 && composer.B()) {
             composer.P();
@@ -160,6 +160,6 @@ public final class ChapterContentLambda implements G1.f_2 {
             final D0.K_2 noteStyle = ((R1_2) composer.k(S1_2.a)).l;
             L1_2.b(note, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import android.graphics.Path;
 import rows.ItemContentLambdas;
 import study.KeyLambdas;
 import support.ContentTypeLambdas;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

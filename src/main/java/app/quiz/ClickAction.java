@@ -1,7 +1,7 @@
 /*
  * Runs one edit on a QuizState, chosen by an integer kind. The edit either removes the last
  * answer, appends a singleton answer marker to QuizState.answers, or passes a marker to
- * selectAnswer. Several kinds repeat the same effect, and every call returns u1.m_2.a.
+ * selectAnswer. Several kinds repeat the same effect, and every call returns kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -25,42 +25,42 @@ public final class ClickAction implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 quizState.removeLastAnswer();
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 quizState.removeLastAnswer();
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The append kinds write to the answers list directly and do not call
                 // selectAnswer. Only the select kinds pass through that method.
                 quizState.answers.add(SettingsItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 quizState.selectAnswer(DictionariesItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 quizState.answers.add(StudyStrategyItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 quizState.selectAnswer(SelfAssessmentItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 quizState.selectAnswer(TestsItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 quizState.answers.add(StudyStrategyItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 quizState.selectAnswer(DictionariesItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 quizState.answers.add(TestHistoryItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 quizState.selectAnswer(SelfAssessmentItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 quizState.answers.add(TestHistoryItem.INSTANCE);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ColorLambda implements G1.e_2 {
                 TestScreens.YourResultScreen(clr, (J.p_2) composer, J.d_2.X(composeAccurateInt | 0x1));
                 break;
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

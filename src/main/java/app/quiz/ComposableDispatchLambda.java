@@ -35,45 +35,45 @@ public final class ComposableDispatchLambda implements G1.e_2 {
         switch (kind) {
         case 0: {
         HomeScreenKt.SplashScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 1: {
         PracticeScreenKt.homeScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 2: {
         QuizScreens.ManualScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 3: {
         TestScreens.DetailsBanner(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 4: {
         TestScreens.DictionariesScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 5: {
         TestScreens.StudyStrategyScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 6: {
         TestScreens.SettingsScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 7: {
         QuizScreens.ReportScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 8: {
         TestScreens.TestHistoryScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     // Covers 9 and every value outside 0 to 8, negatives included, so an unexpected kind still
     // draws TestsScreen rather than failing.
     default: {
         TestScreens.TestsScreen(J.d_2.X(this.changedFlags | 1), composer_);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     }
 }

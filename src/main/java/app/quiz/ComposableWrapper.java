@@ -7,7 +7,7 @@ package app.quiz;
 
 import G1.Function2;
 import app.study.BilingualText;
-import u1.Unit;
+import kotlin.Unit;
 import app.quiz.ui.TestScreens;
 
 public final class ComposableWrapper implements Function2 {

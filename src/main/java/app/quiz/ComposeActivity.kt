@@ -38,7 +38,7 @@ class ActivityContent(private val state: QuizState, private val kind: Int) : G1.
         val composer = first as J.p_2
         if (kind == 0) {
             AppFonts.ThemedContent(R.f_2.b(-1307543187, ActivityContent(state, 1), composer), composer, 0)
-            return u1.m_2.a
+            return Unit
         }
         composer.startReplaceGroup(-1112470231)
         var splash = composer.rememberedValue()
@@ -63,7 +63,7 @@ class ActivityContent(private val state: QuizState, private val kind: Int) : G1.
             HomeScreenKt.AppContent(state, composer, 0)
             composer.endGroup(false)
         }
-        return u1.m_2.a
+        return Unit
     }
 }
 

@@ -41,32 +41,32 @@ public final class ComposeContentWrapper implements G1.e_2 {
                 n.intValue();
                 final int flags = J.d_2.X(this.changedFlags | 0x1);
                 HomeScreenKt.AppContent((QuizState)this.argument, composer, flags);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n.intValue();
                 final int flags2 = J.d_2.X(this.changedFlags | 0x1);
                 QuizScreens.StatRow((Stat)this.argument, composer, flags2);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n.intValue();
                 final int flags3 = J.d_2.X(this.changedFlags | 0x1);
                 SummaryViews.SectionSummaryTable((List)this.argument, composer, flags3);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n.intValue();
                 final int flags4 = J.d_2.X(this.changedFlags | 0x1);
                 SummaryViews.QuestionTextBlock((GlossaryTerm)this.argument, composer, flags4);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 is treated as ThemedContent, with the argument cast to R.a_2.
             default: {
                 n.getClass();
                 final int flags5 = J.d_2.X(this.changedFlags | 0x1);
                 AppFonts.ThemedContent((R.a_2)this.argument, composer, flags5);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class DateOrRetryAction implements G1.a_2 {
             }
 
             ((J.d0_2) flagState).setValue(Boolean.FALSE);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             BilingualText title = new BilingualText("Retry wrong answers", "தவறியவை மீண்டும்");
@@ -68,7 +68,7 @@ public final class DateOrRetryAction implements G1.a_2 {
             QuizSummary summary = new QuizSummary("retry", title, list, 0, false, false);
             Quiz quiz = new Quiz(summary);
             ((QuizState) owner).answers.add(quiz);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -21,7 +21,7 @@ public final class DateSelectionAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 this.viewModel.setLanguage(Language.EN);

@@ -29,19 +29,19 @@ public final class DeferredAction implements G1.a_2 {
         switch (this.index) {
             case 0:
                 this.target.answers.add(new Quiz(TestScreens.buildFullMock(this.syllabus, this.repository, System.currentTimeMillis())));
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.answers.add(new Quiz(TestScreens.buildQuick10(this.syllabus, this.repository, System.currentTimeMillis())));
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.target.answers.add(new Quiz(TestScreens.buildMistakeBook(this.syllabus, this.repository)));
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.target.answers.add(new Quiz(TestScreens.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.answers.add(new Quiz(TestScreens.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * button that starts the diagnostic. Mode 2 draws a grid of chapter tiles from the syllabus, and
  * any other mode lists topics to study next. Each branch builds its click handlers from the same
  * navigator, syllabus and repository held in the fields, and caches them in the composer so they
- * are rebuilt only when one of those objects changes. Every branch returns u1.m_2.a.
+ * are rebuilt only when one of those objects changes. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -96,7 +96,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same layout as mode 0 with different title and description text and its own group
             // key; only the DeferredAction code differs in behaviour.
@@ -128,7 +128,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s_2 panel = (s_2) obj;
@@ -173,7 +173,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s_2 panel = (s_2) obj;
@@ -220,7 +220,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ package app.quiz;
 import G.L1_2;
 import G1.e_2;
 import J.p_2;
-import u1.m_2;
+import kotlin.Unit;
 
 public final class DialogLambda implements e_2 {
     /**
@@ -166,7 +166,7 @@ public final class DialogLambda implements e_2 {
                     break;
                 }
         }
-        // Both the draw path and the P() path return m_2.a.
-        return m_2.a;
+        // Both the draw path and the P() path return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

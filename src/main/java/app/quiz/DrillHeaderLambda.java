@@ -49,7 +49,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
         // changed value is forwarded.
         TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(bookDataV, "LEGAL"), null, composer, 0, 8);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     default: {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
@@ -68,7 +68,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
                 Syllabus bookDataV = this.bookData;
         TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(bookDataV, "VOCAB"), null, composer, 0, 8);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     }
 }

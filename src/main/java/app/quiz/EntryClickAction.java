@@ -53,6 +53,6 @@ public final class EntryClickAction implements G1.a_2 {
                 break;
             }
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

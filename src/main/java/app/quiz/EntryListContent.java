@@ -80,6 +80,6 @@ public final class EntryListContent extends H1.k_2 implements G1.g_2 {
             HomeScreenKt.IconButton(null, 0.0f, (G1.a_2)rememberedValue, R.f_2.b(-1389616180, new QuizScreenContent(stat, 1, section), composer), composer, 3072, 3);
             composer.p(false);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,6 +143,6 @@ public final class ExamInfoPanel implements G1.f_2 {
             // Closes the row opened at the start of the else branch.
             composer.p(true);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class FeedbackLambda implements G1.e_2 {
         float strokeAlpha = this.strokeAlpha;
         int extraFlags = this.extraFlags;
         HomeScreenKt.SectionBox(strokeWidth, color, modifier, strokeAlpha, $composer, $dirty, extraFlags);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

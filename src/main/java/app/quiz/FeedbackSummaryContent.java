@@ -45,7 +45,7 @@ public final class FeedbackSummaryContent implements G1.f_2 {
 
     /**
      * Casts its three untyped arguments to the receiver scope, $composer and the change bits; p3
-     * must be a Number or the cast throws. Every path returns u1.m_2.a.
+     * must be a Number or the cast throws. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
@@ -169,6 +169,6 @@ public final class FeedbackSummaryContent implements G1.f_2 {
             // When skipping, only $composer.P() is called and none of the drawing above runs.
             $composer.P();
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,17 +19,17 @@ public final class FlagToggleAction implements G1.a_2 {
       switch (kind) {
          case 0: {
             flag.expanded.setValue(Boolean.FALSE);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             flag.expanded.setValue(Boolean.TRUE);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // The new value is the negation of hasAnswers(), so two calls in a row return
             // hasAnswers to where it began.
             flag.hasAnswers.setValue(Boolean.valueOf(!flag.hasAnswers()));
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

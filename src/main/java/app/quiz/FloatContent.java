@@ -20,6 +20,6 @@ public final class FloatContent implements G1.e_2 {
       ((Integer) changedInt).intValue();
       int changed0 = J.d_2.X(changed | 1);
       HomeScreenKt.AppLogo(size, comp, changed0);
-      return u1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@
 package app.quiz;
 
 import G1.Function0;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class ForwardingAction implements functions.ActionCallback {
     /**

@@ -38,6 +38,6 @@ public final class HistoryListContent implements G1.c_2 {
         final IndexLookup indexLookup = new IndexLookup(1, tests);
         final ListItemContent listItemContent = new ListItemContent(tests, this.repository, viewModel, this.dateFormat);
         listScope.R(size, itemKey, indexLookup, new R.a_2(-632812321, listItemContent, true));
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LabelContent implements G1.e_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is always ORed into the stored changed flags before they pass through X.
         HomeScreenKt.Badge(this.title, this.textColor, this.background, this.modifier, composer, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

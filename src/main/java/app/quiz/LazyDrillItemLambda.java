@@ -63,7 +63,7 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
             HomeScreenKt.IconButton(null, 12, null, R.f_2.b(1339307172, new QuizScreenContent((QuizState) this.state, 2, item), composer), composer, 3120, 5);
             composer.p(false);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     default: {
         androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
@@ -121,7 +121,7 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
             HomeScreenKt.IconButton(null, size, action, R.f_2.b(1415229685, new QuestionItemContent(record, isCorrect, questionNumber, syllabusData, question, revealedState), composer), composer, 3504, 1);
             composer.p(false);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     }
 }

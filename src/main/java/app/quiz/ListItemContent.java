@@ -69,7 +69,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
         // so no card is drawn and the final composer.p(false) is not called.
         if ((flags & 0x93) == 0x92 && composer.B()) {
             composer.P();
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -120,6 +120,6 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
             }
         }
         composer.p(false);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class NavigationContent implements G1.e_2 {
                v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.navigationTitle, comp, 805306374, 510);
             }
 
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             J.p_2 comp = (J.p_2) composer;
@@ -69,7 +69,7 @@ public final class NavigationContent implements G1.e_2 {
                v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.settingsTitle, comp, 805306374, 510);
             }
 
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             J.p_2 comp = (J.p_2) composer;
@@ -90,7 +90,7 @@ public final class NavigationContent implements G1.e_2 {
                v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.newWordText, comp, 805306374, 510);
             }
 
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             J.p_2 comp = (J.p_2) composer;
@@ -109,7 +109,7 @@ public final class NavigationContent implements G1.e_2 {
                v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.whereFoundText, comp, 805306374, 510);
             }
 
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             J.p_2 comp = (J.p_2) composer;
@@ -128,7 +128,7 @@ public final class NavigationContent implements G1.e_2 {
                v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.leaveWithoutSavingText, comp, 805306374, 510);
             }
 
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

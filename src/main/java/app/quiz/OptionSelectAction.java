@@ -17,14 +17,14 @@ public final class OptionSelectAction implements G1.a_2 {
         switch (this.index) {
             case 0:
                 this.handler.i(0);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.handler.i(1);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0 or 1, whether negative or larger, is sent as 2.
             default:
                 this.handler.i(2);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

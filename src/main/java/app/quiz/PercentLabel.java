@@ -24,6 +24,6 @@ public final class PercentLabel implements G1.e_2 {
         } else {
             composer.P();
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

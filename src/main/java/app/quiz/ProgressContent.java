@@ -32,7 +32,7 @@ public final class ProgressContent implements G1.f_2 {
         // composer.B() must be true.
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Block block = this.block;
         boolean heading = block.heading;
@@ -91,6 +91,6 @@ public final class ProgressContent implements G1.f_2 {
             HomeScreenKt.LanguageLabel(bilingualText, null, null, 0L, composer, 0, 14);
             composer.p(false);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

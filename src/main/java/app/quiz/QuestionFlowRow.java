@@ -112,6 +112,6 @@ public final class QuestionFlowRow implements G1.f_2 {
         } else {
             composer.P();
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.study.BilingualText;
 import app.study.Question;
 import app.study.Syllabus;
 import support.HashCombiner;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -47,7 +47,7 @@ public final class QuizActions implements G1.a_2 {
       switch (kind) {
          case 0:
             ((QuizState) owner).selectAnswer((ScreenItem) payload);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1: {
             ProgressStore store = (ProgressStore) owner;
             store.attempts.clear();
@@ -62,7 +62,7 @@ public final class QuizActions implements G1.a_2 {
             // preferences are cleared.
             store.setVersion(store.version.getIntValue() + 1);
             ((J.d0_2) payload).setValue(Boolean.FALSE);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             ProgressStore store = ((QuizState) owner).stateHolder;
@@ -112,17 +112,17 @@ public final class QuizActions implements G1.a_2 {
             editor.putStringSet("bookmarks", snapshot).apply();
             // The version is raised after the editor's apply, mirroring the reset case.
             store.setVersion(store.version.getIntValue() + 1);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             Section section = (Section) payload;
             ((QuizState) owner).answers.add(new SectionView(section.id));
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             QuizSummary summary = (QuizSummary) payload;
             ((QuizState) owner).answers.add(new Quiz(summary));
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

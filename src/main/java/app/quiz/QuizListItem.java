@@ -63,6 +63,6 @@ public final class QuizListItem extends H1.k_2 implements G1.g_2 {
         } else {
             composer.P();
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

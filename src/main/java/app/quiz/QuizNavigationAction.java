@@ -7,7 +7,7 @@ package app.quiz;
 
 import G1.Function0;
 import H1.Intrinsics;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.NoSuchElementException;

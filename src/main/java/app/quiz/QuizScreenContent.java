@@ -4,7 +4,7 @@
  * a different pair of types depending on the case. A body either lays out rows, boxes and columns
  * through composer calls or returns after composer.P() when the skip test passes. Each layout node
  * is opened with Y() and closed with p(true), and each conditional region sits between U(key) and
- * p(false). These calls must stay balanced and in order. Every branch returns u1.m_2.a.
+ * p(false). These calls must stay balanced and in order. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -130,7 +130,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Section card: a colored badge with the section number, a column with the title and
             // weight line, and then the progress block for the Stat in state.
             case 1:
@@ -241,7 +241,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 } else {
                     composer2.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Saved word row: a column with the word, optional Tamil and place lines, and a
             // clickable ✕ at the end that uses an EntryClickAction.
             case 2:
@@ -333,7 +333,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 } else {
                     composer3.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Glossary term row that can expand: the term and a +/− sign on one row, then the
             // Tamil line, and the English definition only while the flag in data is true.
             case 3:
@@ -384,7 +384,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 } else {
                     composer4.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Top bar action: a toggle label is shown only when h() on the J.h0_2 in state returns
             // less than 2. For 2 or more the bar gets no label.
             case 4:
@@ -431,7 +431,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 } else {
                     composer5.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Test trend panel: it turns each TestRecord in state into a ratio, draws those ratios
             // in a 140-high chart and shows a summary line below.
             case 5:
@@ -476,7 +476,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 } else {
                     composer6.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Rating against score panel: one row per entry in state with the term name, a star
             // rating and the score, colored by the gap between them. A legend line follows the
             // rows.
@@ -545,7 +545,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     composer7.p(false);
                     L1_2.b(HomeScreenKt.localize("Red = you feel surer than your score shows. Green = you know more than you think.", "சிவப்பு = மதிப்பெண்ணை விட அதிக நம்பிக்கை. பச்சை = நீங்கள் நினைப்பதை விட அதிகம் தெரியும்.", composer7), androidx.compose.foundation.layout.b_2.k(modifier9, 0.0f, 8, 0.0f, 0.0f, 13), AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer7.k(S1_2.a)).l, composer7, 432, 0, 65528);
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Mistake book item: state is the ContentRepository and data is the Syllabus. Together
             // they build the section block and the count in its subtitle.
             case 7:
@@ -566,7 +566,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 } else {
                     composer8.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every caseId outside 0 to 7 lands here: the saved questions item, built from the
             // bookmark ids in the ProgressStore that QuizState holds.
             default:
@@ -600,7 +600,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 } else {
                     composer9.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws one of four pieces of UI chosen by kind. Each is a function of a composer and a
- * changed-flags value, and each returns u1.m_2.a. Kind 0 reads the QuizState's screen stack, wires
+ * changed-flags value, and each returns kotlin.Unit.INSTANCE. Kind 0 reads the QuizState's screen stack, wires
  * a back handler, and shows the screen for the current item inside a column that holds a weighted
  * box. It adds the bottom navigation bar only for five fixed items. Kind 1 shows a message that
  * depends on whether a QuizSummary is timed, kind 2 shows the completion percent of an
@@ -35,7 +35,7 @@ public final class QuizScreenContent2 implements G1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         switch (this.kind) {
             case 0:

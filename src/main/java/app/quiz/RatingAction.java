@@ -45,7 +45,7 @@ public final class RatingAction implements G1.a_2 {
                     // The version is raised by one after the map and preferences are updated,
                     // e.g. 4 becomes 5.
                     progressStore.setVersion(progressStore.version.getIntValue() + 1);
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class RatingAction implements G1.a_2 {
                     long timeMillis = System.currentTimeMillis();
                     ContentRepository repository = (ContentRepository) this.target;
                     appState.answers.add(new Quiz(TestScreens.buildSectionalTest(this.value, timeMillis, repository, appState.content)));
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

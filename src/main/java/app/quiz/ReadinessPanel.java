@@ -176,6 +176,6 @@ public final class ReadinessPanel implements G1.f_2 {
         } else {
             composer.P();
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ResetAction implements G1.a_2 {
                 // not title, as its fifth argument.
                 PracticeScreenKt.setResultVisible(this.title, false);
                 PracticeScreenKt.finishSession(this.state, this.answers, this.timestamp, this.quizState, this.inputState, this.answerSet, this.scrollState, this.navigator);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here title holds a Boolean and is set to FALSE directly, before the timed check.
                 this.title.setValue(Boolean.FALSE);
@@ -76,7 +76,7 @@ public final class ResetAction implements G1.a_2 {
                 } else {
                     PracticeScreenKt.finishSession(quizSummary, this.answers, this.timestamp, quizState, this.inputState, this.answerSet, this.scrollState, this.navigator);
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class RetryButtonContent implements G1.e_2 {
          v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.extraTitle, comp, 805306368, 510);
       }
 
-      return u1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,12 +30,12 @@ public final class ReviewContent implements G1.e_2 {
          case 0: {
             int changed0 = J.d_2.X(changedBits | 1);
             PracticeScreenKt.practiceScreen(item, comp, changed0);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int changed0 = J.d_2.X(changedBits | 1);
             PracticeScreenKt.practiceScreen(item, comp, changed0);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

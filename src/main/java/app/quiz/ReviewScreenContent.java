@@ -28,7 +28,7 @@ public final class ReviewScreenContent implements G1.f_2 {
     }
 
     /**
-     * Returns u1.m_2.a on every path, whether the body is drawn or the early exit is taken.
+     * Returns kotlin.Unit.INSTANCE on every path, whether the body is drawn or the early exit is taken.
      */
     @Override
     public final Object h(final Object o, final Object o2, final Object o3) {
@@ -45,7 +45,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 // while 0x11 do not.
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final float n = 14;
                 composer.U(1748888885);
@@ -70,7 +70,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 H1.j_2.e(panelScope, "$this$Panel");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The heading text comes from localized, given an English string and an
                 // alternative string, and is drawn with style field i of the value read through
@@ -94,7 +94,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 H1.j_2.e(itemScope2, "$this$item");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final float n3 = 14;
                 composer.U(1748947735);
@@ -116,7 +116,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 H1.j_2.e(topBarScope, "$this$TopBar");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final String n4 = HomeScreenKt.localize("History", "\u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", composer);
                 final V.o_2 z = J1.a_2.z(V.l_2.a, x.e_2.a());
@@ -141,7 +141,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 H1.j_2.e(topBarScope2, "$this$TopBar");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final String n5 = HomeScreenKt.localize("History", "\u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", composer);
                 final V.o_2 z2 = J1.a_2.z(V.l_2.a, x.e_2.a());
@@ -158,6 +158,6 @@ public final class ReviewScreenContent implements G1.f_2 {
                 break;
             }
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class ScoreContent implements G1.f_2 {
                 else {
                     $composer.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)p1;
                 J.p_2 $composer2 = (J.p_2)p2;
@@ -169,7 +169,7 @@ public final class ScoreContent implements G1.f_2 {
                 else {
                     $composer2.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2)p1;
                 J.p_2 $composer3 = (J.p_2)p2;
@@ -187,7 +187,7 @@ public final class ScoreContent implements G1.f_2 {
                 else {
                     $composer3.P();
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

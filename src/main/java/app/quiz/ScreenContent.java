@@ -45,7 +45,7 @@ public final class ScreenContent implements G1.f_2 {
         // A remembered value equal to empty means nothing was stored for that slot yet, which
         // forces a fresh action to be built in the language and filter branches.
         J.X_2 empty = J.l_2.a;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // Kind 0 is handled in the else branch at the end; the switch only covers 1, 2, 3 and
         // everything else.

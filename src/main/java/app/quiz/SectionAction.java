@@ -26,7 +26,7 @@ public final class SectionAction implements G1.a_2 {
                     String str = this.chapterId;
                     ChapterView chapterView = new ChapterView(str);
                     this.state.answers.add(chapterView);
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 1 and every unknown kind run the same body, so any new kind value falls back to
             // opening the chapter test.
@@ -37,14 +37,14 @@ public final class SectionAction implements G1.a_2 {
                     // The test is built at click time, so it reflects state.content as it is when
                     // the action runs.
                     appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     QuizState appState = this.state;
                     String str = this.chapterId;
                     appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

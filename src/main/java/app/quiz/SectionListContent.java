@@ -100,6 +100,6 @@ public final class SectionListContent implements G1.c_2 {
         final LazyDrillItemLambda answerItemContent = new LazyDrillItemLambda(list, syllabus, 1);
         listScope.R(size, itemKey, itemType, new R.a_2(-632812321, answerItemContent, true));
         s.h_2.Q(listScope, ButtonComposables.leaveTestButton);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.study.BilingualText;
 import app.study.TestScore;
 import app.study.Syllabus;
 import support.HashCombiner;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Map;

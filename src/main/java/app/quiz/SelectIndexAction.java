@@ -5,7 +5,7 @@
 package app.quiz;
 
 import G1.Function0;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class SelectIndexAction implements Function0 {
     public final int index;

@@ -40,7 +40,7 @@ public final class SettingsContent implements G1.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         J.X_2 composerEmpty = J.l_2.a;
         V.l_2 companion = V.l_2.a;

@@ -27,12 +27,12 @@ public final class ShowResultContent implements G1.e_2 {
                 ((Integer) changedArg).intValue();
                 int updated = J.d_2.X(this.changed | 1);
                 PracticeScreenKt.explanationPanel(this.state, (J.p_2) composerArg, updated);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int updatedOther = J.d_2.X(this.changed | 1);
                 PracticeScreenKt.explanationPanel(this.state, (J.p_2) composerArg, updatedOther);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ package app.quiz;
 
 import G1.Function1;
 import H1.Intrinsics;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class StringStateSetter implements Function1 {
     /**

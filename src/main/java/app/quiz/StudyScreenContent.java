@@ -72,7 +72,7 @@ public final class StudyScreenContent implements G1.f_2 {
         // handler has been stored yet and one must be built.
         J.X_2 obj = J.l_2.a;
         V.l_2 modifier = V.l_2.a;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         QuizState quizState = this.viewModel;
         Object obj2 = this.source;
         Object obj3 = this.data;

@@ -57,6 +57,6 @@ public final class SubmitAnswerAction implements G1.a_2 {
             progressStore.recordAttempt(question.id, chosen == question.answer, quizScreenState.isExpanded(), quizScreenState.elapsedMillis.h());
             progressStore.saveProgress();
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.quiz;
 import G.L1_2;
 import G1.e_2;
 import J.p_2;
-import u1.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,6 +41,6 @@ public final class SummaryTextLambda implements e_2 {
             // sentence.
             L1_2.b(HomeScreenKt.localize("Answered " + answered + " of " + list.size() + ". Marked for review: " + marked + ". Unanswered questions score 0; wrong answers cost 0.25.", list.size() + "-இல் " + answered + " பதில். மீள்பார்வைக்குக் குறித்தவை: " + marked + ". பதிலளிக்காதவைக்கு 0; தவறான பதிலுக்கு −0.25.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

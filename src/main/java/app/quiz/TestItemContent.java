@@ -59,6 +59,6 @@ public final class TestItemContent implements G1.f_2 {
             composer.p(false);
             HomeScreenKt.SelectableChip(n, modifier, false, (G1.a_2)rememberedValue, composer, 48, 4);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

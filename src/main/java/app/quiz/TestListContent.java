@@ -64,6 +64,6 @@ public final class TestListContent implements G1.c_2 {
         final QuizScreenContent quizScreenContent2 = new QuizScreenContent(viewModel, 8, syllabus);
         s.h_2.Q(listScope, new R.a_2(-503962350, quizScreenContent2, true));
         s.h_2.Q(listScope, ButtonComposables.finishTestButton);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class TestListContent2 implements G1.f_2 {
                             TestScreens.buildDiagnosticTest((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
                             null, composer, 0, 8);
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item2 = (LazyItemScope) obj;
@@ -99,7 +99,7 @@ public final class TestListContent2 implements G1.f_2 {
                             TestScreens.buildFullMock((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
                             null, composer2, 0, 8);
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope item3 = (LazyItemScope) obj;
@@ -117,7 +117,7 @@ public final class TestListContent2 implements G1.f_2 {
                             TestScreens.buildQuick10((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
                             null, composer3, 0, 8);
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.s_2 Panel = (r.s_2) obj;
@@ -240,7 +240,7 @@ public final class TestListContent2 implements G1.f_2 {
                     composer4.p(true);
                     composer4.p(true);
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

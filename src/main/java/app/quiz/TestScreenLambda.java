@@ -18,7 +18,7 @@ import J.l_2;
 import J.p_2;
 import R.f_2;
 import T.t_2;
-import u1.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -130,6 +130,6 @@ public final class TestScreenLambda implements e_2 {
 
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class TextContent implements G1.e_2 {
       boolean enabledParam = enabled;
       functions.ActionCallback contentParam = content;
       HomeScreenKt.PrimaryButton(textParam, modifier, enabledParam, contentParam, comp, changed0);
-      return u1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class TextLambda implements G1.e_2 {
                 // the same way.
                 $dirty = J.d_2.X(changedFlags | 1);
                 HomeScreenKt.UpperCaseTitle((String)this.text, (V.o_2)this.style, $composer, $dirty);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 $composer2 = (J.p_2)p1;
                 ((Integer)p2).intValue();
@@ -39,7 +39,7 @@ public final class TextLambda implements G1.e_2 {
                 // If kind does not match the values stored in text and style, the casts here throw
                 // ClassCastException.
                 HomeScreenKt.BottomNavBar((ScreenItem)this.text, (List)this.style, $composer2, $dirty);
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

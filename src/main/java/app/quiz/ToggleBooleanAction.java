@@ -4,7 +4,7 @@
 package app.quiz;
 
 import G1.Function0;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class ToggleBooleanAction implements functions.ActionCallback {
     public final J.d0_2 state;

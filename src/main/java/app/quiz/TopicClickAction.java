@@ -29,6 +29,6 @@ public final class TopicClickAction implements G1.a_2 {
         } else {
             this.navigator.answers.add(new Quiz(TestScreens.buildChapterTest(this.syllabus, this.topicId)));
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,8 +135,8 @@ public final class WordFormPanel implements G1.f_2 {
                     // from the word check and the cached action.
                     HomeScreenKt.SelectableChip(localize, fillWidth2, z, action, composer, 48, 0);
                 }
-                // Both branches return u1.m_2.a, so callers get no meaningful result from h.
-                return u1.m_2.a;
+                // Both branches return kotlin.Unit.INSTANCE, so callers get no meaningful result from h.
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -153,7 +153,7 @@ public final class WordFormPanel implements G1.f_2 {
                             new WordFormPanel(this.$viewModel, this.$wordText$delegate, this.$meaningText$delegate,
                                     this.$exampleText$delegate, 0), composer2), composer2, 3072, 7);
                 }
-                return u1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

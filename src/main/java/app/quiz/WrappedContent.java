@@ -39,6 +39,6 @@ public final class WrappedContent implements G1.e_2 {
       lambdas.ColumnContent iconParam = icon;
       int defaultMaskParam = defaultMask;
       HomeScreenKt.IconButton(modifier, size, content, iconParam, comp, changed0, defaultMaskParam);
-      return u1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

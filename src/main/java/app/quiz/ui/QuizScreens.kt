@@ -1503,11 +1503,11 @@ abstract class QuizScreens {
             val context = continuation.n()
             val result = input.A0(o.P_2(context, block, null), continuation)
             // A suspended call passes the suspension marker straight up. A call that completes
-            // returns `u1.m_2.a` in place of the block's result.
+            // returns `Unit` in place of the block's result.
             if (result === z1.a_2.COROUTINE_SUSPENDED) {
                 return result
             }
-            return u1.m_2.a
+            return Unit
         }
 
         @JvmStatic
@@ -1549,9 +1549,9 @@ abstract class QuizScreens {
 
         @JvmStatic
         fun mutableUnitState(): d0_2 {
-            // Builds a state holding `u1.m_2.a`, the same value `awaitEachGesture` returns, with
+            // Builds a state holding `Unit`, the same value `awaitEachGesture` returns, with
             // policy `X_2.f`.
-            return J.d_2.L(u1.m_2.a, X_2.f)
+            return J.d_2.L(Unit, X_2.f)
         }
 
         @JvmStatic

@@ -400,7 +400,7 @@ public final class TestScreens {
                         androidx.compose.foundation.layout.b_2.k(V.l_2.a, 0, 10, 0, 0, 13), AppFonts.colorWarning, styles.l, composer);
             }
             composer.p(false);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -457,7 +457,7 @@ public final class TestScreens {
             HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize(this.title.english, this.title.tamil, composer), null, composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 8));
             this.body.h(scope, composer, 0);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -512,7 +512,7 @@ public final class TestScreens {
                 text(HomeScreenKt.localize(phase.doEn, phase.doTa, composer), null, now ? AppFonts.colorSuccess : AppFonts.colorWarning,
                         styles.l, composer);
             }
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -586,7 +586,7 @@ public final class TestScreens {
             J.p_2 composer = (J.p_2) composerArg;
             Object onClick = remember(composer, -913658248, composer.h(this.store), () -> new QuizActions(this.store, 1, this.flag));
             G.v1_2.e((G1.a_2) onClick, null, false, null, null, null, null, null, null, DialogComposables.progressTitle, composer, 805306368, 510);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -746,7 +746,7 @@ public final class TestScreens {
         public Object i(Object composer, Object changedArg) {
             SectionCard(this.sureRight, this.sureWrong, this.guessRight, this.guessWrong, this.showNetScore, (J.p_2) composer,
                     J.d_2.X(this.changed | 1), this.defaults);
-            return u1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

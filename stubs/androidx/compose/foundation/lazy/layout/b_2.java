@@ -23,6 +23,6 @@ public final class b_2 implements G1.f_2 {
         lazylist.LazyListContent items = (lazylist.LazyListContent)
                 ((kotlin.jvm.functions.Function0) currentProvider.getValue()).invoke();
         host.Nodes.node(composer, 1546153734, modifier, node -> node.measurePolicy = measurePolicy, () -> items.composeItems(composer));
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
