@@ -12,6 +12,7 @@ import G.S1_2;
 import app.study.Syllabus;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambda for the chapter rating panel and its list items; kind selects which one runs.
 public final class ChapterContentLambda implements G1.f_2 {
@@ -46,7 +47,7 @@ public final class ChapterContentLambda implements G1.f_2 {
     }
 
     private kotlin.Unit ratingPanelItem(final androidx.compose.foundation.lazy.a_2 itemScope, final J.p_2 composer, final int changed) {
-        H1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked flags equal 0x10 and composer.B() is true, only composer.P() runs and no
         // content is emitted. For example, changed 0x12 masks to 0x10 and qualifies, while 0x11
         // does not.
@@ -62,7 +63,7 @@ public final class ChapterContentLambda implements G1.f_2 {
     }
 
     private kotlin.Unit drillItem(final androidx.compose.foundation.lazy.a_2 itemScope, final J.p_2 composer, final int changed) {
-        H1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 0x10 && composer.B()) {
             composer.P();
         }
@@ -92,7 +93,7 @@ public final class ChapterContentLambda implements G1.f_2 {
     }
 
     private kotlin.Unit ratingPanelContent(final r.s_2 columnScope, final J.p_2 composer, final int changed) {
-        H1.j_2.e(columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((changed & 0x11) == 0x10 && composer.B()) {
             composer.P();
         }
@@ -119,7 +120,7 @@ public final class ChapterContentLambda implements G1.f_2 {
             final u0.h_2 setCompoundKeyHash = u0.j_2.g;
             // The key hash is written only when composer.O is set or the value from composer.K()
             // differs from it.
-            if (composer.O || !H1.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 C.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             J.d_2.T(u0.j_2.d, composer, materialized);

@@ -5,11 +5,13 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChapterView implements ScreenItem {
     public final String chapterId;
 
     public ChapterView(String id) {
-        H1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.chapterId = id;
     }
 
@@ -22,7 +24,7 @@ public final class ChapterView implements ScreenItem {
             return false;
         }
         ChapterView chapterView = (ChapterView) other;
-        return H1.j_2.a(this.chapterId, chapterView.chapterId);
+        return Intrinsics.areEqual(this.chapterId, chapterView.chapterId);
     }
 
     @Override

@@ -7,7 +7,7 @@
 package app.quiz;
 
 import G1.Function1;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.IndexedLambdas;
 import android.graphics.Path;
 import rows.ItemContentLambdas;

@@ -20,6 +20,7 @@ import app.data.ContentRepository;
 import app.study.BilingualText;
 import app.study.Chapter;
 import app.study.Syllabus;
+import kotlin.jvm.internal.Intrinsics;
 import r.s_2;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 s_2 panel = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                H1.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 // Recompose unless nothing changed and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     String title = HomeScreenKt.localize("Start here", "\u0b87\u0b99\u0bcd\u0b95\u0bc7 \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd", composer);
@@ -104,7 +105,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 s_2 panel = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                H1.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     String title = HomeScreenKt.localize("No answers yet", "\u0b87\u0ba9\u0bcd\u0ba9\u0bc1\u0bae\u0bcd \u0baa\u0ba4\u0bbf\u0bb2\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8", composer);
                     T0_2 stylesLocal = S1_2.a;
@@ -134,7 +135,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 s_2 panel = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                H1.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Chapter mastery map", "\u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf \u0bb5\u0bb2\u0bbf\u0bae\u0bc8 \u0bb5\u0bb0\u0bc8\u0baa\u0b9f\u0bae\u0bcd", composer), null, composer, 0);
                     AppTextHint:
@@ -179,7 +180,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 s_2 panel = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                H1.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Work on next", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b95\u0bb5\u0ba9\u0bbf\u0b95\u0bcd\u0b95", composer), null, composer, 0);
                     // Asks the repository for topic ids with an argument of 5 and draws one

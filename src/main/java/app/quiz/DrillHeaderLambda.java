@@ -8,6 +8,7 @@ package app.quiz;
 import app.quiz.ui.TestScreens;
 import app.study.BilingualText;
 import app.study.Syllabus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the drill list: kind 0 shows the legal terms drill card, any other kind the vocabulary drill card.
@@ -32,7 +33,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
         J.p_2 composer = (J.p_2) b;
         int changed = ((Number) changedArg).intValue();
-        H1.j_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and composer.B() agrees; for
         // example changed 16 can skip, while 17 or 0 always draws.
         if (((changed & 17) == 16) && composer.B()) {
@@ -55,7 +56,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
         J.p_2 composer = (J.p_2) b;
         int changed = ((Number) changedArg).intValue();
-        H1.j_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (((changed & 17) == 16) && composer.B()) {
             composer.P();
         } else {

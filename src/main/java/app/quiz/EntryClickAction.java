@@ -11,6 +11,7 @@ import app.study.ProgressStore;
 import app.study.SavedWord;
 import app.study.Section;
 import app.study.TestRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryClickAction implements G1.a_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class EntryClickAction implements G1.a_2 {
                 final ProgressStore b = viewModel.stateHolder;
                 b.getClass();
                 final SavedWord savedWord = (SavedWord)entry;
-                H1.j_2.e(savedWord, "w");
+                Intrinsics.checkNotNullParameter(savedWord, "w");
                 // Removal happens before saveWords, so what gets saved already excludes this word.
                 b.words.remove(savedWord);
                 b.saveWords();

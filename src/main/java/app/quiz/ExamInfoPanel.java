@@ -14,6 +14,7 @@ import G.R1_2;
 import G.S1_2;
 import app.study.BilingualText;
 import app.study.QuizSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamInfoPanel implements G1.f_2 {
     /**
@@ -43,7 +44,7 @@ public final class ExamInfoPanel implements G1.f_2 {
         r.s_2 Panel = (r.s_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H1.j_2.e(Panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // Skip when nothing changed since the last composition
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -68,7 +69,7 @@ public final class ExamInfoPanel implements G1.f_2 {
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The key hash is written when composer.O is set or when the value from K differs from
             // currentHash. On an unchanged pass the write is skipped.
-            if (composer.O || !H1.j_2.a(composer.K(), currentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentHash)) {
                 C.m_2.k(currentHash, composer, currentHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -100,7 +101,7 @@ public final class ExamInfoPanel implements G1.f_2 {
             }
             J.d_2.T(setMeasurePolicy, composer, columnMeasure);
             J.d_2.T(setCompositionLocals, composer, currentCompositionLocalScope2);
-            if (composer.O || !H1.j_2.a(composer.K(), currentHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentHash2)) {
                 C.m_2.k(currentHash2, composer, currentHash2, setCompositeKeyHash);
             }
             J.d_2.T(setModifier, composer, materialize2);

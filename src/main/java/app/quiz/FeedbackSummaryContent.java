@@ -12,6 +12,7 @@ import G.L1_2;
 import G.R1_2;
 import G.S1_2;
 import app.quiz.ui.TestScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The counts are final fields, so one instance always draws the same numbers; new counts need a
@@ -52,7 +53,7 @@ public final class FeedbackSummaryContent implements G1.f_2 {
         r.s_2 $this$Panel = (r.s_2)p1;
         J.p_2 $composer = (J.p_2)p2;
         int $changed = ((Number)p3).intValue();
-        H1.j_2.e($this$Panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((($changed & 0x11) != 16 || !$composer.B())) {
             String text = HomeScreenKt.localize("Confidence check", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf \u0b9a\u0bcb\u0ba4\u0ba9\u0bc8", $composer);
@@ -85,7 +86,7 @@ public final class FeedbackSummaryContent implements G1.f_2 {
             Updater = u0.j_2.e;
             J.d_2.T(Updater, $composer, localMap$iv);
             Updater = u0.j_2.g;
-            if ($composer.O || !H1.j_2.a($composer.K(), compositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv)) {
                 C.m_2.k(compositeKeyHash$iv, $composer, compositeKeyHash$iv, Updater);
             }
             Updater = u0.j_2.d;
@@ -120,7 +121,7 @@ public final class FeedbackSummaryContent implements G1.f_2 {
             Updater = u0.j_2.e;
             J.d_2.T(Updater, $composer, localMap$iv2);
             Updater = u0.j_2.g;
-            if ($composer.O || !H1.j_2.a($composer.K(), compositeKeyHash$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv2)) {
                 C.m_2.k(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, Updater);
             }
             Updater = u0.j_2.d;

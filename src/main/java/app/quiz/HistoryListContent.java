@@ -8,6 +8,7 @@ package app.quiz;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import keys.ItemKey;
+import kotlin.jvm.internal.Intrinsics;
 import study.KeyLambdas;
 import app.study.ProgressStore;
 import app.data.ContentRepository;
@@ -26,7 +27,7 @@ public final class HistoryListContent implements G1.c_2 {
     @Override
     public final Object j(final Object o) {
         final s.h_2 listScope = (s.h_2)o;
-        H1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final QuizState viewModel = this.viewModel;
         final ProgressStore store = viewModel.stateHolder;
         final KeyLambdas keySelector = new KeyLambdas(8);

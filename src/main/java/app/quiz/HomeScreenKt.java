@@ -13,7 +13,7 @@ package app.quiz;
 import app.R;
 import app.study.BilingualText;
 import app.study.Language;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
 import material.LocalThemeStyles;
 import material.ThemeStyles;

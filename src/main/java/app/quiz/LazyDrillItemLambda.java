@@ -13,6 +13,7 @@ import app.study.SavedWord;
 import app.study.Syllabus;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists: kind 0 renders saved words, any other kind renders answered questions.
@@ -89,9 +90,9 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
             AnswerRecord record = (AnswerRecord) entry.b;
             Syllabus syllabusData = (Syllabus) this.state;
             // The record's questionId must be a key in itemsById; the looked-up value goes through
-            // H1.j_2.b before the cast.
+            // Intrinsics.checkNotNull before the cast.
             Object o4 = syllabusData.itemsById.get(record.questionId);
-            H1.j_2.b(o4);
+            Intrinsics.checkNotNull(o4);
             Question question = (Question) o4;
             composer.U(-932574219);
             Object o5;

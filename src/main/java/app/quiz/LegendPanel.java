@@ -11,6 +11,7 @@ import G.S1_2;
 import app.study.QuizSummary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegendPanel implements G1.e_2 {
     public final T.t_2 chapters;
@@ -55,7 +56,7 @@ public final class LegendPanel implements G1.e_2 {
             J.d_2.T(u0.j_2.f, composer, columnPolicy);
             J.d_2.T(u0.j_2.e, composer, localMap);
             u0.h_2 block = u0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 C.m_2.k(compositeKey, composer, compositeKey, block);
             }
             J.d_2.T(u0.j_2.d, composer, materializedModifier);

@@ -12,6 +12,7 @@ import G.S1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.study.BilingualText;
 import app.study.Block;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressContent implements G1.f_2 {
     public final Block block;
@@ -27,7 +28,7 @@ public final class ProgressContent implements G1.f_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        H1.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same early return as the other bodies: flags & 17 must equal 16, e.g. 16 or 48, and
         // composer.B() must be true.
         if ((flags & 17) == 16 && composer.B()) {
@@ -71,7 +72,7 @@ public final class ProgressContent implements G1.f_2 {
             u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is written only for a new node or when K() returns a value different
             // from keyHash.
-            if (composer.O || !H1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.T(u0.j_2.d, composer, materialized);

@@ -13,6 +13,7 @@ import app.study.QuizSummary;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionFlowRow implements G1.f_2 {
     public final T.t_2 chapters;
@@ -36,7 +37,7 @@ public final class QuestionFlowRow implements G1.f_2 {
         r.K_2 FlowRow = (r.K_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int it = ((Number) obj3).intValue();
-        H1.j_2.e(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Nothing is drawn when the low flag bits equal 16 and composer.B() returns true;
         // composer.P() is called instead.
         if ((it & 17) != 16 || !composer.B()) {
@@ -98,7 +99,7 @@ public final class QuestionFlowRow implements G1.f_2 {
                 J.d_2.T(u0.j_2.f, composer, boxPolicy);
                 J.d_2.T(u0.j_2.e, composer, localMap);
                 u0.h_2 block = u0.j_2.g;
-                if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     C.m_2.k(compositeKey, composer, compositeKey, block);
                 }
                 J.d_2.T(u0.j_2.d, composer, materializedModifier);

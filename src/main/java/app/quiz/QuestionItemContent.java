@@ -11,7 +11,7 @@ import G.L1_2;
 import G.R1_2;
 import G.S1_2;
 import G1.Function1;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.practice.PracticeScreenKt;
 import app.quiz.ui.QuizScreens;
 import app.study.AnswerRecord;

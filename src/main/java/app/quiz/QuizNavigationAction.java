@@ -6,7 +6,7 @@
 package app.quiz;
 
 import G1.Function0;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several study screens; caseId picks which body runs.
 public final class QuizScreenContent implements G1.f_2 {
@@ -71,7 +72,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 r.s_2 Panel = (r.s_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Word of the day", "இன்றைய சொல்", composer), null, composer, 0);
@@ -100,7 +101,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from hash, so an unchanged node does no extra work.
-                    if (composer.O || !H1.j_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         C.m_2.k(hash, composer, hash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -137,7 +138,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 r.s_2 Panel2 = (r.s_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     V.f_2 centerVertically2 = V.b_2.n;
                     V.l_2 modifier2 = V.l_2.a;
@@ -158,7 +159,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     u0.h_2 setContext2 = u0.j_2.e;
                     J.d_2.T(setContext2, composer2, currentCompositionContext2);
                     u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
-                    if (composer2.O || !H1.j_2.a(composer2.K(), hash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash2)) {
                         C.m_2.k(hash2, composer2, hash2, setCompositeKeyHash2);
                     }
                     u0.h_2 setModifier2 = u0.j_2.d;
@@ -171,7 +172,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     // colorMap is looked up by section id and the result is cast straight to a
                     // color, so the map needs an entry for every section shown here.
                     Object colorEntry = ((Map) sectionColors).get(section.id);
-                    H1.j_2.b(colorEntry);
+                    Intrinsics.checkNotNull(colorEntry);
                     c0.u_2 sectionColor = (c0.u_2) colorEntry;
                     I0.F_2 tint = c0.K_2.a_3;
                     V.o_2 painted = androidx.compose.foundation.a_2.b(indentedPanel, sectionColor.a, tint);
@@ -189,7 +190,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     }
                     J.d_2.T(setRowMeasurePolicy2, composer2, boxMeasure);
                     J.d_2.T(setContext2, composer2, currentCompositionContext3);
-                    if (composer2.O || !H1.j_2.a(composer2.K(), hash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash3)) {
                         C.m_2.k(hash3, composer2, hash3, setCompositeKeyHash2);
                     }
                     J.d_2.T(setModifier2, composer2, resolvedModifier3);
@@ -219,7 +220,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     }
                     J.d_2.T(setRowMeasurePolicy2, composer2, columnMeasure);
                     J.d_2.T(setContext2, composer2, currentCompositionContext4);
-                    if (composer2.O || !H1.j_2.a(composer2.K(), hash4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash4)) {
                         C.m_2.k(hash4, composer2, hash4, setCompositeKeyHash2);
                     }
                     J.d_2.T(setModifier2, composer2, resolvedModifier4);
@@ -248,7 +249,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 r.s_2 Panel3 = (r.s_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel3, "$this$Panel");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     V.f_2 centerVertically3 = V.b_2.n;
                     V.l_2 modifier4 = V.l_2.a;
@@ -269,7 +270,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     u0.h_2 setContext3 = u0.j_2.e;
                     J.d_2.T(setContext3, composer3, currentCompositionContext5);
                     u0.h_2 setCompositeKeyHash3 = u0.j_2.g;
-                    if (composer3.O || !H1.j_2.a(composer3.K(), hash5)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), hash5)) {
                         C.m_2.k(hash5, composer3, hash5, setCompositeKeyHash3);
                     }
                     u0.h_2 setModifier3 = u0.j_2.d;
@@ -287,7 +288,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     }
                     J.d_2.T(setRowMeasurePolicy3, composer3, columnMeasure2);
                     J.d_2.T(setContext3, composer3, currentCompositionContext6);
-                    if (composer3.O || !H1.j_2.a(composer3.K(), hash6)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), hash6)) {
                         C.m_2.k(hash6, composer3, hash6, setCompositeKeyHash3);
                     }
                     J.d_2.T(setModifier3, composer3, resolvedModifier6);
@@ -340,7 +341,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 r.s_2 Panel4 = (r.s_2) receiver;
                 J.p_2 composer4 = (J.p_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel4, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel4, "$this$Panel");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     V.f_2 centerVertically4 = V.b_2.n;
                     V.l_2 modifier6 = V.l_2.a;
@@ -359,7 +360,7 @@ public final class QuizScreenContent implements G1.f_2 {
                     J.d_2.T(u0.j_2.f, composer4, rowMeasure4);
                     J.d_2.T(u0.j_2.e, composer4, currentCompositionContext7);
                     u0.h_2 setCompositeKeyHash4 = u0.j_2.g;
-                    if (composer4.O || !H1.j_2.a(composer4.K(), hash7)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), hash7)) {
                         C.m_2.k(hash7, composer4, hash7, setCompositeKeyHash4);
                     }
                     J.d_2.T(u0.j_2.d, composer4, resolvedModifier7);
@@ -391,7 +392,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 r.a0_2 TopBar = (r.a0_2) receiver;
                 J.p_2 composer5 = (J.p_2) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
-                H1.j_2.e(TopBar, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     if (((J.h0_2) this.state).h() < 2) {
                         J.d0_2 expanded2 = (J.d0_2) this.data;
@@ -438,7 +439,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 r.s_2 Panel5 = (r.s_2) receiver;
                 J.p_2 composer6 = (J.p_2) composerObj;
                 int intValue6 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel5, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel5, "$this$Panel");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Timed test trend (net %)", "நேரத் தேர்வுப் போக்கு (நிகர %)", composer6), null, composer6, 0);
                     List trend = (List) this.state;
@@ -484,7 +485,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 r.s_2 Panel6 = (r.s_2) receiver;
                 J.p_2 composer7 = (J.p_2) composerObj;
                 int intValue7 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel6, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel6, "$this$Panel");
                 // This is the same skip test as the other cases, only written the other way round,
                 // so the skip branch comes first here.
                 if ((intValue7 & 17) == 16 && composer7.B()) {
@@ -524,7 +525,7 @@ public final class QuizScreenContent implements G1.f_2 {
                         J.d_2.T(u0.j_2.f, composer7, rowMeasure5);
                         J.d_2.T(u0.j_2.e, composer7, currentCompositionContext8);
                         u0.h_2 setCompositeKeyHash5 = u0.j_2.g;
-                        if (composer7.O || !H1.j_2.a(composer7.K(), hash8)) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.K(), hash8)) {
                             C.m_2.k(hash8, composer7, hash8, setCompositeKeyHash5);
                         }
                         J.d_2.T(u0.j_2.d, composer7, resolvedModifier8);
@@ -552,7 +553,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 J.p_2 composer8 = (J.p_2) composerObj;
                 int intValue10 = ((Number) changedObj).intValue();
-                H1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer8.B()) {
                     ContentRepository mistakeContentRepository = (ContentRepository) this.state;
                     // The subtitle count is taken from mistakes().size(), apart from the list that
@@ -573,7 +574,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 J.p_2 composer9 = (J.p_2) composerObj;
                 int intValue11 = ((Number) changedObj).intValue();
-                H1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer9.B()) {
                     ProgressStore store = ((QuizState) this.state).stateHolder;
                     Syllabus savedSyllabus = (Syllabus) this.data;
@@ -581,8 +582,8 @@ public final class QuizScreenContent implements G1.f_2 {
                     Set ids = store.bookmarks;
                     // Both the English and Tamil counts read the same bookmarks set.
                     BilingualText subtitle2 = new BilingualText(store.bookmarks.size() + " starred", ids.size() + " நட்சத்திரமிட்டவை");
-                    H1.j_2.e(savedSyllabus, "c");
-                    H1.j_2.e(ids, "ids");
+                    Intrinsics.checkNotNullParameter(savedSyllabus, "c");
+                    Intrinsics.checkNotNullParameter(ids, "ids");
                     ArrayList savedQuestions = new ArrayList();
                     // Ids with no match in itemsById are dropped without notice. Example: five
                     // bookmarks where one id has no question give "5 starred" above a list of

@@ -18,6 +18,7 @@ import app.study.QuizSummary;
 import app.study.TestScore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of captured must match kind: QuizState for 0, QuizSummary for 1, ContentRepository
@@ -103,9 +104,9 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     J.d_2.T(setLocals, composer, columnLocals);
                     u0.h_2 setKey = u0.j_2.g;
                     // The key setter runs only when composer.O is true or the value from
-                    // composer.K() differs from columnKey under H1.j_2.a; otherwise the stored key
+                    // composer.K() differs from columnKey under Intrinsics.areEqual; otherwise the stored key
                     // is left alone.
-                    if (composer.O || !H1.j_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         C.m_2.k(columnKey, composer, columnKey, setKey);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -125,32 +126,32 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     }
                     J.d_2.T(setPolicy, composer, boxPolicy);
                     J.d_2.T(setLocals, composer, boxLocals);
-                    if (composer.O || !H1.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         C.m_2.k(boxKey, composer, boxKey, setKey);
                     }
                     J.d_2.T(setModifier, composer, boxModifier);
                     // Every screen is drawn between composer.U with its own constant and
                     // composer.p(false), so every branch keeps the same call pairing. Singleton
-                    // items are compared with H1.j_2.a, while items that carry data are matched
+                    // items are compared with Intrinsics.areEqual, while items that carry data are matched
                     // with instanceof and pass their id or spec to the screen.
-                    if (H1.j_2.a(screenItem, practiceItem)) {
+                    if (Intrinsics.areEqual(screenItem, practiceItem)) {
                         composer.U(-703866882);
                         PracticeScreenKt.homeScreen(0, composer);
                         composer.p(false);
-                    } else if (H1.j_2.a(screenItem, studyManualItem)) {
+                    } else if (Intrinsics.areEqual(screenItem, studyManualItem)) {
                         composer.U(-703865313);
                         QuizScreens.ManualScreen(0, composer);
                         composer.p(false);
                     } else {
-                        if (H1.j_2.a(screenItem, testsItem)) {
+                        if (Intrinsics.areEqual(screenItem, testsItem)) {
                             composer.U(-703863713);
                             TestScreens.TestsScreen(0, composer);
                             composer.p(false);
-                        } else if (H1.j_2.a(screenItem, selfAssessmentItem)) {
+                        } else if (Intrinsics.areEqual(screenItem, selfAssessmentItem)) {
                             composer.U(-703862080);
                             QuizScreens.ReportScreen(0, composer);
                             composer.p(false);
-                        } else if (H1.j_2.a(screenItem, dictionariesItem)) {
+                        } else if (Intrinsics.areEqual(screenItem, dictionariesItem)) {
                             composer.U(-703860449);
                             TestScreens.DictionariesScreen(0, composer);
                             composer.p(false);
@@ -170,11 +171,11 @@ public final class QuizScreenContent2 implements G1.e_2 {
                             composer.U(-703852243);
                             TestScreens.YourResultScreen(((TestResult) screenItem).testId, composer, 0);
                             composer.p(false);
-                        } else if (H1.j_2.a(screenItem, StudyStrategyItem.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screenItem, StudyStrategyItem.INSTANCE)) {
                             composer.U(-703850242);
                             TestScreens.StudyStrategyScreen(0, composer);
                             composer.p(false);
-                        } else if (H1.j_2.a(screenItem, SettingsItem.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screenItem, SettingsItem.INSTANCE)) {
                             composer.U(-703848574);
                             TestScreens.SettingsScreen(0, composer);
                             composer.p(false);
@@ -182,7 +183,7 @@ public final class QuizScreenContent2 implements G1.e_2 {
                             // An item that matches none of the cases still makes the U and
                             // p(false) pair before throwing Q1.o_2(0). A new ScreenItem type
                             // therefore needs its own branch here.
-                            if (!H1.j_2.a(screenItem, TestHistoryItem.INSTANCE)) {
+                            if (!Intrinsics.areEqual(screenItem, TestHistoryItem.INSTANCE)) {
                                 composer.U(-703867815);
                                 composer.p(false);
                                 throw new Q1.o_2(0);

@@ -6,6 +6,7 @@ package app.quiz;
 
 import app.study.ProgressStore;
 import app.study.Syllabus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizState {
     public final Syllabus content;
@@ -13,7 +14,7 @@ public final class QuizState {
     public final T.t_2 answers;
 
     public QuizState(Syllabus syllabus, ProgressStore progressStore) {
-        H1.j_2.e(syllabus, "content");
+        Intrinsics.checkNotNullParameter(syllabus, "content");
         this.content = syllabus;
         this.stateHolder = progressStore;
         ScreenItem[] screenItemArr = {PracticeItem.INSTANCE};
@@ -40,7 +41,7 @@ public final class QuizState {
     }
 
     public final void selectAnswer(ScreenItem s) {
-        H1.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         T.t_2 screens = this.answers;
         // The whole list is replaced, so s becomes its only entry, and its size of 1 turns the
         // back handler off.

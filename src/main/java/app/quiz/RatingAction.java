@@ -12,6 +12,7 @@ import app.study.ProgressStore;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class RatingAction implements G1.a_2 {
@@ -34,7 +35,7 @@ public final class RatingAction implements G1.a_2 {
                 {
                     ProgressStore progressStore = this.state.stateHolder;
                     String str = (String) this.target;
-                    H1.j_2.e(str, "chapterId");
+                    Intrinsics.checkNotNullParameter(str, "chapterId");
                     Integer rating = this.value;
                     Map ratings = progressStore.selfRatings;
                     // put replaces an earlier rating for the same chapter, then the whole map is

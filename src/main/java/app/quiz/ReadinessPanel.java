@@ -20,6 +20,7 @@ import app.study.Syllabus;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadinessPanel implements G1.f_2 {
     public final ContentRepository repository;
@@ -37,7 +38,7 @@ public final class ReadinessPanel implements G1.f_2 {
         r.s_2 Panel = (r.s_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int it = ((Number) obj3).intValue();
-        H1.j_2.e(Panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         // When the low flag bits equal 16 and composer.B() returns true, nothing is drawn and
         // composer.P() is called instead.
         if ((it & 17) != 16 || !composer.B()) {
@@ -62,7 +63,7 @@ public final class ReadinessPanel implements G1.f_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             J.d_2.T(setLocalMap, composer, localMap);
             u0.h_2 block = u0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 C.m_2.k(compositeKey, composer, compositeKey, block);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -84,7 +85,7 @@ public final class ReadinessPanel implements G1.f_2 {
             }
             J.d_2.T(setMeasurePolicy, composer, columnPolicy);
             J.d_2.T(setLocalMap, composer, localMap2);
-            if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                 C.m_2.k(compositeKey2, composer, compositeKey2, block);
             }
             J.d_2.T(setModifier, composer, materializedModifier2);
@@ -111,7 +112,7 @@ public final class ReadinessPanel implements G1.f_2 {
                 J.d_2.T(u0.j_2.f, composer, sectionRowPolicy);
                 J.d_2.T(u0.j_2.e, composer, localMap3);
                 u0.h_2 block2 = u0.j_2.g;
-                if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(compositeKey3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey3))) {
                     C.m_2.k(compositeKey3, composer, compositeKey3, block2);
                 }
                 J.d_2.T(u0.j_2.d, composer, materializedModifier3);
@@ -122,7 +123,7 @@ public final class ReadinessPanel implements G1.f_2 {
                 Object colorValue = ((Map) colorMap).get(sectionId);
                 // The lookup result is cast and its a field is read, so a sectionId missing from
                 // AppFonts.colorMap fails here instead of drawing an uncoloured row.
-                H1.j_2.b(colorValue);
+                Intrinsics.checkNotNull(colorValue);
                 L1_2.b(section.key, labelModifier, ((c0.u_2) colorValue).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
                 // Accuracy weighted by the share of the section that has been attempted
                 double weighted = 0.0;
@@ -143,7 +144,7 @@ public final class ReadinessPanel implements G1.f_2 {
                     weighted = (weighted * 0.5 + 0.5) * accuracy;
                 }
                 Object barColorValue = ((Map) colorMap).get(sectionId);
-                H1.j_2.b(barColorValue);
+                Intrinsics.checkNotNull(barColorValue);
                 HomeScreenKt.SectionBox((float) weighted, ((c0.u_2) barColorValue).a, r.a0_2.a(1.0f), 7, composer, 3072, 0);
                 composer.p(true);
             }

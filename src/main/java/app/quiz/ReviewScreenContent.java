@@ -12,6 +12,7 @@ import G.L1_2;
 import G.R1_2;
 import G.S1_2;
 import app.study.Syllabus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewScreenContent implements G1.f_2 {
     /**
@@ -38,7 +39,7 @@ public final class ReviewScreenContent implements G1.f_2 {
         switch (kind) {
             case 0: {
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The early exit applies only when bit 0x10 of the flags is set, bit 0x01 is clear
                 // and composer.B() also returns true; then composer.P() is called and nothing
                 // below runs. For example, flags 0x10 pass the mask test (0x10 & 0x11 == 0x10),
@@ -67,7 +68,7 @@ public final class ReviewScreenContent implements G1.f_2 {
             }
             case 1: {
                 final r.s_2 panelScope = (r.s_2)o;
-                H1.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                     return kotlin.Unit.INSTANCE;
@@ -91,7 +92,7 @@ public final class ReviewScreenContent implements G1.f_2 {
             }
             case 2: {
                 final androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2)o;
-                H1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                     return kotlin.Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class ReviewScreenContent implements G1.f_2 {
             }
             case 3: {
                 final r.a0_2 topBarScope = (r.a0_2)o;
-                H1.j_2.e(topBarScope, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopBar");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                     return kotlin.Unit.INSTANCE;
@@ -138,7 +139,7 @@ public final class ReviewScreenContent implements G1.f_2 {
             // so the two top bars look the same but trigger different actions.
             default: {
                 final r.a0_2 topBarScope2 = (r.a0_2)o;
-                H1.j_2.e(topBarScope2, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(topBarScope2, "$this$TopBar");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                     return kotlin.Unit.INSTANCE;

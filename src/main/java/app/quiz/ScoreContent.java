@@ -15,6 +15,7 @@ import app.study.Calibration;
 import app.study.TestRecord;
 import app.study.TestScore;
 import app.quiz.ui.TestScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreContent implements G1.f_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ScoreContent implements G1.f_2 {
                 r.s_2 $this$Panel = (r.s_2)p1;
                 J.p_2 $composer = (J.p_2)p2;
                 int $changed = ((Number)p3).intValue();
-                H1.j_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 $changed$iv = $changed & 0x11;
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ($changed$iv != 16 || !$composer.B()) {
@@ -75,7 +76,7 @@ public final class ScoreContent implements G1.f_2 {
                     Updater = u0.j_2.e;
                     J.d_2.T(Updater, $composer, localMap$iv);
                     Updater = u0.j_2.g;
-                    if ($composer.O || !H1.j_2.a($composer.K(), compositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv)) {
                         C.m_2.k(compositeKeyHash$iv, $composer, compositeKeyHash$iv, Updater);
                     }
                     Updater = u0.j_2.d;
@@ -106,7 +107,7 @@ public final class ScoreContent implements G1.f_2 {
                     Updater = u0.j_2.e;
                     J.d_2.T(Updater, $composer, localMap$iv2);
                     Updater = u0.j_2.g;
-                    if ($composer.O || !H1.j_2.a($composer.K(), compositeKeyHash$iv2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv2)) {
                         C.m_2.k(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, Updater);
                     }
                     Updater = u0.j_2.d;
@@ -159,7 +160,7 @@ public final class ScoreContent implements G1.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)p1;
                 J.p_2 $composer2 = (J.p_2)p2;
                 int $changed2 = ((Number)p3).intValue();
-                H1.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 $changed$iv = $changed2 & 0x11;
                 // Wraps the kind 0 body in HomeScreenKt.IconButton. A new ScoreContent with the same
                 // result and summary is created on every pass that is not skipped.
@@ -174,7 +175,7 @@ public final class ScoreContent implements G1.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2)p1;
                 J.p_2 $composer3 = (J.p_2)p2;
                 int $changed3 = ((Number)p3).intValue();
-                H1.j_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 $changed$iv = $changed3 & 0x11;
                 if ($changed$iv != 16 || !$composer3.B()) {
                     TestScore summary2 = this.summary;

@@ -20,6 +20,7 @@ import app.study.ProgressStore;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements G1.f_2 {
     /**
@@ -56,7 +57,7 @@ public final class ScreenContent implements G1.f_2 {
                         r.s_2 columnScope = (r.s_2) receiver;
                         J.p_2 composer = (J.p_2) composerArg;
                         int flags = ((Number) flagsArg).intValue();
-                        H1.j_2.e(columnScope, "$this$Panel");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                         // flags & 17 keeps bits 0 and 4; the early return needs bit 4 set and bit
                         // 0 clear plus composer.B() true, e.g. flags 16 gives 16 and may return,
                         // while 17 gives 17 and always draws. Every branch opens with this same
@@ -94,7 +95,7 @@ public final class ScreenContent implements G1.f_2 {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written when composer.O is true or when the value from
                         // K() differs from keyHash, so an unchanged hash is not written again.
-                        if (composer.O || !H1.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             C.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.T(u0.j_2.d, composer, materialized);
@@ -159,7 +160,7 @@ public final class ScreenContent implements G1.f_2 {
                         r.s_2 columnScope = (r.s_2) receiver;
                         J.p_2 composer = (J.p_2) composerArg;
                         int flags = ((Number) flagsArg).intValue();
-                        H1.j_2.e(columnScope, "$this$DatePickerDialog");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                         if ((flags & 17) == 16 && composer.B()) {
                             composer.P();
                             return unit;
@@ -174,7 +175,7 @@ public final class ScreenContent implements G1.f_2 {
                         r.s_2 columnScope = (r.s_2) receiver;
                         J.p_2 composer = (J.p_2) composerArg;
                         int flags = ((Number) flagsArg).intValue();
-                        H1.j_2.e(columnScope, "$this$Panel");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                         if ((flags & 17) == 16 && composer.B()) {
                             composer.P();
                             return unit;
@@ -202,7 +203,7 @@ public final class ScreenContent implements G1.f_2 {
                         u0.h_2 setLocals = u0.j_2.e;
                         J.d_2.T(setLocals, composer, locals);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             C.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -231,7 +232,7 @@ public final class ScreenContent implements G1.f_2 {
                         }
                         J.d_2.T(setMeasurePolicy, composer, columnPolicy);
                         J.d_2.T(setLocals, composer, locals2);
-                        if (composer.O || !H1.j_2.a(composer.K(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             C.m_2.k(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         J.d_2.T(setModifier, composer, materialized2);
@@ -281,7 +282,7 @@ public final class ScreenContent implements G1.f_2 {
                         LazyItemScope itemScope = (LazyItemScope) receiver;
                         J.p_2 composer = (J.p_2) composerArg;
                         int flags = ((Number) flagsArg).intValue();
-                        H1.j_2.e(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         if ((flags & 17) == 16 && composer.B()) {
                             composer.P();
                             return unit;
@@ -311,7 +312,7 @@ public final class ScreenContent implements G1.f_2 {
                         J.d_2.T(u0.j_2.f, composer, rowPolicy);
                         J.d_2.T(u0.j_2.e, composer, locals);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             C.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.T(u0.j_2.d, composer, materialized);
@@ -364,7 +365,7 @@ public final class ScreenContent implements G1.f_2 {
             LazyItemScope itemScope = (LazyItemScope) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            H1.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((flags & 17) == 16 && composer.B()) {
                 composer.P();
                 return unit;

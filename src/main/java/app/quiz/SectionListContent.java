@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import keys.ItemKey;
 import app.study.AnswerRecord;
+import kotlin.jvm.internal.Intrinsics;
 import study.KeyLambdas;
 import app.study.Question;
 import app.study.Syllabus;
@@ -39,7 +40,7 @@ public final class SectionListContent implements G1.c_2 {
     @Override
     public final Object j(final Object o) {
         final s.h_2 listScope = (s.h_2)o;
-        H1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final TestRecord testRecord = this.t;
         final TestScore score = this.score;
         final ScoreContent function = new ScoreContent(testRecord, score, 1);
@@ -59,7 +60,7 @@ public final class SectionListContent implements G1.c_2 {
         final ArrayList elements = testRecord.answers;
         final ArrayList list = new ArrayList<>();
         final Iterator iterator = elements.iterator();
-        H1.j_2.e(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         // Each kept answer is wrapped together with its position in testRecord.answers, so rows
         // keep their original indices even when earlier answers are filtered out; keeping only the
         // third answer still yields index 2.

@@ -17,6 +17,7 @@ import app.study.ExamConfig;
 import app.study.ProgressStore;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements G1.f_2 {
     public final ProgressStore viewModel;
@@ -50,7 +51,7 @@ public final class SettingsContent implements G1.f_2 {
             case 0:
                 r.s_2 columnScope = (r.s_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
-                H1.j_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // Skip the group when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Your name", "உங்கள் பெயர்", composer), null, composer, 0);
@@ -79,7 +80,7 @@ public final class SettingsContent implements G1.f_2 {
             case 1:
                 r.s_2 columnScope2 = (r.s_2) scopeArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
-                H1.j_2.e(columnScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
                 if ((changed & 17) != 16 || !composer2.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("CLAT UG 2028 exam date", "CLAT UG 2028 தேர்வு தேதி", composer2), null, composer2, 0);
                     // The first row is assembled by hand: when O is set the node comes from
@@ -100,7 +101,7 @@ public final class SettingsContent implements G1.f_2 {
                     J.d_2.T(u0.j_2.f, composer2, rowPolicy);
                     J.d_2.T(u0.j_2.e, composer2, rowLocals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer2.O || !H1.j_2.a(composer2.K(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i))) {
                         C.m_2.k(i, composer2, i, setKeyHash);
                     }
                     J.d_2.T(u0.j_2.d, composer2, rowModifier);
@@ -108,7 +109,7 @@ public final class SettingsContent implements G1.f_2 {
                     // for example, 2027-12-05 under an English locale formats as "Sunday, 5
                     // December 2027".
                     String str2 = viewModel.getExamDate().format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy"));
-                    H1.j_2.d(str2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                     J.T0_2 compositionLocal = S1_2.a;
                     D0.K_2 textStyle = ((R1_2) composer2.k(compositionLocal)).h;
                     L1_2.b(str2, r.a0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
@@ -143,7 +144,7 @@ public final class SettingsContent implements G1.f_2 {
                     }
                     J.d_2.T(u0.j_2.f, composer2, rowPolicy2);
                     J.d_2.T(u0.j_2.e, composer2, rowLocals2);
-                    if (composer2.O || !H1.j_2.a(composer2.K(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                         C.m_2.k(i2, composer2, i2, setKeyHash);
                     }
                     J.d_2.T(u0.j_2.d, composer2, rowModifier2);
@@ -193,7 +194,7 @@ public final class SettingsContent implements G1.f_2 {
                     // The reset link appears only when the check against ExamConfig.EXAM_DATE
                     // fails. Its callback is DateSelectionAction mode 3, which falls to the
                     // default branch and sets the store back to ExamConfig.EXAM_DATE with false.
-                    if (!H1.j_2.a(viewModel.getExamDate(), ExamConfig.EXAM_DATE)) {
+                    if (!Intrinsics.areEqual(viewModel.getExamDate(), ExamConfig.EXAM_DATE)) {
                         String resetDateLabel = HomeScreenKt.localize("Reset to 5 Dec 2027", "5 டிச 2027-க்கு மீட்டமை", composer2);
                         composer2.U(1009914848);
                         boolean storeChanged3 = composer2.h(viewModel);
@@ -215,7 +216,7 @@ public final class SettingsContent implements G1.f_2 {
             default:
                 r.s_2 columnScope3 = (r.s_2) scopeArg;
                 J.p_2 composer3 = (J.p_2) composerArg;
-                H1.j_2.e(columnScope3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
                 if ((changed & 17) != 16 || !composer3.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Progress", "முன்னேற்றம்", composer3), null, composer3, 0);
                     // Only the English text pluralises: 1 test gives "1 test saved", while 0 or 3

@@ -4,7 +4,7 @@
 package app.quiz;
 
 import G1.Function1;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class StringStateSetter implements Function1 {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four different composable blocks, and screenIndex picks which one h draws. The
@@ -84,7 +85,7 @@ public final class StudyScreenContent implements G1.f_2 {
                 // Only the bits under mask 0x11 are tested; the skip path needs them to equal
                 // exactly 16, and any other combination redraws the block.
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed and the composer may skip this group
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -111,7 +112,7 @@ public final class StudyScreenContent implements G1.f_2 {
                     u0.h_2 composeNodeUpdate = u0.j_2.g;
                     // The hash update runs both on first insertion and whenever the stored value
                     // no longer equals iHash, so a reused node picks up a changed hash.
-                    if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(iHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iHash))) {
                         C.m_2.k(iHash, composer, iHash, composeNodeUpdate);
                     }
                     J.d_2.T(u0.j_2.d, composer, composedModifierD);
@@ -151,7 +152,7 @@ public final class StudyScreenContent implements G1.f_2 {
                 r.s_2 columnScope = (r.s_2) p0;
                 J.p_2 composer2 = (J.p_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                H1.j_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((changed2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -198,7 +199,7 @@ public final class StudyScreenContent implements G1.f_2 {
                 r.s_2 columnScope2 = (r.s_2) p0;
                 J.p_2 composer3 = (J.p_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                H1.j_2.e(columnScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
                 if ((changed3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -281,7 +282,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         u0.h_2 composeNodeUpdate3 = u0.j_2.e;
                         J.d_2.T(composeNodeUpdate3, composer3, compositionContextM2);
                         u0.h_2 composeNodeUpdate4 = u0.j_2.g;
-                        if (composer3.O || !H1.j_2.a(composer3.K(), Integer.valueOf(iHash2))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(iHash2))) {
                             C.m_2.k(iHash2, composer3, iHash2, composeNodeUpdate4);
                         }
                         u0.h_2 composeNodeUpdate5 = u0.j_2.d;
@@ -300,7 +301,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         }
                         J.d_2.T(composeNodeUpdate2, composer3, columnKtB);
                         J.d_2.T(composeNodeUpdate3, composer3, compositionContextM3);
-                        if (composer3.O || !H1.j_2.a(composer3.K(), Integer.valueOf(iHash3))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(iHash3))) {
                             C.m_2.k(iHash3, composer3, iHash3, composeNodeUpdate4);
                         }
                         J.d_2.T(composeNodeUpdate5, composer3, composedModifierD3);
@@ -316,7 +317,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         // stored value is read for its long field. The same lookup is repeated for
                         // the bar below.
                         Object objI = ((Map) AppFonts.colorMap).get(Integer.valueOf(i4));
-                        H1.j_2.b(objI);
+                        Intrinsics.checkNotNull(objI);
                         long j = ((c0.u_2) objI).a;
                         L1_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
                         composer3.p(true);
@@ -324,7 +325,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         // as the percentage text.
                         float fA = (float) statG.getAccuracy();
                         Object objI2 = ((Map) AppFonts.colorMap).get(Integer.valueOf(i4));
-                        H1.j_2.b(objI2);
+                        Intrinsics.checkNotNull(objI2);
                         long j2 = ((c0.u_2) objI2).a;
                         V.o_2 composedModifierI = androidx.compose.foundation.layout.b_2.i(modifier2, 0.0f, 4, 1);
                         HomeScreenKt.SectionBox(fA, j2, composedModifierI, 0.0f, composer3, 384, 8);
@@ -350,7 +351,7 @@ public final class StudyScreenContent implements G1.f_2 {
                 r.K_2 flowRowScope = (r.K_2) p0;
                 J.p_2 composer4 = (J.p_2) p1;
                 int changed4 = ((Number) p2).intValue();
-                H1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed4 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -408,7 +409,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         u0.h_2 composeNodeUpdate7 = u0.j_2.e;
                         J.d_2.T(composeNodeUpdate7, composer4, compositionContextM4);
                         u0.h_2 composeNodeUpdate8 = u0.j_2.g;
-                        if (composer4.O || !H1.j_2.a(composer4.K(), Integer.valueOf(iHash4))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(iHash4))) {
                             C.m_2.k(iHash4, composer4, iHash4, composeNodeUpdate8);
                         }
                         u0.h_2 composeNodeUpdate9 = u0.j_2.d;
@@ -425,7 +426,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         }
                         J.d_2.T(composeNodeUpdate6, composer4, columnKtA3);
                         J.d_2.T(composeNodeUpdate7, composer4, compositionContextM5);
-                        if (composer4.O || !H1.j_2.a(composer4.K(), Integer.valueOf(iHash5))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(iHash5))) {
                             C.m_2.k(iHash5, composer4, iHash5, composeNodeUpdate8);
                         }
                         J.d_2.T(composeNodeUpdate9, composer4, composedModifierD5);

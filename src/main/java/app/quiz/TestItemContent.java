@@ -8,6 +8,7 @@ package app.quiz;
 import app.study.BilingualText;
 import app.data.ContentRepository;
 import app.study.Section;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestItemContent implements G1.f_2 {
     public final ContentRepository repository;
@@ -31,7 +32,7 @@ public final class TestItemContent implements G1.f_2 {
         final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
         final J.p_2 composer = (J.p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        H1.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 0x11) == 0x10 && composer.B()) {
             composer.P();
         }

@@ -11,6 +11,7 @@ package app.quiz;
 import java.util.ArrayList;
 import app.data.ContentRepository;
 import app.study.Syllabus;
+import kotlin.jvm.internal.Intrinsics;
 import types.ItemType;
 
 public final class TestListContent implements G1.c_2 {
@@ -29,7 +30,7 @@ public final class TestListContent implements G1.c_2 {
     @Override
     public final Object j(final Object o) {
         final s.h_2 listScope = (s.h_2)o;
-        H1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         s.h_2.Q(listScope, ButtonComposables.leaveButton);
         final ContentRepository contentRepository = this.repository;
         final Syllabus syllabus = this.testData;

@@ -20,6 +20,7 @@ import app.study.Syllabus;
 import app.quiz.ui.TestScreens;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestListContent2 implements G1.f_2 {
     /**
@@ -67,7 +68,7 @@ public final class TestListContent2 implements G1.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -87,7 +88,7 @@ public final class TestListContent2 implements G1.f_2 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -105,7 +106,7 @@ public final class TestListContent2 implements G1.f_2 {
                 LazyItemScope item3 = (LazyItemScope) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                H1.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -123,7 +124,7 @@ public final class TestListContent2 implements G1.f_2 {
                 r.s_2 Panel = (r.s_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                H1.j_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if ((intValue4 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -148,7 +149,7 @@ public final class TestListContent2 implements G1.f_2 {
                     u0.h_2 setCompositionLocals = u0.j_2.e;
                     J.d_2.T(setCompositionLocals, composer4, currentCompositionLocalScope);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer4.O || !H1.j_2.a(composer4.K(), currentHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), currentHash)) {
                         C.m_2.k(currentHash, composer4, currentHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -170,7 +171,7 @@ public final class TestListContent2 implements G1.f_2 {
                     }
                     J.d_2.T(setMeasurePolicy, composer4, columnMeasure);
                     J.d_2.T(setCompositionLocals, composer4, currentCompositionLocalScope2);
-                    if (composer4.O || !H1.j_2.a(composer4.K(), currentHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), currentHash2)) {
                         C.m_2.k(currentHash2, composer4, currentHash2, setCompositeKeyHash);
                     }
                     J.d_2.T(setModifier, composer4, materialize2);
@@ -218,7 +219,7 @@ public final class TestListContent2 implements G1.f_2 {
                     }
                     J.d_2.T(setMeasurePolicy, composer4, columnMeasure2);
                     J.d_2.T(setCompositionLocals, composer4, currentCompositionLocalScope3);
-                    if (composer4.O || !H1.j_2.a(composer4.K(), currentHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), currentHash3)) {
                         C.m_2.k(currentHash3, composer4, currentHash3, setCompositeKeyHash);
                     }
                     J.d_2.T(setModifier, composer4, materialize3);

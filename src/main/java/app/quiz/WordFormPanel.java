@@ -13,6 +13,7 @@ import G.R1_2;
 import G.S1_2;
 import G.r1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordFormPanel implements G1.f_2 {
     /**
@@ -52,7 +53,7 @@ public final class WordFormPanel implements G1.f_2 {
                 r.s_2 Panel = (r.s_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H1.j_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 // Skip when nothing changed since the last composition
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -142,7 +143,7 @@ public final class WordFormPanel implements G1.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

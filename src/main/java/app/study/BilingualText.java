@@ -1,9 +1,11 @@
 /*
- * Immutable pair of strings; each one is passed to H1.j_2.e with the label "en" or "ta" before it
+ * Immutable pair of strings; each one is passed to Intrinsics.checkNotNullParameter with the label "en" or "ta" before it
  * is stored. Equality compares both strings, and the hash is the English hash times 31 plus the
  * Tamil hash, so equal texts always give equal hashes.
  */
 package app.study;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** A string in English and Tamil. */
 public final class BilingualText {
@@ -11,8 +13,8 @@ public final class BilingualText {
     public final String tamil;
 
     public BilingualText(String english, String tamil) {
-        H1.j_2.e(english, "en");
-        H1.j_2.e(tamil, "ta");
+        Intrinsics.checkNotNullParameter(english, "en");
+        Intrinsics.checkNotNullParameter(tamil, "ta");
         this.english = english;
         this.tamil = tamil;
     }
@@ -21,8 +23,8 @@ public final class BilingualText {
         if (this == other) return true;
         if (!(other instanceof BilingualText)) return false;
         BilingualText that = (BilingualText) other;
-        if (!H1.j_2.a(this.english, that.english)) return false;
-        if (!H1.j_2.a(this.tamil, that.tamil)) return false;
+        if (!Intrinsics.areEqual(this.english, that.english)) return false;
+        if (!Intrinsics.areEqual(this.tamil, that.tamil)) return false;
         return true;
     }
 

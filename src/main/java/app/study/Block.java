@@ -5,6 +5,8 @@
  */
 package app.study;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Block {
     public final BilingualText text;
     public final boolean heading;
@@ -22,7 +24,7 @@ public final class Block {
         if (this == other) return true;
         if (!(other instanceof Block)) return false;
         Block that = (Block) other;
-        if (!H1.j_2.a(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (this.heading != that.heading) return false;
         return true;
     }

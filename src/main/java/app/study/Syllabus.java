@@ -8,6 +8,7 @@ package app.study;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Syllabus {
     public final ArrayList parts;
@@ -34,7 +35,7 @@ public final class Syllabus {
      * has it, so callers must check for null.
      */
     public final Chapter findChapter(String id) {
-        H1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         for (Object element : this.chapters) {
             if (((Chapter) element).chapterId.equals(id)) {
                 return (Chapter) element;
@@ -44,7 +45,7 @@ public final class Syllabus {
     }
 
     public final BilingualText findTerm(String id) {
-        H1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The fixed ids LEGAL and VOCAB are checked before the chapters, so a chapter with either
         // id is never returned here; each call builds a new BilingualText.
         if (id.equals("LEGAL")) {

@@ -61,6 +61,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestScreens {
     /** Questions per section in the diagnostic test. */
@@ -186,7 +187,7 @@ public final class TestScreens {
         }
         J.d_2.T(u0.j_2.f, composer, measurePolicy);
         J.d_2.T(u0.j_2.e, composer, locals);
-        if (composer.O || !H1.j_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             C.m_2.k(keyHash, composer, keyHash, u0.j_2.g);
         }
         J.d_2.T(u0.j_2.d, composer, materialized);
