@@ -1,7 +1,9 @@
 // Stand-in for Image's semantics lambda under its short name: { contentDescription = ...; role = Role.Image } applied to a B0.m_2.Element.
 package B0;
 
-public final class n_2 implements G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
     public final String contentDescription;
 
     public n_2(String contentDescription, int kind) {
@@ -10,7 +12,7 @@ public final class n_2 implements G1.c_2 {
 
     /** (semantics property receiver) */
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         if (receiver instanceof m_2.Element) {
             m_2.Element element = (m_2.Element) receiver;
             if (contentDescription != null) {

@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's item-provider lambda under its short name: a() answers the current interval content (a lazylist.LazyListContent), which composes its items itself.
 package C;
 
-public final class e0_2 implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 implements Function0 {
     private final J.S0_2 intervalContent;
     public final Object state;
 
@@ -16,7 +18,7 @@ public final class e0_2 implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return intervalContent.getValue();
     }
 }

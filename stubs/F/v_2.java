@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's interval-content lambda under its short name: a() fills a new lazylist.LazyListContent with the latest content (a State of the LazyListScope block).
 package F;
 
-public final class v_2 implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class v_2 implements Function0 {
     private final J.S0_2 latestContent;
 
     public v_2(J.S0_2 latestContent, int kind) {
@@ -10,7 +12,7 @@ public final class v_2 implements G1.a_2 {
 
     @Override
     @SuppressWarnings("rawtypes")
-    public Object a() {
+    public Object invoke() {
         lazylist.LazyListContent items = new lazylist.LazyListContent();
         ((kotlin.jvm.functions.Function1) latestContent.getValue()).invoke(items);
         return items;

@@ -13,7 +13,7 @@ public final class g1_2 implements N1.c_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((J.S0_2) receiver).getValue();
     }
 }

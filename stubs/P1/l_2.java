@@ -2,6 +2,7 @@
 package P1;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
@@ -36,7 +37,7 @@ public final class l_2 {
     }
 
     /** The transform of lineSequence: the source already gives each line, so it hands it on. */
-    static final class LineLambda extends H1.k_2 implements G1.Function1 {
+    static final class LineLambda extends H1.k_2 implements Function1<Object, Object> {
         LineLambda() {
             super(1);
         }

@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: holds a composable lambda and invokes it inside a group of its key.
 package R;
 
-public class a_2 implements G1.e_2, G1.f_2, G1.g_2, lambdas.ColumnContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ColumnContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -19,13 +23,13 @@ public class a_2 implements G1.e_2, G1.f_2, G1.g_2, lambdas.ColumnContent {
 
     /** invoke(composer, changed) of a lambda without parameters, under an invented name. */
     public void render(Object composer, int changed) {
-        i(composer, changed);
+        invoke(composer, changed);
     }
 
     /** (composer, changed) */
     @SuppressWarnings("unchecked")
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.Composer c = start(composer);
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
         c.endRestartGroup();
@@ -35,7 +39,7 @@ public class a_2 implements G1.e_2, G1.f_2, G1.g_2, lambdas.ColumnContent {
     /** (p1, composer, changed) */
     @SuppressWarnings("unchecked")
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         runtime.Composer c = start(composer);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         c.endRestartGroup();
@@ -45,7 +49,7 @@ public class a_2 implements G1.e_2, G1.f_2, G1.g_2, lambdas.ColumnContent {
     /** (p1, p2, composer, changed) */
     @SuppressWarnings("unchecked")
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         runtime.Composer c = start(composer);
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();

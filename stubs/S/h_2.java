@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's DisposableEffect body: it adds the callback to the dispatcher and removes it on dispose.
 package S;
 
-public final class h_2 implements G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     private final androidx.activity.OnBackPressedDispatcher dispatcher;
     private final Object lifecycleOwner;
     private final androidx.activity.OnBackPressedCallback callback;
@@ -14,7 +16,7 @@ public final class h_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.addCallback(lifecycleOwner, callback);
         return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
     }

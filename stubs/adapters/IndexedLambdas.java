@@ -2,8 +2,9 @@
 package adapters;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class IndexedLambdas extends H1.k_2 implements G1.c_2 {
+public class IndexedLambdas extends H1.k_2 implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> key;
     public final int kind;
     public final List items;
@@ -17,7 +18,7 @@ public class IndexedLambdas extends H1.k_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the lambdas of findViewTreeOnBackPressedDispatcherOwner under its short name: f a view's parent view, g the owner in a view's tag (nothing here sets that tag, so g answers null).
 package b;
 
-public final class z_2 implements G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 implements Function1 {
     /** { view -> view.parent as? View } */
     public static final z_2 f = new z_2(0);
     /** { view -> the view-tree OnBackPressedDispatcherOwner of view } */
@@ -14,7 +16,7 @@ public final class z_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 0) {
             Object parent = ((android.view.View) argument).getParent();
             return parent instanceof android.view.View ? parent : null;

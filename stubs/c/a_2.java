@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's SideEffect body: it pushes the current enabled value into the callback.
 package c;
 
-public final class a_2 implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final c_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class a_2 implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 // Stand-in for BackHandler's restart lambda under its short name: (composer, changed) composes QuizScreens.BackHandler again with the same arguments.
 package c;
 
-public final class b_2 implements G1.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     private final boolean enabled;
-    private final G1.a_2 onBack;
+    private final Function0 onBack;
     private final int changed;
     private final int defaults;
 
-    public b_2(boolean enabled, G1.a_2 onBack, int changed, int defaults) {
+    public b_2(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -15,7 +18,7 @@ public final class b_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.quiz.ui.QuizScreens.BackHandler(enabled, onBack, (J.p_2) composer, J.d_2.X(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

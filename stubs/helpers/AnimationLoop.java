@@ -2,8 +2,9 @@
 package helpers;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationLoop implements functions.UnaryFunction {
+public final class AnimationLoop implements Function1 {
     private final animation.InfiniteTransition transition;
     private final animation.TransitionAnimation animation;
 

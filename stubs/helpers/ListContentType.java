@@ -2,8 +2,9 @@
 package helpers;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ListContentType extends H1.k_2 implements G1.c_2 {
+public class ListContentType extends H1.k_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -14,7 +15,7 @@ public class ListContentType extends H1.k_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

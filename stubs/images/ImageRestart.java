@@ -2,8 +2,9 @@
 package images;
 
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageRestart implements G1.e_2 {
+public final class ImageRestart implements Function2 {
     private final ImageState imageState;
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onTap;
     private final V.o_2 modifier;
@@ -22,7 +23,7 @@ public final class ImageRestart implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.loadedContent(imageState, onTap, modifier, scale, (J.p_2) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));

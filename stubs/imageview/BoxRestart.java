@@ -2,8 +2,9 @@
 package imageview;
 
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxRestart implements G1.e_2 {
+public final class BoxRestart implements Function2 {
     private final images.ImageState imageState;
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onTap;
     private final s0.i_2 scale;
@@ -24,7 +25,7 @@ public final class BoxRestart implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.contentBox(imageState, onTap, scale, modifier, tappable, content, (J.p_2) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));

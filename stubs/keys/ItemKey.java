@@ -2,9 +2,10 @@
 package keys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class ItemKey implements G1.c_2 {
+public class ItemKey implements Function1 {
     public final kotlin.jvm.functions.Function1 key;
     /** The merged-lambda case number; every case reads key(list[index]). */
     public final int kind;
@@ -18,7 +19,7 @@ public class ItemKey implements G1.c_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -2,8 +2,9 @@
 package lazylist;
 
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ListMeasureLambda implements G1.e_2 {
+public final class ListMeasureLambda implements Function2 {
     private final int kind;
     private final Object[] inputs;
     private final int changed;
@@ -32,7 +33,7 @@ public final class ListMeasureLambda implements G1.e_2 {
     /** Kind 0: (measure scope, constraints). Kind 1: (composer, changed). */
     @Override
     @SuppressWarnings("rawtypes")
-    public Object i(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 0) {
             return new s.x_2(0);
         }

@@ -2,8 +2,9 @@
 package lazylist;
 
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ListRestart implements G1.e_2 {
+public final class ListRestart implements Function2 {
     private final V.o_2 modifier;
     private final t.w_2 state;
     private final r.U_2 contentPadding;
@@ -46,7 +47,7 @@ public final class ListRestart implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.lazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,

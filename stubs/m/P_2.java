@@ -1,7 +1,9 @@
 // Stand-in for Image's restart lambda under its short name: (composer, changed) composes QuizScreens.Image again with the same arguments.
 package m;
 
-public final class P_2 implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class P_2 implements Function2 {
     private final painters.PainterBase painter;
     private final String contentDescription;
     private final V.o_2 modifier;
@@ -24,7 +26,7 @@ public final class P_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.quiz.ui.QuizScreens.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 (J.p_2) composer, J.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for two merged lambdas under one invented name: (holder, 12, content) the content of LazySaveableStateHolderProvider, which composes content with the holder; (padding, columns, arrangement) the lazy grid's slot calculation, which answers the columns as they are, as nothing is measured here.
 package material;
 
-public final class ContentLambda implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -25,12 +27,12 @@ public final class ContentLambda implements G1.e_2 {
 
     /** Kind 12: (composer, changed). The grid kind: (density, constraints). */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == -1) {
             return second;
         }
         ((Integer) changed).getClass();
-        ((R.a_2) second).h(first, composer, 0);
+        ((R.a_2) second).invoke(first, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the SideEffect lambda inside InfiniteTransition.animateValue under an invented name: hands the new start, target and spec to the animation.
 package material;
 
-public final class TransitionUpdate implements functions.ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class TransitionUpdate implements Function0 {
     public final Object initialValue;
     public final animation.TransitionAnimation animation;
     public final Object targetValue;

@@ -2,8 +2,9 @@
 package restart;
 
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ProviderRestart implements G1.e_2 {
+public final class ProviderRestart implements Function2 {
     private final int changed;
     public final int kind;
     private final R.a_2 content;
@@ -15,7 +16,7 @@ public final class ProviderRestart implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.saveableStateProvider(content, (J.p_2) composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

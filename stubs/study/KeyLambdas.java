@@ -1,7 +1,9 @@
 // Stand-in for the app's key = { ... } lambda of a LazyColumn items(list) call under an invented name: an item's key is the item itself.
 package study;
 
-public class KeyLambdas extends H1.k_2 implements G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class KeyLambdas extends H1.k_2 implements Function1<Object, Object> {
     public final int kind;
 
     public KeyLambdas(int kind) {
@@ -10,7 +12,7 @@ public class KeyLambdas extends H1.k_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's measure-policy lambda under its short name: a plain record of its inputs; measuring answers an empty result, as every item is composed without a measure pass.
 package t;
 
-public final class m_2 implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 implements Function2 {
     public final w_2 state;
     public final r.U_2 contentPadding;
     public final boolean reverseLayout;
@@ -27,7 +29,7 @@ public final class m_2 implements G1.e_2 {
 
     /** (measure scope, constraints) */
     @Override
-    public Object i(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return new s.x_2(0);
     }
 }

@@ -2,9 +2,10 @@
 package types;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class ItemType implements G1.c_2 {
+public final class ItemType implements Function1 {
     /** The merged-lambda case number. */
     public final int kind;
     public final List items;
@@ -15,7 +16,7 @@ public final class ItemType implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

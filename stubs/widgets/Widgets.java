@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.BorderKt (border) and ImageKt (Image) under an invented name; also BackHandler, LazyLayout, lazyLayoutBeyondBounds, LazyGrid and throwIllegalStateException under the names PracticeScreenKt uses.
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Widgets {
     private Widgets() {
     }
@@ -29,7 +32,7 @@ public final class Widgets {
     /** BackHandler(enabled, onBack) with a defaults mask; hands on to the app's own (QuizScreens.BackHandler). */
     @SuppressWarnings("rawtypes")
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
-        app.quiz.ui.QuizScreens.BackHandler(enabled, (G1.a_2) onBack, (J.p_2) composer, changed, defaults);
+        app.quiz.ui.QuizScreens.BackHandler(enabled, (Function0) onBack, (J.p_2) composer, changed, defaults);
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy); hands on to the first commit's own (QuizScreens.LazyLayout). */
@@ -37,7 +40,7 @@ public final class Widgets {
     public static void lazyLayout(Object itemProvider, ui.Modifier modifier, Object prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
             runtime.Composer composer, int changed) {
         app.quiz.ui.QuizScreens.LazyLayout((N1.c_2) itemProvider, ui.ComposedModifierKt.materialize(composer, modifier),
-                (u.K_2) prefetchState, (G1.e_2) measurePolicy, (J.p_2) composer, changed);
+                (u.K_2) prefetchState, (Function2) measurePolicy, (J.p_2) composer, changed);
     }
 
     /** Modifier.lazyLayoutBeyondBounds(...); hands on to the first commit's own (QuizScreens.lazyLayoutBeyondBounds). */

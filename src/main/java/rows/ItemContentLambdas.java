@@ -7,9 +7,10 @@ package rows;
 import app.study.GlossaryTerm;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public final class ItemContentLambdas implements G1.g_2 {
+public final class ItemContentLambdas implements Function4 {
     /** Which list the rows belong to; 2 is the dictionary list. */
     public final int kind;
     public final List items;
@@ -20,7 +21,7 @@ public final class ItemContentLambdas implements G1.g_2 {
     }
 
     @Override
-    public Object g(Object scope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         components.SummaryViews.QuestionTextBlock((GlossaryTerm) items.get(((Number) index).intValue()), (J.p_2) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -887,7 +887,7 @@ abstract class PracticeScreenKt {
          * value changed, and 2, 16 or 128 when it did not.
          */
         @JvmStatic
-        fun optionChip(text: String, selected: Boolean, onClick: G1.Function0, composer: ComposeContext, changed: Int) {
+        fun optionChip(text: String, selected: Boolean, onClick: Function0<Any?>, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(949079529)
             var dirty: Int = if ((changed and 6) == 0) {
                 (if (composer.changed(text)) 4 else 2) or changed
@@ -1259,7 +1259,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(countdownHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openCountdown = countdownHandler as functions.ActionCallback
+                val openCountdown = countdownHandler as Function0<Any?>
                 composer.end(false)
                 // The card contents are remembered composable blocks. Their captured values, such
                 // as daysLeft and countdown, are passed in when the block is created.
@@ -1273,7 +1273,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(progressHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openProgress = progressHandler as functions.ActionCallback
+                val openProgress = progressHandler as Function0<Any?>
                 composer.end(false)
                 val bank = appState.content
                 Components.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, answered, bank), composer),
@@ -1301,7 +1301,7 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(openHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val openSection = openHandler as functions.ActionCallback
+                        val openSection = openHandler as Function0<Any?>
                         composer.end(false)
                         Components.IconButton(null, sectionGap, openSection, ComposableBlocks.remember(135491757, SectionCard(bank, sectionId, stats, 0), composer),
                             composer, 3120, 1)
@@ -1435,7 +1435,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(tipHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val openTip = tipHandler as functions.ActionCallback
+                val openTip = tipHandler as Function0<Any?>
                 composer.end(false)
                 Components.IconButton(null, 0.0f, openTip, ComposableBlocks.remember(551658045, TipCard(tip, 0, store), composer), composer, 3072, 3)
                 val epochDay: Long = date.toEpochDay()
@@ -2099,7 +2099,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(closeValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onClose = closeValue as functions.ActionCallback
+                val onClose = closeValue as Function0<Any?>
                 composer.endReplaceGroup()
                 Components.TopBar(barTitle, barSubtitle, onClose, ComposableBlocks.remember(702162249, SectionCard(session, remaining, showExit, 1), composer),
                     composer, 3456, 0)
@@ -2374,7 +2374,7 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(sureValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val markSure = sureValue as G1.Function0
+                    val markSure = sureValue as Function0<Any?>
                     composer.endReplaceGroup()
                     optionChip(sureLabel, sureSelected, markSure, composer, 0)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(8f))
@@ -2388,7 +2388,7 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(guessValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val markGuess = guessValue as G1.Function0
+                    val markGuess = guessValue as Function0<Any?>
                     composer.endReplaceGroup()
                     optionChip(guessLabel, guessSelected, markGuess, composer, 0)
                     composer.endNode()
@@ -2545,7 +2545,7 @@ abstract class PracticeScreenKt {
                     composer.updateRememberedValue(previousValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val goPrevious = previousValue as functions.ActionCallback
+                val goPrevious = previousValue as Function0<Any?>
                 composer.endReplaceGroup()
                 Components.TextLink("\u2039", backWidth, goPrevious, composer, 54)
                 // Exam mode offers a mark toggle and either Next or, on the last question, Submit,
@@ -2576,7 +2576,7 @@ abstract class PracticeScreenKt {
                         composer.updateRememberedValue(markValue)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val toggleMark = markValue as functions.ActionCallback
+                    val toggleMark = markValue as Function0<Any?>
                     composer.endReplaceGroup()
                     Components.TextLink(markLabel, markWeight, toggleMark, composer, 0)
                     // Next appears while the index is below lastIndex: with 10 questions, indices
@@ -2593,7 +2593,7 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(nextValue)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val goNext = nextValue as functions.ActionCallback
+                        val goNext = nextValue as Function0<Any?>
                         composer.endReplaceGroup()
                         Components.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
                         composer.endReplaceGroup()
@@ -2608,7 +2608,7 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(submitHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val askSubmit = submitHandler as functions.ActionCallback
+                        val askSubmit = submitHandler as Function0<Any?>
                         composer.endReplaceGroup()
                         Components.SelectableChip(submitLabel, submitWeight, false, askSubmit, composer, 3072, 4)
                         composer.endReplaceGroup()
@@ -2636,7 +2636,7 @@ abstract class PracticeScreenKt {
                             composer.updateRememberedValue(nextValue)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val goNext = nextValue as functions.ActionCallback
+                        val goNext = nextValue as Function0<Any?>
                         composer.endReplaceGroup()
                         Components.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
                         composer.endReplaceGroup()
@@ -2654,7 +2654,7 @@ abstract class PracticeScreenKt {
                             finishValue = finish
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val doFinish = finishValue as functions.ActionCallback
+                        val doFinish = finishValue as Function0<Any?>
                         composer.endReplaceGroup()
                         Components.SelectableChip(finishLabel, finishWeight, false, doFinish, composer, 0, 4)
                         composer.endReplaceGroup()
@@ -3040,7 +3040,7 @@ abstract class PracticeScreenKt {
                 val clickInvalid = (0x70000 and dirty) == 131072
                 var clickValue = composer.rememberedValue()
                 if (clickInvalid || clickValue === Composers.EMPTY) {
-                    clickValue = ClickLambda(onClick as G1.Function0, 5)
+                    clickValue = ClickLambda(onClick as Function0<Any?>, 5)
                     composer.updateRememberedValue(clickValue)
                 }
                 @Suppress("UNCHECKED_CAST")

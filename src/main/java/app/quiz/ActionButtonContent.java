@@ -4,17 +4,17 @@
  */
 package app.quiz;
 
-import G1.Function0;
-import G1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent implements Function2 {
     public final int flags;
     public final String text;
     public final V.o_2 modifier;
-    public final functions.ActionCallback onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(String str, V.o_2 composedModifier, functions.ActionCallback actionCallback, int i) {
+    public ActionButtonContent(String str, V.o_2 composedModifier, Function0 actionCallback, int i) {
         this.text = str;
         this.modifier = composedModifier;
         this.onClick = actionCallback;

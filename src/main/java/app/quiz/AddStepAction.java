@@ -12,7 +12,7 @@ import app.study.Syllabus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AddStepAction implements functions.ActionCallback {
+public final class AddStepAction implements Function0 {
     public final Syllabus store;
     public final String name;
     public final QuizState target;

@@ -10,8 +10,9 @@ import java.util.List;
 
 import app.practice.PracticeScreenKt;
 import app.study.QuizSummary;
+import kotlin.jvm.functions.Function0;
 
-public final class AdvanceAction implements G1.a_2 {
+public final class AdvanceAction implements Function0 {
     public final QuizSummary state;
     public final List answers;
     public final long timestamp;
@@ -33,7 +34,7 @@ public final class AdvanceAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The field named title fills the same fifth argument that ResetAction fills from its
         // inputState.
         PracticeScreenKt.finishSession(this.state, this.answers, this.timestamp, this.quizState, this.title, this.answerSet, this.scrollState, this.navigator);

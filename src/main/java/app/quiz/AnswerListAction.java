@@ -12,8 +12,9 @@ import java.util.List;
 import app.practice.PracticeScreenKt;
 import app.study.ProgressStore;
 import app.study.SavedWord;
+import kotlin.jvm.functions.Function0;
 
-public final class AnswerListAction implements G1.a_2 {
+public final class AnswerListAction implements Function0 {
     public final int kind;
     public final Object answers;
     public final Object answerSet;
@@ -34,7 +35,7 @@ public final class AnswerListAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object answerSet = this.answerSet;
         Object answers = this.answers;

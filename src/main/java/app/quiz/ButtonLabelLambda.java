@@ -7,12 +7,12 @@
 package app.quiz;
 
 import G.L1_2;
-import G1.f_2;
 import J.p_2;
 import app.study.QuizSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelLambda implements f_2 {
+public final class ButtonLabelLambda implements Function3 {
     // Selects which label pair this instance renders.
     public final int variant;
     public final QuizSummary quizSummary;
@@ -26,7 +26,7 @@ public final class ButtonLabelLambda implements f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 composer;
         switch (this.variant) {
             case 0:

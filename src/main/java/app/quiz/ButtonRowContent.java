@@ -5,14 +5,16 @@
 package app.quiz;
 
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonRowContent implements G1.e_2 {
+public final class ButtonRowContent implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ButtonRowContent(String label, boolean enabled, G1.a_2 onClick, int changed) {
+    public ButtonRowContent(String label, boolean enabled, Function0 onClick, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -20,7 +22,7 @@ public final class ButtonRowContent implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changedArg is unboxed and ignored. The stored changed value gets bit 1 set

@@ -12,10 +12,12 @@ import G.S1_2;
 import app.study.Syllabus;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambda for the chapter rating panel and its list items; kind selects which one runs.
-public final class ChapterContentLambda implements G1.f_2 {
+public final class ChapterContentLambda implements Function3 {
     public final String chapter;
     public final QuizState state;
     /**
@@ -35,7 +37,7 @@ public final class ChapterContentLambda implements G1.f_2 {
      * match this instance's kind fails with ClassCastException.
      */
     @Override
-    public final Object h(final Object scope, final Object composer, final Object changed) {
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
         switch (kind) {
             case 0:
                 return this.ratingPanelContent((r.s_2) scope, (J.p_2) composer, ((Number) changed).intValue());
@@ -85,7 +87,7 @@ public final class ChapterContentLambda implements G1.f_2 {
                 remembered = new SectionAction(state, chapter, 2);
                 composer.e0(remembered);
             }
-            final G1.a_2 onClick = (G1.a_2) remembered;
+            final Function0 onClick = (Function0) remembered;
             composer.p(false);
             HomeScreenKt.TextLink(label, modifier, onClick, composer, 48);
         }
@@ -149,7 +151,7 @@ public final class ChapterContentLambda implements G1.f_2 {
                     remembered = new RatingAction(state, chapter, star, 0);
                     composer.e0(remembered);
                 }
-                final G1.a_2 onClick = (G1.a_2) remembered;
+                final Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 L1_2.b(symbol, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, onClick, companion, null, false), 4), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }

@@ -6,7 +6,7 @@
  */
 package app.quiz;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import adapters.IndexedLambdas;
 import android.graphics.Path;

@@ -5,7 +5,9 @@
  */
 package app.quiz;
 
-public final class ClickAction implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickAction implements Function0 {
     public final int kind;
     public final QuizState $viewModel;
 
@@ -20,7 +22,7 @@ public final class ClickAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         QuizState quizState = this.$viewModel;
         switch (this.kind) {
             case 0:

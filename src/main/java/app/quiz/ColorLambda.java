@@ -6,9 +6,10 @@
 package app.quiz;
 
 import app.quiz.ui.TestScreens;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes TestScreens.YourResultScreen with the stored color and changed flags.
-public final class ColorLambda implements G1.e_2 {
+public final class ColorLambda implements Function2 {
     /**
      * Flags forwarded on each call; OR with 0x1 sets the low bit, so 4 becomes 5.
      */
@@ -23,7 +24,7 @@ public final class ColorLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         ((Integer) changed).intValue();
         switch (kind) {
             default:

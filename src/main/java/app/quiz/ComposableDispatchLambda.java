@@ -9,11 +9,12 @@ package app.quiz;
 import app.practice.PracticeScreenKt;
 import app.quiz.ui.QuizScreens;
 import app.quiz.ui.TestScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes one of the parameterless screens, selected by kind.
  */
-public final class ComposableDispatchLambda implements G1.e_2 {
+public final class ComposableDispatchLambda implements Function2 {
     public final int kind;
 
     public final int changedFlags;
@@ -28,7 +29,7 @@ public final class ComposableDispatchLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         J.p_2 composer_ = (J.p_2) composer;
         ((Integer) changed).intValue();

@@ -5,10 +5,10 @@
  */
 package app.quiz;
 
-import G1.Function2;
 import app.study.BilingualText;
 import kotlin.Unit;
 import app.quiz.ui.TestScreens;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper implements Function2 {
     public final int kind;

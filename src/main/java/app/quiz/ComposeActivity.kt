@@ -32,9 +32,9 @@ const val SPLASH_MILLIS = 1500L
  * The content lambdas of ComposeActivity. Kind 0 is the root: the theme around kind 1. Kind 1 shows
  * the splash until SPLASH_MILLIS have passed on the composer's clock, then AppContent.
  */
-class ActivityContent(private val state: QuizState, private val kind: Int) : G1.e_2 {
+class ActivityContent(private val state: QuizState, private val kind: Int) : Function2<Any?, Any?, Any?> {
 
-    override fun i(first: Any?, second: Any?): Any {
+    override fun invoke(first: Any?, second: Any?): Any {
         val composer = first as J.p_2
         if (kind == 0) {
             AppFonts.ThemedContent(R.f_2.b(-1307543187, ActivityContent(state, 1), composer), composer, 0)

@@ -11,8 +11,9 @@ import components.SummaryViews;
 import java.util.List;
 import app.study.GlossaryTerm;
 import app.study.Stat;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentWrapper implements G1.e_2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int kind;
     /**
      * The flags from the first call; each branch ORs in bit 0x1 and passes the result through
@@ -30,7 +31,7 @@ public final class ComposeContentWrapper implements G1.e_2 {
 
     // Re-invokes the wrapped composable with its changed flags forced to recompose
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         final J.p_2 composer = (J.p_2)o;
         final Integer n = (Integer)o2;

@@ -16,8 +16,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class DateOrRetryAction implements G1.a_2 {
+public final class DateOrRetryAction implements Function0 {
 
    public final Object owner;
 
@@ -35,7 +36,7 @@ public final class DateOrRetryAction implements G1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0: {
             // A null from b() skips saving the date but still clears the flag below.

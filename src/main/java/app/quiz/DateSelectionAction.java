@@ -9,8 +9,9 @@ import app.study.Language;
 import app.study.ProgressStore;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
-public final class DateSelectionAction implements G1.a_2 {
+public final class DateSelectionAction implements Function0 {
     public final ProgressStore viewModel;
     public final int action;
 
@@ -20,7 +21,7 @@ public final class DateSelectionAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:

@@ -7,8 +7,9 @@ package app.quiz;
 import app.data.ContentRepository;
 import app.quiz.ui.TestScreens;
 import app.study.Syllabus;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements G1.a_2 {
+public final class DeferredAction implements Function0 {
     public final int index;
     public final QuizState target;
     public final Syllabus syllabus;
@@ -22,7 +23,7 @@ public final class DeferredAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 calls buildFullMock, 1 calls buildQuick10, 2 calls buildMistakeBook, and 3 or
         // any other value calls buildDiagnosticTest. Only buildMistakeBook is called without the
         // current time.

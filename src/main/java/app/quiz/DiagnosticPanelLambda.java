@@ -20,6 +20,8 @@ import app.data.ContentRepository;
 import app.study.BilingualText;
 import app.study.Chapter;
 import app.study.Syllabus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.s_2;
 
@@ -31,7 +33,7 @@ import java.util.List;
  * One instance serves a single panel, and the three-argument h chooses its branch from mode on
  * every call. The fields are final, so an instance stays tied to the objects it was built with.
  */
-public final class DiagnosticPanelLambda implements G1.f_2 {
+public final class DiagnosticPanelLambda implements Function3 {
     /**
      * Picks the branch in h: 0 and 1 give the two diagnostic prompts, 2 gives the chapter map, and
      * every other value, including 3, falls to the default topic list.
@@ -54,7 +56,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
 
     // Panel content: 0 and 1 prompt for the diagnostic test, 2 shows the chapter mastery map, 3 lists what to work on next.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts its arguments the same way: the first is the panel receiver, the second
         // the composer and the third an int of change flags.
         switch (this.mode) {
@@ -91,9 +93,9 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    // onClick is cast to G1.a_2, which holds whether it was just built or taken
+                    // onClick is cast to Function0, which holds whether it was just built or taken
                     // from the cache.
-                    HomeScreenKt.SelectableChip(buttonLabel, buttonModifier, false, (G1.a_2) onClick, composer, 48, 4);
+                    HomeScreenKt.SelectableChip(buttonLabel, buttonModifier, false, (Function0) onClick, composer, 48, 4);
                 } else {
                     composer.P();
                 }
@@ -125,7 +127,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    HomeScreenKt.SelectableChip(buttonLabel, buttonModifier, false, (G1.a_2) onClick, composer, 48, 4);
+                    HomeScreenKt.SelectableChip(buttonLabel, buttonModifier, false, (Function0) onClick, composer, 48, 4);
                 } else {
                     composer.P();
                 }
@@ -212,7 +214,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                         composer.p(false);
                         // Wraps the padded modifier in a clickable one so the whole padded row
                         // runs the cached handler.
-                        o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, (G1.a_2) onClick, itemModifier, null, false);
+                        o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, (Function0) onClick, itemModifier, null, false);
                         K_2 textStyle = ((R1_2) composer.k(S1_2.a)).k;
                         // Rows are drawn in AppFonts.colorSecondary to mark them as tappable, unlike the
                         // plain text in the other panels.

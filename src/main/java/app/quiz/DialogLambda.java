@@ -8,11 +8,11 @@
 package app.quiz;
 
 import G.L1_2;
-import G1.e_2;
 import J.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogLambda implements e_2 {
+public final class DialogLambda implements Function2 {
     /**
      * Instances 0 to 8 map one-to-one to the switch cases in i; searchDialog (0) renders 'Search
      * English or Tamil'.
@@ -57,7 +57,7 @@ public final class DialogLambda implements e_2 {
      * one shape and differ only in the string pair.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer;
         p_2 composer2;
         p_2 composer3;

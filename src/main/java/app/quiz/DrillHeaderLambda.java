@@ -8,12 +8,13 @@ package app.quiz;
 import app.quiz.ui.TestScreens;
 import app.study.BilingualText;
 import app.study.Syllabus;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the drill list: kind 0 shows the legal terms drill card, any other kind the vocabulary drill card.
  */
-public final class DrillHeaderLambda implements G1.f_2 {
+public final class DrillHeaderLambda implements Function3 {
     public final int kind;
     public final Syllabus bookData;
 
@@ -27,7 +28,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b, Object changedArg) {
+    public final Object invoke(Object a, Object b, Object changedArg) {
         switch (kind) {
         case 0: {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;

@@ -9,11 +9,14 @@ package app.quiz;
 import app.quiz.ui.TestScreens;
 import app.study.BilingualText;
 import app.study.QuizSummary;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restartable composable body: kind 0 draws the top bar, any other kind a drill card.
  */
-public final class DrillScreenLambda implements G1.e_2 {
+public final class DrillScreenLambda implements Function2 {
     public final int kind;
     public final Object title;
     public final Object subtitle;
@@ -37,12 +40,12 @@ public final class DrillScreenLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
         case 0: {
         J.p_2 composer_ = (J.p_2) composer;
         ((Integer) changed).intValue();
-        HomeScreenKt.TopBar((String) this.title, (String) this.subtitle, (G1.a_2) this.detail, (G1.f_2) this.extra, composer_, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
+        HomeScreenKt.TopBar((String) this.title, (String) this.subtitle, (Function0) this.detail, (Function3) this.extra, composer_, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
     default: {

@@ -11,9 +11,10 @@ import app.study.ProgressStore;
 import app.study.SavedWord;
 import app.study.Section;
 import app.study.TestRecord;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryClickAction implements G1.a_2 {
+public final class EntryClickAction implements Function0 {
     public final int kind;
     public final Object entry;
     public final QuizState viewModel;
@@ -26,7 +27,7 @@ public final class EntryClickAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int kind = this.kind;
         final QuizState viewModel = this.viewModel;
         final Object entry = this.entry;

@@ -10,8 +10,10 @@ import java.util.ArrayList;
 import app.study.Section;
 import app.study.Stat;
 import app.data.ContentRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class EntryListContent extends H1.k_2 implements G1.g_2 {
+public final class EntryListContent extends H1.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final ContentRepository repository;
     public final QuizState viewModel;
@@ -25,7 +27,7 @@ public final class EntryListContent extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
         final int intValue = ((Number)o2).intValue();
         final J.p_2 composer = (J.p_2)o3;
@@ -77,7 +79,7 @@ public final class EntryListContent extends H1.k_2 implements G1.g_2 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            HomeScreenKt.IconButton(null, 0.0f, (G1.a_2)rememberedValue, R.f_2.b(-1389616180, new QuizScreenContent(stat, 1, section), composer), composer, 3072, 3);
+            HomeScreenKt.IconButton(null, 0.0f, (Function0)rememberedValue, R.f_2.b(-1389616180, new QuizScreenContent(stat, 1, section), composer), composer, 3072, 3);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,9 +10,10 @@ import java.time.LocalDate;
 import app.study.ProgressStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExamDateHandler implements G1.c_2 {
+public final class ExamDateHandler implements Function1 {
     public final int kind;
     public final ProgressStore state;
 
@@ -22,7 +23,7 @@ public final class ExamDateHandler implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 Long day = (Long) value;

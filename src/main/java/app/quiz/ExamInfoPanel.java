@@ -14,9 +14,10 @@ import G.R1_2;
 import G.S1_2;
 import app.study.BilingualText;
 import app.study.QuizSummary;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExamInfoPanel implements G1.f_2 {
+public final class ExamInfoPanel implements Function3 {
     /**
      * When null, both the tinted square and the 12-unit element after it are skipped. Otherwise
      * its field a is passed along with shape c0.K_2.a_3.
@@ -40,7 +41,7 @@ public final class ExamInfoPanel implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 Panel = (r.s_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -5,7 +5,9 @@
  */
 package app.quiz;
 
-public final class FeedbackLambda implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FeedbackLambda implements Function2 {
     public final float strokeWidth;
     public final long color;
     public final V.o_2 modifier;
@@ -23,7 +25,7 @@ public final class FeedbackLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         J.p_2 $composer = (J.p_2)p1;
         ((Integer)p2).getClass();
         int $dirty = J.d_2.X(flags | 1);

@@ -12,13 +12,14 @@ import G.L1_2;
 import G.R1_2;
 import G.S1_2;
 import app.quiz.ui.TestScreens;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The counts are final fields, so one instance always draws the same numbers; new counts need a
  * new instance.
  */
-public final class FeedbackSummaryContent implements G1.f_2 {
+public final class FeedbackSummaryContent implements Function3 {
     public final boolean showNetScore;
     /**
      * Questions answered by guess and right. This is also the positive part of the net guess
@@ -49,7 +50,7 @@ public final class FeedbackSummaryContent implements G1.f_2 {
      * must be a Number or the cast throws. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r.s_2 $this$Panel = (r.s_2)p1;
         J.p_2 $composer = (J.p_2)p2;
         int $changed = ((Number)p3).intValue();

@@ -4,7 +4,9 @@
  */
 package app.quiz;
 
-public final class FlagToggleAction implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FlagToggleAction implements Function0 {
 
    public final int kind;
    public final QuizScreenState flag;
@@ -15,7 +17,7 @@ public final class FlagToggleAction implements G1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0: {
             flag.expanded.setValue(Boolean.FALSE);

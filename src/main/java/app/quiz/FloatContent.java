@@ -4,7 +4,9 @@
  */
 package app.quiz;
 
-public final class FloatContent implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatContent implements Function2 {
 
    public final float size;
    public final int changed;
@@ -15,7 +17,7 @@ public final class FloatContent implements G1.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changedInt) {
+   public final Object invoke(Object composer, Object changedInt) {
       J.p_2 comp = (J.p_2) composer;
       ((Integer) changedInt).intValue();
       int changed0 = J.d_2.X(changed | 1);

@@ -3,10 +3,10 @@
  */
 package app.quiz;
 
-import G1.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ForwardingAction implements functions.ActionCallback {
+public final class ForwardingAction implements Function0 {
     /**
      * Every value of kind, including values outside 0 to 5, leads to the same call, so kind has no
      * effect on the result.

@@ -8,12 +8,13 @@ package app.quiz;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import keys.ItemKey;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import study.KeyLambdas;
 import app.study.ProgressStore;
 import app.data.ContentRepository;
 
-public final class HistoryListContent implements G1.c_2 {
+public final class HistoryListContent implements Function1 {
     public final SimpleDateFormat dateFormat;
     public final ContentRepository repository;
     public final QuizState viewModel;
@@ -25,7 +26,7 @@ public final class HistoryListContent implements G1.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final s.h_2 listScope = (s.h_2)o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final QuizState viewModel = this.viewModel;

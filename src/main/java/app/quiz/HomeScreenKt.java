@@ -13,6 +13,9 @@ package app.quiz;
 import app.R;
 import app.study.BilingualText;
 import app.study.Language;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
 import material.LocalThemeStyles;
@@ -456,7 +459,7 @@ public abstract class HomeScreenKt {
                     remembered = new QuizActions(quizState, 0, screenItem);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.ActionCallback onTap = (functions.ActionCallback) remembered;
+                Function0 onTap = (Function0) remembered;
                 composer.endGroup(false);
                 ui.Modifier cellPadded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(7,
                         onTap, cell, null, false), 0.0F, verticalPadding, 1);
@@ -542,7 +545,7 @@ public abstract class HomeScreenKt {
      * fixed color with secondary text when false, and it is also passed into the tap chain.
      */
     public static final void SelectableChip(String text, ui.Modifier modifier, boolean enabled,
-            functions.ActionCallback onClick, runtime.Composer composer, int changed, int defaults) {
+            Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         // A null onClick throws before the restart group opens, so the composer is not touched.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1515442435);
@@ -584,7 +587,7 @@ public abstract class HomeScreenKt {
                 remembered = new ForwardingAction(onClick, 1);
                 composer.updateRememberedValue(remembered);
             }
-            functions.ActionCallback action = (functions.ActionCallback) remembered;
+            Function0 action = (Function0) remembered;
             composer.endGroup(false);
             // enabled goes into the same call as the wrapper, so a disabled chip is still built
             // and drawn but carries enabled set to false.
@@ -649,7 +652,7 @@ public abstract class HomeScreenKt {
      * to onClick. A null onClick throws before any group opens.
      */
     public static final void PrimaryButton(String text, ui.Modifier modifier, boolean enabled,
-            functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+            Function0 onClick, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-23584787);
         int dirty;
@@ -678,7 +681,7 @@ public abstract class HomeScreenKt {
                 remembered = new ForwardingAction(onClick, 4);
                 composer.updateRememberedValue(remembered);
             }
-            functions.ActionCallback action = (functions.ActionCallback) remembered;
+            Function0 action = (Function0) remembered;
             composer.endGroup(false);
             ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(6, action,
                     background, null, true), 18, 13);
@@ -718,7 +721,7 @@ public abstract class HomeScreenKt {
      * Draws an outlined rounded button. The clip and the border both use radius 14, the border is
      * 1.5 wide in black, and the label is drawn in that same black.
      */
-    public static final void TextLink(String text, ui.Modifier modifier, functions.ActionCallback onClick,
+    public static final void TextLink(String text, ui.Modifier modifier, Function0 onClick,
             runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-250191783);
@@ -753,7 +756,7 @@ public abstract class HomeScreenKt {
                 remembered = new ForwardingAction(onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.ActionCallback action = (functions.ActionCallback) remembered;
+            Function0 action = (Function0) remembered;
             composer.endGroup(false);
             ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(7, action,
                     bordered, null, false), 16, 12);
@@ -795,7 +798,7 @@ public abstract class HomeScreenKt {
      * and onClick left unset. They become the companion, 16 and null, and the card is tappable
      * only when onClick1 ends up non-null.
      */
-    public static final void IconButton(ui.Modifier modifier, float padding, functions.ActionCallback onClick,
+    public static final void IconButton(ui.Modifier modifier, float padding, Function0 onClick,
             lambdas.ColumnContent content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1645658330);
         int modifierDefault = defaults & 1;
@@ -818,7 +821,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.changedFloat(padding) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        functions.ActionCallback onClick1;
+        Function0 onClick1;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             onClick1 = onClick;
@@ -863,7 +866,7 @@ public abstract class HomeScreenKt {
                     remembered = new ForwardingAction(onClick1, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.ActionCallback action = (functions.ActionCallback) remembered;
+                Function0 action = (Function0) remembered;
                 composer.endGroup(false);
                 card = androidx.compose.foundation.a_2.f(7, action, card, null, false);
             }
@@ -1038,7 +1041,7 @@ public abstract class HomeScreenKt {
                 rememberedUpdate = new material.TransitionUpdate(startValue, shimmer, endValue, repeatableSpec, 2);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            runtime.ComposerHelpers.sideEffect((functions.ActionCallback) rememberedUpdate, composer);
+            runtime.ComposerHelpers.sideEffect((Function0) rememberedUpdate, composer);
             // The AnimationLoop is remembered per transition instance and passed to
             // disposableEffect keyed on shimmer. It is set up once for that animation and disposed
             // when the key changes or the effect leaves the composition.
@@ -1048,7 +1051,7 @@ public abstract class HomeScreenKt {
                 rememberedLoop = new helpers.AnimationLoop(infiniteTransition, 20, shimmer);
                 composer.updateRememberedValue(rememberedLoop);
             }
-            runtime.ComposerHelpers.disposableEffect(shimmer, (functions.UnaryFunction) rememberedLoop, composer);
+            runtime.ComposerHelpers.disposableEffect(shimmer, (Function1) rememberedLoop, composer);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The gradient has two stops, colorGradientStart and black, in that order.
@@ -1233,8 +1236,8 @@ public abstract class HomeScreenKt {
      * subtitle null. Bit 4 builds a back handler from the holder, and bit 8 takes
      * the empty QuizComposables.quizComposable as actions.
      */
-    public static final void TopBar(String title, String subtitle, functions.ActionCallback onBack,
-            functions.TernaryFunction actions, runtime.Composer composer, int changed, int defaults) {
+    public static final void TopBar(String title, String subtitle, Function0 onBack,
+            Function3 actions, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(623609817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1253,7 +1256,7 @@ public abstract class HomeScreenKt {
         } else {
             subtitle1 = subtitle;
         }
-        functions.ActionCallback onBack1;
+        Function0 onBack1;
         // onBack is compared only when it is not defaulted. A defaulted onBack is recorded as
         // unchanged, because its real value is only produced inside the defaults block.
         if ((changed & 0x180) == 0) {
@@ -1274,7 +1277,7 @@ public abstract class HomeScreenKt {
             onBack1 = onBack;
         }
         int actionsDefault = defaults & 8;
-        functions.TernaryFunction actions1;
+        Function3 actions1;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actions1 = actions;
@@ -1313,7 +1316,7 @@ public abstract class HomeScreenKt {
                         remembered = new ClickAction(quizState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    onBack1 = (functions.ActionCallback) remembered;
+                    onBack1 = (Function0) remembered;
                     composer.endGroup(false);
                     dirty &= ~0x380;
                 }
@@ -1371,7 +1374,7 @@ public abstract class HomeScreenKt {
                     remembered = new ForwardingAction(onBack1, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.ActionCallback backAction = (functions.ActionCallback) remembered;
+                Function0 backAction = (Function0) remembered;
                 composer.endGroup(false);
                 ui.Modifier clickableBack = androidx.compose.foundation.a_2.f(7, backAction, backArea, null, false);
                 measuring.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.center, false);

@@ -5,8 +5,9 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexLookup extends H1.k_2 implements G1.c_2 {
+public final class IndexLookup extends H1.k_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class IndexLookup extends H1.k_2 implements G1.c_2 {
 
     // Reads the item at the given index and always yields null
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -4,7 +4,9 @@
  */
 package app.quiz;
 
-public final class LabelContent implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final long background;
@@ -22,7 +24,7 @@ public final class LabelContent implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is always ORed into the stored changed flags before they pass through X.

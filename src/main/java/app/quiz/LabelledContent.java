@@ -4,19 +4,19 @@
  */
 package app.quiz;
 
-import G1.Function0;
-import G1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelledContent implements Function2 {
     public final String text;
     public final V.o_2 modifier;
     public final boolean enabled;
-    public final functions.ActionCallback onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int extra;
 
-    public LabelledContent(String str, V.o_2 composedModifier, boolean z, functions.ActionCallback actionCallback, int i, int i2) {
+    public LabelledContent(String str, V.o_2 composedModifier, boolean z, Function0 actionCallback, int i, int i2) {
         this.text = str;
         this.modifier = composedModifier;
         this.enabled = z;

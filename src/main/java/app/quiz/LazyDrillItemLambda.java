@@ -13,12 +13,14 @@ import app.study.SavedWord;
 import app.study.Syllabus;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists: kind 0 renders saved words, any other kind renders answered questions.
  */
-public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
+public final class LazyDrillItemLambda extends H1.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * Indexed directly with the list's index, so it must cover every index the list asks for;
@@ -35,7 +37,7 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
         androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
@@ -117,7 +119,7 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
                 o6 = new ToggleBooleanAction(revealedState);
                 composer.e0(o6);
             }
-            functions.ActionCallback action = (functions.ActionCallback) o6;
+            Function0 action = (Function0) o6;
             composer.p(false);
             HomeScreenKt.IconButton(null, size, action, R.f_2.b(1415229685, new QuestionItemContent(record, isCorrect, questionNumber, syllabusData, question, revealedState), composer), composer, 3504, 1);
             composer.p(false);

@@ -11,9 +11,10 @@ import G.S1_2;
 import app.study.QuizSummary;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LegendPanel implements G1.e_2 {
+public final class LegendPanel implements Function2 {
     public final T.t_2 chapters;
     public final QuizSummary state;
     public final List attempts;
@@ -31,7 +32,7 @@ public final class LegendPanel implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int it = ((Number) obj2).intValue();
         // Skips drawing and calls composer.P() when the low flag bits equal 2 and composer.B()

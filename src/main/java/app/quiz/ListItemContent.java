@@ -15,8 +15,10 @@ import app.study.Section;
 import app.study.TestRecord;
 import app.study.TestScore;
 import app.data.ContentRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent extends H1.k_2 implements G1.g_2 {
+public final class ListItemContent extends H1.k_2 implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Set only by the constructors: 0 by the Section overload and 1 by the SimpleDateFormat
      * overload.
@@ -46,7 +48,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int kind = this.kind;
         final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
         final int intValue = ((Number)o2).intValue();
@@ -91,7 +93,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
                 composer.p(false);
                 // The card body gets the parent Section from argument, together with the chapter,
                 // the repository and the view model.
-                HomeScreenKt.IconButton(null, 0.0f, (G1.a_2)rememberedValue, R.f_2.b(320190422, new StudyScreenContent((Section)this.argument, chapter, this.repository, viewModel, 1), composer), composer, 3072, 3);
+                HomeScreenKt.IconButton(null, 0.0f, (Function0)rememberedValue, R.f_2.b(320190422, new StudyScreenContent((Section)this.argument, chapter, this.repository, viewModel, 1), composer), composer, 3072, 3);
                 break;
             }
             default: {
@@ -115,7 +117,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
                 composer.p(false);
                 // The card body gets the score, the record and the date format from argument,
                 // which the kind 1 constructor guarantees is a SimpleDateFormat.
-                HomeScreenKt.IconButton(null, n5, (G1.a_2)rememberedValue3, R.f_2.b(1252691471, new QuizScreenLambda(score, testRecord, (SimpleDateFormat)this.argument, 2), composer), composer, 3120, 1);
+                HomeScreenKt.IconButton(null, n5, (Function0)rememberedValue3, R.f_2.b(1252691471, new QuizScreenLambda(score, testRecord, (SimpleDateFormat)this.argument, 2), composer), composer, 3120, 1);
                 break;
             }
         }

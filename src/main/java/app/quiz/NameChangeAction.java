@@ -10,13 +10,14 @@ import app.data.ContentRepository;
 import composable.ComposableLambda;
 import helpers.ListContentType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 import runtime.StateHolder;
 import text.TextUtils;
 
 import java.util.ArrayList;
 
-public final class NameChangeAction implements G1.c_2 {
+public final class NameChangeAction implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -28,7 +29,7 @@ public final class NameChangeAction implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 LazyListScope scope = (LazyListScope) p0;

@@ -9,8 +9,10 @@
 package app.quiz;
 
 import G.v1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationContent implements G1.e_2 {
+public final class NavigationContent implements Function2 {
 
    /**
     * Every value above 3 selects the Close button.
@@ -25,7 +27,7 @@ public final class NavigationContent implements G1.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changedInt) {
+   public final Object invoke(Object composer, Object changedInt) {
       switch (index) {
          case 0: {
             J.p_2 comp = (J.p_2) composer;
@@ -43,7 +45,7 @@ public final class NavigationContent implements G1.e_2 {
                   comp.e0(onClick);
                }
 
-               G1.a_2 action = (G1.a_2) onClick;
+               Function0 action = (Function0) onClick;
                comp.p(false);
                // 805306374 and 510 are the same in every branch; only the action and the label
                // differ.
@@ -64,7 +66,7 @@ public final class NavigationContent implements G1.e_2 {
                   comp.e0(onClick);
                }
 
-               G1.a_2 action = (G1.a_2) onClick;
+               Function0 action = (Function0) onClick;
                comp.p(false);
                v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.settingsTitle, comp, 805306374, 510);
             }
@@ -85,7 +87,7 @@ public final class NavigationContent implements G1.e_2 {
                   comp.e0(onClick);
                }
 
-               G1.a_2 action = (G1.a_2) onClick;
+               Function0 action = (Function0) onClick;
                comp.p(false);
                v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.newWordText, comp, 805306374, 510);
             }
@@ -104,7 +106,7 @@ public final class NavigationContent implements G1.e_2 {
                   comp.e0(onClick);
                }
 
-               G1.a_2 action = (G1.a_2) onClick;
+               Function0 action = (Function0) onClick;
                comp.p(false);
                v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.whereFoundText, comp, 805306374, 510);
             }
@@ -123,7 +125,7 @@ public final class NavigationContent implements G1.e_2 {
                   comp.e0(onClick);
                }
 
-               G1.a_2 action = (G1.a_2) onClick;
+               Function0 action = (Function0) onClick;
                comp.p(false);
                v1_2.e(action, null, false, null, null, null, null, null, null, TextComposables.leaveWithoutSavingText, comp, 805306374, 510);
             }

@@ -3,12 +3,14 @@
  */
 package app.quiz;
 
-public final class NoAppProvider implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NoAppProvider implements Function0 {
    public NoAppProvider() {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       throw new IllegalStateException("no app");
    }
 }

@@ -3,7 +3,9 @@
  */
 package app.quiz;
 
-public final class OptionSelectAction implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class OptionSelectAction implements Function0 {
     public final int index;
     public final J.h0_2 handler;
 
@@ -13,7 +15,7 @@ public final class OptionSelectAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.handler.i(0);

@@ -7,8 +7,9 @@ package app.quiz;
 import G.L1_2;
 import G.R1_2;
 import G.S1_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PercentLabel implements G1.e_2 {
+public final class PercentLabel implements Function2 {
     public final int percent;
 
     public PercentLabel(int i) {
@@ -16,7 +17,7 @@ public final class PercentLabel implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int it = ((Number) obj2).intValue();
         if ((it & 3) != 2 || !composer.B()) {

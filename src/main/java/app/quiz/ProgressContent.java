@@ -12,9 +12,10 @@ import G.S1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.study.BilingualText;
 import app.study.Block;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressContent implements G1.f_2 {
+public final class ProgressContent implements Function3 {
     public final Block block;
     public final boolean boxed;
 
@@ -24,7 +25,7 @@ public final class ProgressContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();

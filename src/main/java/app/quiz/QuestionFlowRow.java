@@ -13,9 +13,11 @@ import app.study.QuizSummary;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuestionFlowRow implements G1.f_2 {
+public final class QuestionFlowRow implements Function3 {
     public final T.t_2 chapters;
     public final QuizSummary state;
     public final List attempts;
@@ -33,7 +35,7 @@ public final class QuestionFlowRow implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.K_2 FlowRow = (r.K_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int it = ((Number) obj3).intValue();
@@ -81,7 +83,7 @@ public final class QuestionFlowRow implements G1.f_2 {
                     remembered = new SaveAction(position, this.attempts, this.chapters, this.selection, this.onMark, this.onSelect);
                     composer.e0(remembered);
                 }
-                G1.a_2 onClick = (G1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 V.o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, onClick, modifierBorder, null, false);
                 s0.G_2 boxPolicy = r.n_2.e(V.b_2.h, false);

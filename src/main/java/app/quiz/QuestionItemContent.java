@@ -10,7 +10,8 @@ package app.quiz;
 import G.L1_2;
 import G.R1_2;
 import G.S1_2;
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.practice.PracticeScreenKt;
 import app.quiz.ui.QuizScreens;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class QuestionItemContent implements G1.f_2 {
+public final class QuestionItemContent implements Function3 {
     public final AnswerRecord question;
     /**
      * Read as the correctness flag: true selects the tick and the correct colour, and hides the
@@ -53,7 +54,7 @@ public final class QuestionItemContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 columnScope = (r.s_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -19,11 +19,12 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single no-arg action of the quiz screens, dispatched by {@link #kind}.
  */
-public final class QuizActions implements G1.a_2 {
+public final class QuizActions implements Function0 {
 
    /** The quiz state, or the progress store for the reset action. */
    public final Object owner;
@@ -43,7 +44,7 @@ public final class QuizActions implements G1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             ((QuizState) owner).selectAnswer((ScreenItem) payload);

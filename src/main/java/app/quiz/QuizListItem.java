@@ -14,8 +14,9 @@ import app.study.Syllabus;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
-public final class QuizListItem extends H1.k_2 implements G1.g_2 {
+public final class QuizListItem extends H1.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList<Section> items;
     public final Syllabus repository;
     public final ContentRepository styles;
@@ -30,7 +31,7 @@ public final class QuizListItem extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;

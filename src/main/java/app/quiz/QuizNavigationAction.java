@@ -5,7 +5,7 @@
  */
 package app.quiz;
 
-import G1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

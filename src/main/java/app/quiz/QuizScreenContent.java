@@ -32,10 +32,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several study screens; caseId picks which body runs.
-public final class QuizScreenContent implements G1.f_2 {
+public final class QuizScreenContent implements Function3 {
     /**
      * Values 0 to 7 pick a branch in h, and any other value runs the default branch for saved
      * questions.
@@ -64,7 +67,7 @@ public final class QuizScreenContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.caseId) {
             // Word of the day: a row holding the term and, outside English mode, its Tamil form,
             // followed by a bilingual definition line.
@@ -324,7 +327,7 @@ public final class QuizScreenContent implements G1.f_2 {
                         rememberedValue = new EntryClickAction(quizState, savedWord, 2);
                         composer3.e0(rememberedValue);
                     }
-                    G1.a_2 actionCallback = (G1.a_2) rememberedValue;
+                    Function0 actionCallback = (Function0) rememberedValue;
                     composer3.p(false);
                     V.o_2 showAll = androidx.compose.foundation.a_2.f(7, actionCallback, modifier4, null, false);
                     // The ✕ glyph carries the clickable modifier plus padding 10, so the tap area
@@ -422,7 +425,7 @@ public final class QuizScreenContent implements G1.f_2 {
                             rememberedValue2 = new StateToggleAction(expanded2, 8);
                             composer5.e0(rememberedValue2);
                         }
-                        G1.a_2 actionCallback2 = (G1.a_2) rememberedValue2;
+                        Function0 actionCallback2 = (Function0) rememberedValue2;
                         composer5.p(false);
                         // The clickable modifier wraps the rounded-shape modifier, so the tap
                         // target has the button shape and gets padding 10.
@@ -466,7 +469,7 @@ public final class QuizScreenContent implements G1.f_2 {
                         rememberedValue3 = new ChartDrawer(1, ratios);
                         composer6.e0(rememberedValue3);
                     }
-                    G1.Function1 drawOverlay = (G1.Function1) rememberedValue3;
+                    Function1 drawOverlay = (Function1) rememberedValue3;
                     composer6.p(false);
                     androidx.compose.foundation.CanvasKt.Canvas(modifier8, drawOverlay, composer6, 6);
                     // Each ratio is multiplied by 100 and cast to int, which truncates. Example:

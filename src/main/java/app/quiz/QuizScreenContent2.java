@@ -18,6 +18,8 @@ import app.study.QuizSummary;
 import app.study.TestScore;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * for 2 and TestScore for any other value, otherwise the cast in i fails with
  * ClassCastException.
  */
-public final class QuizScreenContent2 implements G1.e_2 {
+public final class QuizScreenContent2 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -35,7 +37,7 @@ public final class QuizScreenContent2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         switch (this.kind) {
@@ -71,7 +73,7 @@ public final class QuizScreenContent2 implements G1.e_2 {
                         remembered = new ClickAction(quizState, 1);
                         composer.e0(remembered);
                     }
-                    G1.a_2 onBack = (G1.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.p(false);
                     QuizScreens.BackHandler(canGoBack, onBack, composer, 0, 0);
                     PracticeItem practiceItem = PracticeItem.INSTANCE;

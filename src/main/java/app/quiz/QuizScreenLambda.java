@@ -433,7 +433,7 @@ public final class QuizScreenLambda implements Function3 {
                             value = new DateOrRetryAction(state, idsToRetry, syllabus, 1);
                             composer.updateRememberedValue(value);
                         }
-                        functions.ActionCallback onRetry = (functions.ActionCallback) value;
+                        Function0 onRetry = (Function0) value;
                         composer.endBlock(false);
                         HomeScreenKt.SelectableChip(label, widthModifier, false, onRetry, composer, 0, 4);
                     }
@@ -449,7 +449,7 @@ public final class QuizScreenLambda implements Function3 {
                         value = new ClickAction(state, 10);
                         composer.updateRememberedValue(value);
                     }
-                    functions.ActionCallback onReport = (functions.ActionCallback) value;
+                    Function0 onReport = (Function0) value;
                     composer.endBlock(false);
                     HomeScreenKt.TextLink(label2, widthModifier, onReport, composer, 0);
 

@@ -12,10 +12,11 @@ import app.study.ProgressStore;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class RatingAction implements G1.a_2 {
+public final class RatingAction implements Function0 {
     public final int kind;
     public final QuizState state;
     public final Object target;
@@ -29,7 +30,7 @@ public final class RatingAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -20,9 +20,10 @@ import app.study.Syllabus;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadinessPanel implements G1.f_2 {
+public final class ReadinessPanel implements Function3 {
     public final ContentRepository repository;
     public final int target;
     public final Syllabus syllabus;
@@ -34,7 +35,7 @@ public final class ReadinessPanel implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 Panel = (r.s_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int it = ((Number) obj3).intValue();

@@ -10,8 +10,9 @@ import java.util.List;
 
 import app.practice.PracticeScreenKt;
 import app.study.QuizSummary;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements G1.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final QuizSummary state;
     public final QuizState quizState;
@@ -55,7 +56,7 @@ public final class ResetAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The visibility call always runs before finishSession, which receives inputState,

@@ -7,8 +7,10 @@ package app.quiz;
 import G.v1_2;
 
 import app.study.ProgressStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RetryButtonContent implements G1.e_2 {
+public final class RetryButtonContent implements Function2 {
 
    public final G.O0_2 source;
 
@@ -23,7 +25,7 @@ public final class RetryButtonContent implements G1.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object flags) {
+   public final Object invoke(Object composer, Object flags) {
       J.p_2 comp = (J.p_2) composer;
       // When the low two bits of flags equal 2 and comp.B() is true, only comp.P() runs and no
       // button is drawn.
@@ -44,7 +46,7 @@ public final class RetryButtonContent implements G1.e_2 {
             comp.e0(onClick);
          }
 
-         G1.a_2 action = (G1.a_2) onClick;
+         Function0 action = (Function0) onClick;
          comp.p(false);
          v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.extraTitle, comp, 805306368, 510);
       }

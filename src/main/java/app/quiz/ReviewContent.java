@@ -6,8 +6,9 @@ package app.quiz;
 
 import app.practice.PracticeScreenKt;
 import app.study.QuizSummary;
+import kotlin.jvm.functions.Function2;
 
-public final class ReviewContent implements G1.e_2 {
+public final class ReviewContent implements Function2 {
 
    public final int kind;
    public final QuizSummary item;
@@ -20,7 +21,7 @@ public final class ReviewContent implements G1.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changedInt) {
+   public final Object invoke(Object composer, Object changedInt) {
       int kind0 = kind;
       J.p_2 comp = (J.p_2) composer;
       ((Integer) changedInt).intValue();

@@ -12,9 +12,11 @@ import G.L1_2;
 import G.R1_2;
 import G.S1_2;
 import app.study.Syllabus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReviewScreenContent implements G1.f_2 {
+public final class ReviewScreenContent implements Function3 {
     /**
      * Selects the branch in h: 0, 1, 2 and 3 have their own cases, and every other value falls to
      * the default.
@@ -32,7 +34,7 @@ public final class ReviewScreenContent implements G1.f_2 {
      * Returns kotlin.Unit.INSTANCE on every path, whether the body is drawn or the early exit is taken.
      */
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
         final J.p_2 composer = (J.p_2)o2;
         final int intValue = ((Number)o3).intValue();
@@ -63,7 +65,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 composer.p(false);
                 // The card body is a shared static content object, unlike kind 2, which builds its
                 // body from this class.
-                HomeScreenKt.IconButton(null, n, (G1.a_2)rememberedValue, ComposableSingletons_ComposeActivityKt.cardContent, composer, 3120, 1);
+                HomeScreenKt.IconButton(null, n, (Function0)rememberedValue, ComposableSingletons_ComposeActivityKt.cardContent, composer, 3120, 1);
                 break;
             }
             case 1: {
@@ -109,7 +111,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 composer.p(false);
                 // The card body is a new kind 1 instance sharing the same viewModel, so the
                 // panel's counts come from that model's syllabus.
-                HomeScreenKt.IconButton(null, n3, (G1.a_2)rememberedValue3, R.f_2.b(714257876, new ReviewScreenContent(viewModel2, 1), composer), composer, 3120, 1);
+                HomeScreenKt.IconButton(null, n3, (Function0)rememberedValue3, R.f_2.b(714257876, new ReviewScreenContent(viewModel2, 1), composer), composer, 3120, 1);
                 break;
             }
             case 3: {
@@ -132,7 +134,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                 composer.p(false);
                 // The remembered ClickAction goes into the modifier chain for the text, so tapping
                 // the accent-colored History label runs ClickAction code 9.
-                L1_2.b(n4, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, (G1.a_2)rememberedValue5, z, null, false), 10), AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(S1_2.a)).m, composer, 384, 0, 65528);
+                L1_2.b(n4, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, (Function0)rememberedValue5, z, null, false), 10), AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(S1_2.a)).m, composer, 384, 0, 65528);
                 break;
             }
             // Identical to kind 3 except for the group key and ClickAction code 11 instead of 9,
@@ -155,7 +157,7 @@ public final class ReviewScreenContent implements G1.f_2 {
                     composer.e0(rememberedValue7);
                 }
                 composer.p(false);
-                L1_2.b(n5, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, (G1.a_2)rememberedValue7, z2, null, false), 10), AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(S1_2.a)).m, composer, 384, 0, 65528);
+                L1_2.b(n5, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(7, (Function0)rememberedValue7, z2, null, false), 10), AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2)composer.k(S1_2.a)).m, composer, 384, 0, 65528);
                 break;
             }
         }

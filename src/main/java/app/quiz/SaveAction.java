@@ -9,8 +9,9 @@ import app.practice.PracticeScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveAction implements G1.a_2 {
+public final class SaveAction implements Function0 {
     public final int sessionId;
     public final List steps;
     public final T.t_2 colors;
@@ -28,7 +29,7 @@ public final class SaveAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PracticeScreenKt.goToPage(this.steps, this.colors, this.typography, this.shapes, this.sessionId);
         // Runs after goToPage, so the page change is requested before the explanation flag is
         // cleared.

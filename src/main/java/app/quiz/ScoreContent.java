@@ -15,9 +15,10 @@ import app.study.Calibration;
 import app.study.TestRecord;
 import app.study.TestScore;
 import app.quiz.ui.TestScreens;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScoreContent implements G1.f_2 {
+public final class ScoreContent implements Function3 {
     public final int kind;
     public final TestRecord result;
     public final TestScore summary;
@@ -42,7 +43,7 @@ public final class ScoreContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int $changed$iv;
         // Each case casts p1 to a different receiver type. Case 0 needs the Panel scope and the
         // other cases need the lazy item scope, so a mismatched kind throws ClassCastException.

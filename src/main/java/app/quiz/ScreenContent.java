@@ -20,9 +20,11 @@ import app.study.ProgressStore;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent implements G1.f_2 {
+public final class ScreenContent implements Function3 {
     /**
      * Selects the branch in h; values other than 0 to 3 all draw the filter row.
      */
@@ -42,7 +44,7 @@ public final class ScreenContent implements G1.f_2 {
      * composerArg to J.p_2 and flagsArg to Number before drawing anything.
      */
     @Override
-    public final Object h(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // A remembered value equal to empty means nothing was stored for that slot yet, which
         // forces a fresh action to be built in the language and filter branches.
         J.X_2 empty = J.l_2.a;
@@ -120,7 +122,7 @@ public final class ScreenContent implements G1.f_2 {
                         // Each U(...) key call in this branch is matched by a p(false) before its
                         // label is drawn; keep the two paired when adding or removing a label.
                         composer.p(false);
-                        PracticeScreenKt.optionChip("English", z, (G1.a_2) rememberedValue, composer, 6);
+                        PracticeScreenKt.optionChip("English", z, (Function0) rememberedValue, composer, 6);
                         boolean z2 = progressStore.getLanguage() == Language.TA;
                         composer.U(925854134);
                         boolean changed2 = composer.h(progressStore);
@@ -130,7 +132,7 @@ public final class ScreenContent implements G1.f_2 {
                             composer.e0(rememberedValue2);
                         }
                         composer.p(false);
-                        PracticeScreenKt.optionChip("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z2, (G1.a_2) rememberedValue2, composer, 6);
+                        PracticeScreenKt.optionChip("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z2, (Function0) rememberedValue2, composer, 6);
                         boolean z3 = progressStore.getLanguage() == Language.BOTH;
                         composer.U(925857368);
                         boolean changed3 = composer.h(progressStore);
@@ -140,7 +142,7 @@ public final class ScreenContent implements G1.f_2 {
                             composer.e0(rememberedValue3);
                         }
                         composer.p(false);
-                        PracticeScreenKt.optionChip("English + \u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z3, (G1.a_2) rememberedValue3, composer, 6);
+                        PracticeScreenKt.optionChip("English + \u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z3, (Function0) rememberedValue3, composer, 6);
                         // This p(true) matches the single Y() of this branch, so the caption that
                         // follows is emitted after the row's children rather than among them.
                         composer.p(true);
@@ -347,7 +349,7 @@ public final class ScreenContent implements G1.f_2 {
                                 rememberedValue = new SelectIndexAction(index, selectedFilter);
                                 composer.e0(rememberedValue);
                             }
-                            G1.Function0 onClick = (G1.Function0) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
                             PracticeScreenKt.optionChip(label, selected, onClick, composer, 0);
                             index = nextIndex;

@@ -6,8 +6,9 @@
 package app.quiz;
 
 import app.quiz.ui.TestScreens;
+import kotlin.jvm.functions.Function0;
 
-public final class SectionAction implements G1.a_2 {
+public final class SectionAction implements Function0 {
     public final int kind;
     public final QuizState state;
     public final String chapterId;
@@ -19,7 +20,7 @@ public final class SectionAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

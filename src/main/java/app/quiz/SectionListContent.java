@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import keys.ItemKey;
 import app.study.AnswerRecord;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import study.KeyLambdas;
 import app.study.Question;
@@ -19,7 +20,7 @@ import app.study.TestRecord;
 import app.study.TestScore;
 import types.ItemType;
 
-public final class SectionListContent implements G1.c_2 {
+public final class SectionListContent implements Function1 {
     public final TestScore score;
     /**
      * Holds the answer-filter mode; its h() value selects which answers are listed.
@@ -38,7 +39,7 @@ public final class SectionListContent implements G1.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final s.h_2 listScope = (s.h_2)o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final TestRecord testRecord = this.t;

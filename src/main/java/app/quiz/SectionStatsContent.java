@@ -10,7 +10,7 @@ package app.quiz;
 import G.L1_2;
 import G.R1_2;
 import G.S1_2;
-import G1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.study.BilingualText;
 import app.study.TestScore;

@@ -4,8 +4,8 @@
  */
 package app.quiz;
 
-import G1.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectIndexAction implements Function0 {
     public final int index;

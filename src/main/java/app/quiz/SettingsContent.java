@@ -17,9 +17,12 @@ import app.study.ExamConfig;
 import app.study.ProgressStore;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsContent implements G1.f_2 {
+public final class SettingsContent implements Function3 {
     public final ProgressStore viewModel;
     /**
      * Each panel gets its own holder: the name text for screen 0, the date-picker flag that the
@@ -40,7 +43,7 @@ public final class SettingsContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         J.X_2 composerEmpty = J.l_2.a;
@@ -69,7 +72,7 @@ public final class SettingsContent implements G1.f_2 {
                         composer.e0(cachedNameChange);
                     }
 
-                    G1.c_2 onNameChange = (G1.c_2) cachedNameChange;
+                    Function1 onNameChange = (Function1) cachedNameChange;
                     composer.p(false);
                     r1_2.b(str, onNameChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
                 } else {
@@ -123,7 +126,7 @@ public final class SettingsContent implements G1.f_2 {
                         composer2.e0(cachedChangeClick);
                     }
 
-                    G1.a_2 onChangeClick = (G1.a_2) cachedChangeClick;
+                    Function0 onChangeClick = (Function0) cachedChangeClick;
                     composer2.p(false);
                     // This one secondary colour is shared by the Change label, the switch colours
                     // and the reset link, so changing it restyles all three together.
@@ -162,7 +165,7 @@ public final class SettingsContent implements G1.f_2 {
                         composer2.e0(cachedConfirmedChange);
                     }
 
-                    G1.c_2 onConfirmedChange = (G1.c_2) cachedConfirmedChange;
+                    Function1 onConfirmedChange = (Function1) cachedConfirmedChange;
                     composer2.p(false);
                     float switchDimension = I.k_2.a;
                     // Enabled colours come from y_2.c with fixed indices. Each disabled colour is
@@ -204,7 +207,7 @@ public final class SettingsContent implements G1.f_2 {
                             composer2.e0(cachedResetDate);
                         }
 
-                        G1.a_2 onResetDate = (G1.a_2) cachedResetDate;
+                        Function0 onResetDate = (Function0) cachedResetDate;
                         composer2.p(false);
                         L1_2.b(resetDateLabel, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(7, onResetDate, companion, null, false), 0.0f, 8, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer2.k(compositionLocal)).m, composer2, 384, 0, 65528);
                     }
@@ -237,7 +240,7 @@ public final class SettingsContent implements G1.f_2 {
                         composer3.e0(cachedResetProgress);
                     }
 
-                    G1.a_2 onResetProgress = (G1.a_2) cachedResetProgress;
+                    Function0 onResetProgress = (Function0) cachedResetProgress;
                     composer3.p(false);
                     HomeScreenKt.TextLink(resetProgressLabel, fullWidth, onResetProgress, composer3, 432);
                 } else {

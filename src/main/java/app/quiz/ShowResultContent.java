@@ -8,8 +8,9 @@ package app.quiz;
 
 import app.study.Question;
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowResultContent implements G1.e_2 {
+public final class ShowResultContent implements Function2 {
     public final int kind;
     public final Question state;
     public final int changed;
@@ -21,7 +22,7 @@ public final class ShowResultContent implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).intValue();

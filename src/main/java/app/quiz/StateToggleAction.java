@@ -7,8 +7,9 @@
 package app.quiz;
 
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class StateToggleAction implements G1.a_2 {
+public final class StateToggleAction implements Function0 {
     public final int kind;
     public final J.d0_2 state;
 
@@ -21,7 +22,7 @@ public final class StateToggleAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0, 1, 8 and 10 all flip the value. The stored value must be a non-null
             // Boolean, or the cast or unboxing throws.

@@ -3,7 +3,7 @@
  */
 package app.quiz;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ContentRepository and a Syllabus. The casts in h fail with ClassCastException if a caller pairs
  * an index with the wrong values.
  */
-public final class StudyScreenContent implements G1.f_2 {
+public final class StudyScreenContent implements Function3 {
     /**
      * Values 0, 1 and 2 select their own branch, and every other value, negative ones included,
      * falls to the default chip-row branch.
@@ -67,7 +69,7 @@ public final class StudyScreenContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.screenIndex;
         // obj is compared against each value read back through composer.K(); a match means no
         // handler has been stored yet and one must be built.
@@ -137,7 +139,7 @@ public final class StudyScreenContent implements G1.f_2 {
                         objK = new SectionAction(quizState, subjectId, 1);
                         composer.e0(objK);
                     }
-                    final G1.a_2 function02 = (G1.a_2) objK;
+                    final Function0 function02 = (Function0) objK;
                     // This closes the group opened by composer.U(-1449126359), so that handler
                     // lookup stays in its own keyed group.
                     composer.p(false);
@@ -260,7 +262,7 @@ public final class StudyScreenContent implements G1.f_2 {
                             objK2 = new QuizActions(quizState, 3, section2);
                             composer3.e0(objK2);
                         }
-                        final G1.a_2 function04 = (G1.a_2) objK2;
+                        final Function0 function04 = (Function0) objK2;
                         composer3.p(false);
                         // The stored handler is combined with the padded modifier here, and the
                         // result becomes the modifier of the column started next.
@@ -386,7 +388,7 @@ public final class StudyScreenContent implements G1.f_2 {
                             objK3 = new TopicClickAction(syllabus2, str3, quizState, 1);
                             composer4.e0(objK3);
                         }
-                        final G1.a_2 function06 = (G1.a_2) objK3;
+                        final Function0 function06 = (Function0) objK3;
                         composer4.p(false);
                         V.o_2 composedModifierF2 = androidx.compose.foundation.a_2.f(7, function06, composedModifierB, null, false);
                         // Each chip is a box holding a centred column, so two containers are

@@ -16,8 +16,8 @@ import app.study.BilingualText;
 import collections.ListHelpers;
 import core.NoValue;
 import core.SectionEntry;
-import functions.ScreenLambda;
 import helpers.HashCombiner;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -48,10 +48,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Implements ScreenLambda with one switch instead of one class per body. Which body runs depends
+ * Implements Function3 with one switch instead of one class per body. Which body runs depends
  * only on caseIndex, and no branch reads the receiver argument, so callers may pass any receiver.
  */
-public final class StudyStrategyLambdas implements ScreenLambda {
+public final class StudyStrategyLambdas implements Function3 {
    /**
     * Shared instances, one for each index from 0 to 19. The field names match their indices, but
     * the declarations are not in numeric order. Index 19 has no case of its own, so INSTANCE_19

@@ -11,8 +11,9 @@ import app.study.ProgressStore;
 import app.study.QuizSummary;
 import app.study.Question;
 import app.practice.PracticeScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SubmitAnswerAction implements G1.a_2 {
+public final class SubmitAnswerAction implements Function0 {
     public final QuizScreenState viewModel;
     public final QuizSummary answerState;
     public final int index;
@@ -34,7 +35,7 @@ public final class SubmitAnswerAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int selected;
         boolean timed = this.answerState.timed;
         QuizScreenState quizScreenState = this.viewModel;

@@ -6,13 +6,13 @@
 package app.quiz;
 
 import G.L1_2;
-import G1.e_2;
 import J.p_2;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class SummaryTextLambda implements e_2 {
+public final class SummaryTextLambda implements Function2 {
     public final int answeredCount;
     public final List questions;
     public final int markedCount;
@@ -28,7 +28,7 @@ public final class SummaryTextLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -8,9 +8,11 @@ package app.quiz;
 import app.study.BilingualText;
 import app.data.ContentRepository;
 import app.study.Section;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TestItemContent implements G1.f_2 {
+public final class TestItemContent implements Function3 {
     public final ContentRepository repository;
     /**
      * Passed unchanged into RatingAction, and also part of the change check that decides when
@@ -28,7 +30,7 @@ public final class TestItemContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
         final J.p_2 composer = (J.p_2)o2;
         final int intValue = ((Number)o3).intValue();
@@ -58,7 +60,7 @@ public final class TestItemContent implements G1.f_2 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            HomeScreenKt.SelectableChip(n, modifier, false, (G1.a_2)rememberedValue, composer, 48, 4);
+            HomeScreenKt.SelectableChip(n, modifier, false, (Function0)rememberedValue, composer, 48, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

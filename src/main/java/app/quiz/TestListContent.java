@@ -11,10 +11,11 @@ package app.quiz;
 import java.util.ArrayList;
 import app.data.ContentRepository;
 import app.study.Syllabus;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import types.ItemType;
 
-public final class TestListContent implements G1.c_2 {
+public final class TestListContent implements Function1 {
     public final ContentRepository repository;
     public final long testId;
     public final Syllabus testData;
@@ -28,7 +29,7 @@ public final class TestListContent implements G1.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final s.h_2 listScope = (s.h_2)o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         s.h_2.Q(listScope, ButtonComposables.leaveButton);

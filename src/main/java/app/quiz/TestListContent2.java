@@ -20,9 +20,10 @@ import app.study.Syllabus;
 import app.quiz.ui.TestScreens;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TestListContent2 implements G1.f_2 {
+public final class TestListContent2 implements Function3 {
     /**
      * With the four-argument constructor, kind must be 0, 1 or 2. Any other value reaches the
      * default branch and fails when the stored Syllabus is cast to ProgressStore.
@@ -62,7 +63,7 @@ public final class TestListContent2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;

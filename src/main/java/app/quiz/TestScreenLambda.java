@@ -9,8 +9,6 @@ package app.quiz;
 
 import app.study.QuizSummary;
 import G.v1_2;
-import G1.a_2;
-import G1.e_2;
 import J.d0_2;
 import J.h0_2;
 import J.i0_2;
@@ -21,8 +19,10 @@ import T.t_2;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TestScreenLambda implements e_2 {
+public final class TestScreenLambda implements Function2 {
     // Selects which button body runs: 0 for the first constructor, 1 for the second.
     public final int variant;
     public final d0_2 stateHolder;
@@ -70,7 +70,7 @@ public final class TestScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer;
         switch (this.variant) {
             case 0:
@@ -95,7 +95,7 @@ public final class TestScreenLambda implements e_2 {
                         rememberedValue = resetAction;
                     }
 
-                    a_2 onClick = (a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     // p(false) follows the U(...) call on this path; keep the two calls together.
                     composer.p(false);
                     v1_2.e(onClick, null, false, null, null, null, null, null, null, TextComposables.answersDeletedText, composer, 805306368, 510);
@@ -118,7 +118,7 @@ public final class TestScreenLambda implements e_2 {
                         rememberedValue2 = resetAction2;
 
                     }
-                    a_2 onClick2 = (a_2) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer.p(false);
                     // The button shows 'Leave without saving' when quizSummary.isTest is true and
                     // 'Finish & see result' otherwise.

@@ -4,7 +4,10 @@
  */
 package app.quiz;
 
-public final class TextContent implements G1.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContent implements Function2 {
 
    public final String text;
 
@@ -12,7 +15,7 @@ public final class TextContent implements G1.e_2 {
 
    public final boolean enabled;
 
-   public final functions.ActionCallback content;
+   public final Function0 content;
 
    public final int changed;
 
@@ -20,7 +23,7 @@ public final class TextContent implements G1.e_2 {
     * The constructor takes changed and content first, an order unlike the PrimaryButton call, so
     * arguments must be matched by name when creating one.
     */
-   public TextContent(int changed, functions.ActionCallback content, V.o_2 modifier, String text, boolean enabled) {
+   public TextContent(int changed, Function0 content, V.o_2 modifier, String text, boolean enabled) {
       this.text = text;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -29,13 +32,13 @@ public final class TextContent implements G1.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changedInt) {
+   public final Object invoke(Object composer, Object changedInt) {
       J.p_2 comp = (J.p_2) composer;
       ((Integer) changedInt).getClass();
       int changed0 = J.d_2.X(changed | 1);
       String textParam = text;
       boolean enabledParam = enabled;
-      functions.ActionCallback contentParam = content;
+      Function0 contentParam = content;
       HomeScreenKt.PrimaryButton(textParam, modifier, enabledParam, contentParam, comp, changed0);
       return kotlin.Unit.INSTANCE;
    }

@@ -6,8 +6,9 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements G1.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final Object text;
     public final Object style;
@@ -21,7 +22,7 @@ public final class TextLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int $dirty;
         switch(this.kind) {
             case 0:

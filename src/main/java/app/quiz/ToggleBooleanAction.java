@@ -3,10 +3,10 @@
  */
 package app.quiz;
 
-import G1.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleBooleanAction implements functions.ActionCallback {
+public final class ToggleBooleanAction implements Function0 {
     public final J.d0_2 state;
 
     public ToggleBooleanAction(J.d0_2 stateHolder) {

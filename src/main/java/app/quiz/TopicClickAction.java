@@ -8,8 +8,9 @@ package app.quiz;
 
 import app.quiz.ui.TestScreens;
 import app.study.Syllabus;
+import kotlin.jvm.functions.Function0;
 
-public final class TopicClickAction implements G1.a_2 {
+public final class TopicClickAction implements Function0 {
     public final int kind;
     public final Syllabus syllabus;
     public final String topicId;
@@ -23,7 +24,7 @@ public final class TopicClickAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.syllabus.findChapter(this.topicId) != null) {
             this.navigator.answers.add(new ChapterView(this.topicId));
         } else {

@@ -13,9 +13,12 @@ import G.R1_2;
 import G.S1_2;
 import G.r1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WordFormPanel implements G1.f_2 {
+public final class WordFormPanel implements Function3 {
     /**
      * Selects the branch of h. 0 draws the form body, and every other value draws the list-item
      * wrapper that re-creates this class with kind 0.
@@ -47,7 +50,7 @@ public final class WordFormPanel implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 r.s_2 Panel = (r.s_2) obj;
@@ -76,7 +79,7 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue = new StringStateSetter(wordText, 1);
                         composer.e0(rememberedValue);
                     }
-                    G1.Function1 unaryFunction = (G1.Function1) rememberedValue;
+                    Function1 unaryFunction = (Function1) rememberedValue;
                     composer.p(false);
                     V.l_2 companion = V.l_2.a;
                     r1_2.b(str, unaryFunction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null,
@@ -92,7 +95,7 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue2 = new StringStateSetter(meaningText, 2);
                         composer.e0(rememberedValue2);
                     }
-                    G1.Function1 unaryFunction2 = (G1.Function1) rememberedValue2;
+                    Function1 unaryFunction2 = (Function1) rememberedValue2;
                     composer.p(false);
                     r1_2.b(str2, unaryFunction2, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
                             null, DialogComposables.tamilMeaningContent, null, null, null, null, null, null, false, null, null,
@@ -107,7 +110,7 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue3 = new StringStateSetter(exampleText, 3);
                         composer.e0(rememberedValue3);
                     }
-                    G1.Function1 unaryFunction3 = (G1.Function1) rememberedValue3;
+                    Function1 unaryFunction3 = (Function1) rememberedValue3;
                     composer.p(false);
                     r1_2.b(str3, unaryFunction3, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
                             null, DialogComposables.foundInTitle, null, null, null, null, null, null, false, null, null,
@@ -130,7 +133,7 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue4 = new AnswerListAction(quizState, wordText, meaningText, exampleText, 3);
                         composer.e0(rememberedValue4);
                     }
-                    G1.a_2 action = (G1.a_2) rememberedValue4;
+                    Function0 action = (Function0) rememberedValue4;
                     composer.p(false);
                     // The chip gets the localized label, the full-width modifier, the enabled flag
                     // from the word check and the cached action.

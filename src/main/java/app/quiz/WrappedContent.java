@@ -5,13 +5,16 @@
  */
 package app.quiz;
 
-public final class WrappedContent implements G1.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class WrappedContent implements Function2 {
 
    public final V.o_2 modifier;
 
    public final float size;
 
-   public final functions.ActionCallback content;
+   public final Function0 content;
 
    public final lambdas.ColumnContent icon;
 
@@ -22,7 +25,7 @@ public final class WrappedContent implements G1.e_2 {
     */
    public final int defaultMask;
 
-   public WrappedContent(V.o_2 modifier, float size, functions.ActionCallback content, lambdas.ColumnContent icon, int changed, int defaultMask) {
+   public WrappedContent(V.o_2 modifier, float size, Function0 content, lambdas.ColumnContent icon, int changed, int defaultMask) {
       this.modifier = modifier;
       this.size = size;
       this.content = content;
@@ -32,7 +35,7 @@ public final class WrappedContent implements G1.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changedInt) {
+   public final Object invoke(Object composer, Object changedInt) {
       J.p_2 comp = (J.p_2) composer;
       ((Integer) changedInt).getClass();
       int changed0 = J.d_2.X(changed | 1);

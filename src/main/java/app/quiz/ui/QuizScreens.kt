@@ -430,7 +430,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: G1.a_2, composer: J.p_2, changed: Int, defaults: Int) {
+        fun BackHandler(enabled: Boolean, onBack: Function0<Any?>, composer: J.p_2, changed: Int, defaults: Int) {
             var enabledValue = enabled
             composer.W(-361453782)
             // Bit 1 of `defaults` means the caller left `enabled` at its default. Its two dirty
@@ -477,7 +477,7 @@ abstract class QuizScreens {
                     updater = c.a_2(0, backCallback, enabledValue)
                     composer.e0(updater)
                 }
-                val updateEnabled = updater as G1.a_2
+                val updateEnabled = updater as Function0<Any?>
                 composer.p(false)
                 J.d_2.g(updateEnabled, composer)
                 val dispatcherLocal = c.f_2.a
@@ -529,7 +529,7 @@ abstract class QuizScreens {
                     effect = S.h_2(dispatcher, lifecycleOwner, backCallback, 4)
                     composer.e0(effect)
                 }
-                val effectBody = effect as G1.c_2
+                val effectBody = effect as Function1<Any?, Any?>
                 composer.p(false)
                 J.d_2.d(lifecycleOwner, dispatcher, effectBody, composer)
             }
@@ -583,7 +583,7 @@ abstract class QuizScreens {
                     onClick = SectionAction(state, chapterId, 0)
                     composer.e0(onClick)
                 }
-                val openChapter = onClick as G1.a_2
+                val openChapter = onClick as Function0<Any?>
                 composer.p(false)
                 L1_2.b(
                     label,
@@ -747,7 +747,7 @@ abstract class QuizScreens {
                 }
                 // The semantics modifier is chained after the caller's `modifier` before painting,
                 // so the description applies to the same node that draws the painter.
-                val semanticsModifier = B0.m_2.a(root, false, semantics as G1.c_2)
+                val semanticsModifier = B0.m_2.a(root, false, semantics as Function1<Any?, Any?>)
                 composer.p(false)
                 val painted = androidx.compose.ui.draw.a_2.d(
                     J1.a_2.A(modifier.j(semanticsModifier)), painter, center, scaleUsed, 1.0f, null, 2
@@ -792,7 +792,7 @@ abstract class QuizScreens {
             userScrollEnabled: Boolean,
             verticalArrangement: r.h_2,
             horizontalAlignment: r.f_2,
-            content: G1.c_2,
+            content: Function1<Any?, Any?>,
             composer: J.p_2,
             changed: Int,
             changed1: Int,
@@ -922,7 +922,7 @@ abstract class QuizScreens {
                     composer.e0(measurePolicy)
                     measure = measurePolicy
                 }
-                val measurePolicy = measure as G1.e_2
+                val measurePolicy = measure as Function2<Any?, Any?, Any?>
                 // Orientation is fixed to vertical, so this function always lays out a column of
                 // items.
                 val orientation = o.Q_2.Vertical
@@ -970,7 +970,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun LazyLayout(itemProvider: N1.c_2, modifier: o_2, prefetchState: K_2, measurePolicy: G1.e_2, composer: J.p_2, changed: Int) {
+        fun LazyLayout(itemProvider: N1.c_2, modifier: o_2, prefetchState: K_2, measurePolicy: Function2<Any?, Any?, Any?>, composer: J.p_2, changed: Int) {
             composer.W(2002163445)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.h(itemProvider)) 4 else 2) or changed
@@ -1499,7 +1499,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun awaitEachGesture(input: B_2, block: G1.e_2, continuation: y1.d_2): Any? {
+        fun awaitEachGesture(input: B_2, block: Function2<Any?, Any?, Any?>, continuation: y1.d_2): Any? {
             val context = continuation.n()
             val result = input.A0(o.P_2(context, block, null), continuation)
             // A suspended call passes the suspension marker straight up. A call that completes
@@ -1614,7 +1614,7 @@ abstract class QuizScreens {
         }
 
         @JvmStatic
-        fun createCoroutineUnintercepted(block: G1.e_2, receiver: y1.d_2, completion: y1.d_2): y1.d_2 {
+        fun createCoroutineUnintercepted(block: Function2<Any?, Any?, Any?>, receiver: y1.d_2, completion: y1.d_2): y1.d_2 {
             val coroutine: y1.d_2
             // Blocks of type `A1.a_2` build their coroutine through their own `d`. Other blocks
             // are wrapped, and the wrapper class depends on whether the completion's context is

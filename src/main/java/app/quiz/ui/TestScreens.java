@@ -61,6 +61,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TestScreens {
@@ -297,7 +301,7 @@ public final class TestScreens {
             for (int index = 0; index < tabLabels.length; index++) {
                 int tabIndex = index;
                 Object onTab = remember(composer, -1949530000 + index, false, () -> new OptionSelectAction(tabIndex, tab));
-                PracticeScreenKt.optionChip(tabLabels[index], tab.h() == index, (G1.a_2) onTab, composer, 0);
+                PracticeScreenKt.optionChip(tabLabels[index], tab.h() == index, (Function0) onTab, composer, 0);
             }
             composer.p(true);
             int selected = tab.h();
@@ -312,7 +316,7 @@ public final class TestScreens {
                     composer.U(-1949520102);
                     String search = (String) query.getValue();
                     Object onSearch = remember(composer, -1949520103, false, () -> new StringStateSetter(query, 0));
-                    G.r1_2.b(search, (G1.Function1) onSearch, androidx.compose.foundation.layout.b_2.k(
+                    G.r1_2.b(search, (Function1) onSearch, androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), 16, 10, 16, 0, 0), false, false, null,
                             DialogComposables.searchDialogContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -357,24 +361,24 @@ public final class TestScreens {
         }
         GlossaryTerm term = terms.get(card.h());
         Object onReveal = remember(composer, 707011553, false, () -> new StateToggleAction(revealed, 0));
-        HomeScreenKt.IconButton(null, 20, (G1.a_2) onReveal,
+        HomeScreenKt.IconButton(null, 20, (Function0) onReveal,
                 R.f_2.b(707011554, new CardBody(term, revealed, (card.h() + 1) + " / " + terms.size()), composer), composer, 0, 1);
         startLayout(composer, r.Y_2.b(new r.g_2(8), V.b_2.n, composer, 6), V.l_2.a);
         Object onPrevious = remember(composer, 707011555, composer.h(terms), () -> new QuizNavigationAction(terms, card, revealed, 0));
         PracticeScreenKt.optionChip(HomeScreenKt.localize("\u2039 Previous", "\u2039 \u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf\u0ba4\u0bc1", composer), false,
-                (G1.Function0) onPrevious, composer, 0);
+                (Function0) onPrevious, composer, 0);
         Object onShuffle = remember(composer, 707011556, composer.h(terms), () -> new QuizNavigationAction(terms, card, revealed, 2));
         PracticeScreenKt.optionChip(HomeScreenKt.localize("Shuffle", "\u0b95\u0bb2\u0bb5\u0bc8", composer), false,
-                (G1.Function0) onShuffle, composer, 0);
+                (Function0) onShuffle, composer, 0);
         Object onNext = remember(composer, 707011557, composer.h(terms), () -> new QuizNavigationAction(terms, card, revealed, 1));
         PracticeScreenKt.optionChip(HomeScreenKt.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1 \u203a", composer), false,
-                (G1.Function0) onNext, composer, 0);
+                (Function0) onNext, composer, 0);
         composer.p(true);
         composer.p(true);
     }
 
     /** The body of a flashcard: the counter, the term and its Tamil form, then the meaning or a hint. */
-    private static final class CardBody implements G1.f_2 {
+    private static final class CardBody implements Function3 {
         private final GlossaryTerm term;
         private final J.d0_2 revealed;
         private final String counter;
@@ -386,7 +390,7 @@ public final class TestScreens {
         }
 
         @Override
-        public Object h(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             J.p_2 composer = (J.p_2) composerArg;
             R1_2 styles = typography(composer);
             text(this.counter, null, AppFonts.colorWarning, styles.o, composer);
@@ -443,7 +447,7 @@ public final class TestScreens {
     }
 
     /** A card body with a caption above a shared body lambda. */
-    private static final class TitledCard implements G1.f_2 {
+    private static final class TitledCard implements Function3 {
         private final BilingualText title;
         private final R.a_2 body;
 
@@ -453,11 +457,11 @@ public final class TestScreens {
         }
 
         @Override
-        public Object h(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             J.p_2 composer = (J.p_2) composerArg;
             HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize(this.title.english, this.title.tamil, composer), null, composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 8));
-            this.body.h(scope, composer, 0);
+            this.body.invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -484,7 +488,7 @@ public final class TestScreens {
     }
 
     /** The body of the phases card. */
-    private static final class PhaseList implements G1.f_2 {
+    private static final class PhaseList implements Function3 {
         private final List<Phase> phases;
         private final Phase current;
 
@@ -494,7 +498,7 @@ public final class TestScreens {
         }
 
         @Override
-        public Object h(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             J.p_2 composer = (J.p_2) composerArg;
             R1_2 styles = typography(composer);
             HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Phases until exam day",
@@ -550,7 +554,7 @@ public final class TestScreens {
             composer.U(1460934526);
             if (((Boolean) showPicker.getValue()).booleanValue()) {
                 Object onDismiss = remember(composer, 1460934527, false, () -> new StateToggleAction(showPicker, 6));
-                material.Dialogs.DatePickerDialog((G1.a_2) onDismiss,
+                material.Dialogs.DatePickerDialog((Function0) onDismiss,
                         R.f_2.b(1460934528, new RetryButtonContent(pickerState, store, showPicker), composer), null,
                         R.f_2.b(1460934529, new NavigationContent(showPicker, 0), composer), null, 0, null, null,
                         R.f_2.b(1460934530, new ScreenContent(2, pickerState), composer), composer, 0, 4);
@@ -559,7 +563,7 @@ public final class TestScreens {
             composer.U(1460934531);
             if (((Boolean) showReset.getValue()).booleanValue()) {
                 Object onDismiss = remember(composer, 1460934532, false, () -> new StateToggleAction(showReset, 7));
-                material.Dialogs.alertDialog((G1.a_2) onDismiss, R.f_2.b(1460934533, new ResetConfirmButton(store, showReset), composer), null,
+                material.Dialogs.alertDialog((Function0) onDismiss, R.f_2.b(1460934533, new ResetConfirmButton(store, showReset), composer), null,
                         R.f_2.b(1460934534, new NavigationContent(showReset, 1), composer), null, DialogComposables.resetDialogButton,
                         DialogComposables.deleteDialogButton, null, 0L, 0L, 0L, 0L, 0, null, composer, 0, 0);
             }
@@ -573,7 +577,7 @@ public final class TestScreens {
     }
 
     /** The reset dialog's red "Reset" button: it wipes the progress and closes the dialog. */
-    private static final class ResetConfirmButton implements G1.e_2 {
+    private static final class ResetConfirmButton implements Function2 {
         private final ProgressStore store;
         private final J.d0_2 flag;
 
@@ -583,10 +587,10 @@ public final class TestScreens {
         }
 
         @Override
-        public Object i(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             J.p_2 composer = (J.p_2) composerArg;
             Object onClick = remember(composer, -913658248, composer.h(this.store), () -> new QuizActions(this.store, 1, this.flag));
-            G.v1_2.e((G1.a_2) onClick, null, false, null, null, null, null, null, null, DialogComposables.progressTitle, composer, 805306368, 510);
+            G.v1_2.e((Function0) onClick, null, false, null, null, null, null, null, null, DialogComposables.progressTitle, composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -680,7 +684,7 @@ public final class TestScreens {
         QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
         boolean available = !test.questions.isEmpty();
         Object onClick = remember(composer, 1173296847, composer.h(state) | composer.h(test), () -> new QuizActions(state, 4, test));
-        HomeScreenKt.IconButton(null, 14, available ? (G1.a_2) onClick : null,
+        HomeScreenKt.IconButton(null, 14, available ? (Function0) onClick : null,
                 R.f_2.b(1173296848, new ExamInfoPanel(accent1, test, title, available, subtitle), composer), composer, 0, 1);
         J.t0_2 scope = composer.t();
         if (scope != null) {
@@ -724,7 +728,7 @@ public final class TestScreens {
     }
 
     /** Recomposes a SectionCard with its arguments. */
-    private static final class SectionCardRestart implements G1.e_2 {
+    private static final class SectionCardRestart implements Function2 {
         private final int sureRight;
         private final int sureWrong;
         private final int guessRight;
@@ -744,7 +748,7 @@ public final class TestScreens {
         }
 
         @Override
-        public Object i(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             SectionCard(this.sureRight, this.sureWrong, this.guessRight, this.guessWrong, this.showNetScore, (J.p_2) composer,
                     J.d_2.X(this.changed | 1), this.defaults);
             return kotlin.Unit.INSTANCE;

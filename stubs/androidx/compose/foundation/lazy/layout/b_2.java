@@ -1,7 +1,9 @@
 // Stand-in for LazyLayout's content lambda under its short name: one node with the layout's modifier, inside which every item of the current item provider (a lazylist.LazyListContent) is composed.
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 implements G1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function3 {
     public final Object prefetchState;
     public final ui.Modifier modifier;
     public final Object measurePolicy;
@@ -18,7 +20,7 @@ public final class b_2 implements G1.f_2 {
     /** (saveable state holder, composer, changed) */
     @Override
     @SuppressWarnings("rawtypes")
-    public Object h(Object holder, Object composerArg, Object changed) {
+    public Object invoke(Object holder, Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         lazylist.LazyListContent items = (lazylist.LazyListContent)
                 ((kotlin.jvm.functions.Function0) currentProvider.getValue()).invoke();
