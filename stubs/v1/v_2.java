@@ -7,12 +7,8 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static Map L(u1.f_2[] pairs) {
-        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
-        for (int index = 0; index < pairs.length; index++) {
-            converted[index] = pairs[index].toPair();
-        }
-        return kotlin.collections.MapsKt.mapOf(converted);
+    public static Map L(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /** mapCapacity */

@@ -20,9 +20,9 @@ public abstract class SummaryViews {
     public static final void SectionSummaryTable(List entries, J.p_2 composer, int changed) {
         composer.W(-1592447230);
         for (Object item : entries) {
-            u1.k_2 entry = (u1.k_2) item;
-            BilingualText name = (BilingualText) entry.d;
-            String line = HomeScreenKt.localize(name.english, name.tamil, composer) + " \u00b7 " + entry.e + " \u00b7 " + entry.f;
+            kotlin.Triple entry = (kotlin.Triple) item;
+            BilingualText name = (BilingualText) entry.getFirst();
+            String line = HomeScreenKt.localize(name.english, name.tamil, composer) + " \u00b7 " + entry.getSecond() + " \u00b7 " + entry.getThird();
             G.L1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         J.t0_2 scope = composer.t();

@@ -45,7 +45,7 @@ public abstract class AppFonts {
    static {
       // Keys 1 through 5 each pair with a c0.u_2 wrapping a color. Key 3 uses the same argument as
       // colorBlack.
-      u1.f_2[] pairs = new u1.f_2[]{new u1.f_2(1, new c0.u_2(c0.K_2.d(4282085032L))), new u1.f_2(2, new c0.u_2(c0.K_2.d(4287257088L))), new u1.f_2(3, new c0.u_2(c0.K_2.d(4278985536L))), new u1.f_2(4, new c0.u_2(c0.K_2.d(4285156499L))), new u1.f_2(5, new c0.u_2(c0.K_2.d(4281236843L)))};
+      kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair(1, new c0.u_2(c0.K_2.d(4282085032L))), new kotlin.Pair(2, new c0.u_2(c0.K_2.d(4287257088L))), new kotlin.Pair(3, new c0.u_2(c0.K_2.d(4278985536L))), new kotlin.Pair(4, new c0.u_2(c0.K_2.d(4285156499L))), new kotlin.Pair(5, new c0.u_2(c0.K_2.d(4281236843L)))};
       colorMap = v1.v_2.L(pairs);
       // The default family has only weights 700 and 900. The secondary family below has 400, 500
       // and 700.

@@ -10,9 +10,9 @@ import java.util.Comparator;
 public final class DifferenceComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        u1.k_2 second = (u1.k_2) obj2;
-        u1.k_2 first = (u1.k_2) obj;
+        kotlin.Triple second = (kotlin.Triple) obj2;
+        kotlin.Triple first = (kotlin.Triple) obj;
         // Both fields are read as Number and converted to int before subtracting.
-        return b0.f_2.q(Integer.valueOf(Math.abs(((Number) second.e).intValue() - ((Number) second.f).intValue())), Integer.valueOf(Math.abs(((Number) first.e).intValue() - ((Number) first.f).intValue())));
+        return b0.f_2.q(Integer.valueOf(Math.abs(((Number) second.getSecond()).intValue() - ((Number) second.getThird()).intValue())), Integer.valueOf(Math.abs(((Number) first.getSecond()).intValue() - ((Number) first.getThird()).intValue())));
     }
 }

@@ -385,17 +385,17 @@ public abstract class HomeScreenKt {
             QuizState quizState = (QuizState) composer.consume(LocalAppState);
             // The table pairs each position with an icon string and a BilingualText label. It is
             // rebuilt on every pass that is not skipped.
-            tuples.SectionPace[] tabs = new tuples.SectionPace[5];
+            kotlin.Pair[] tabs = new kotlin.Pair[5];
             BilingualText home = new BilingualText("Home", "\u0bae\u0bc1\u0b95\u0baa\u0bcd\u0baa\u0bc1");
-            tabs[0] = new tuples.SectionPace("\u2302", home);
+            tabs[0] = new kotlin.Pair("\u2302", home);
             BilingualText learn = new BilingualText("Learn", "\u0b95\u0bb1\u0bcd\u0b95");
-            tabs[1] = new tuples.SectionPace("\u2767", learn);
+            tabs[1] = new kotlin.Pair("\u2767", learn);
             BilingualText tests = new BilingualText("Tests", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd");
-            tabs[2] = new tuples.SectionPace("\u270e", tests);
+            tabs[2] = new kotlin.Pair("\u270e", tests);
             BilingualText report = new BilingualText("Report", "\u0b85\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bc8");
-            tabs[3] = new tuples.SectionPace("\u25d4", report);
+            tabs[3] = new kotlin.Pair("\u25d4", report);
             BilingualText words = new BilingualText("Words", "\u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd");
-            tabs[4] = new tuples.SectionPace("Aa", words);
+            tabs[4] = new kotlin.Pair("Aa", words);
             List tabList = collections.CollectionHelpers.listOf(tabs);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -511,7 +511,7 @@ public abstract class HomeScreenKt {
                 runtime.ComposerHelpers.set(setModifier, composer, boxModifier);
                 // The icon is the first element of the table entry at the same index as the
                 // ScreenItem.
-                String icon = (String) ((tuples.SectionPace) tabList.get(index)).first;
+                String icon = (String) ((kotlin.Pair) tabList.get(index)).getFirst();
                 long iconSize = util.UnitUtils.sp(17);
                 AppText.Text(icon, null, isSelected ? AppFonts.colorBlack : AppFonts.colorSecondary, iconSize, null,
                         styles.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
@@ -520,8 +520,8 @@ public abstract class HomeScreenKt {
                 // The label goes through localize, which returns the Tamil form only when the
                 // holder's language is TA. Every other mode, including the one that shows both
                 // languages in LanguageLabel, gets English here.
-                String label = localize(((BilingualText) ((tuples.SectionPace) tabList.get(index)).second).english,
-                        ((BilingualText) ((tuples.SectionPace) tabList.get(index)).second).tamil, composer);
+                String label = localize(((BilingualText) ((kotlin.Pair) tabList.get(index)).getSecond()).english,
+                        ((BilingualText) ((kotlin.Pair) tabList.get(index)).getSecond()).tamil, composer);
                 textstyle.TextStyle labelStyle = ((ThemeStyles) composer.consume(LocalThemeStyles.current)).labelSmall;
                 AppText.Text(label, null, isSelected ? AppFonts.colorBlack : AppFonts.colorSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);

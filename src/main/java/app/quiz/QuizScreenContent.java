@@ -507,10 +507,10 @@ public final class QuizScreenContent implements Function3 {
                     while (it2.hasNext()) {
                         // Each entry holds the term id in d, the rating in e and the score percent
                         // in f.
-                        u1.k_2 sectionEntry = (u1.k_2) it2.next();
-                        String termId = (String) sectionEntry.d;
-                        int rating = ((Number) sectionEntry.e).intValue();
-                        int scorePercent = ((Number) sectionEntry.f).intValue();
+                        kotlin.Triple sectionEntry = (kotlin.Triple) it2.next();
+                        String termId = (String) sectionEntry.getFirst();
+                        int rating = ((Number) sectionEntry.getSecond()).intValue();
+                        int scorePercent = ((Number) sectionEntry.getThird()).intValue();
                         V.o_2 rowMod = androidx.compose.foundation.layout.b_2.k(modifier9, 0.0f, 8, 0.0f, 0.0f, 13);
                         V.f_2 centerVertically5 = V.b_2.n;
                         r.Z_2 rowMeasure5 = r.Y_2.b(r.j_2.a, centerVertically5, composer7, 48);

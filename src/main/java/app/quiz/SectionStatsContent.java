@@ -56,10 +56,10 @@ public final class SectionStatsContent implements Function3 {
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         int sectionIndex = ((Number) entry.getKey()).intValue();
-                        u1.k_2 counts = (u1.k_2) entry.getValue();
-                        int correctCount = ((Number) counts.d).intValue();
-                        int wrongCount = ((Number) counts.e).intValue();
-                        int otherCount = ((Number) counts.f).intValue();
+                        kotlin.Triple counts = (kotlin.Triple) entry.getValue();
+                        int correctCount = ((Number) counts.getFirst()).intValue();
+                        int wrongCount = ((Number) counts.getSecond()).intValue();
+                        int otherCount = ((Number) counts.getThird()).intValue();
                         // Sums all three tallies, so for example 3, 1 and 1 give a total of 5.
                         int total = wrongCount + correctCount + otherCount;
                         // One row per section: title, progress bar and score

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.study.BilingualText;
 import collections.ListHelpers;
 import core.NoValue;
-import core.SectionEntry;
+import kotlin.Triple;
 import helpers.HashCombiner;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
@@ -334,16 +334,16 @@ public final class StudyStrategyLambdas implements Function3 {
                // Opens a replaceable group with a fixed integer key around the table and its note.
                composer.startReplaceableGroup(1811142215);
                // Section, expected question count, suggested time
-               SectionEntry[] entries = new SectionEntry[6];
+               Triple[] entries = new Triple[6];
                // Six fixed entries, in display order. The suggested times add up to 30 + 18 + 22 +
                // 24 + 16 + 10 = 120 minutes. The buffer row shows a dash for its question count
                // because it holds no questions.
-               entries[0] = new SectionEntry(new BilingualText("Legal Reasoning", "சட்டப் பகுத்தறிவு"), "~28–32", "~30 min");
-               SectionEntry currentAffairs = new SectionEntry(new BilingualText("Current Affairs & GK", "நடப்பு நிகழ்வுகள் & பொது அறிவு"), "~28–32", "~18 min");
-               SectionEntry english = new SectionEntry(new BilingualText("English Language", "ஆங்கில மொழி"), "~22–26", "~22 min");
-               SectionEntry logical = new SectionEntry(new BilingualText("Logical Reasoning", "தர்க்கப் பகுத்தறிவு"), "~22–26", "~24 min");
-               SectionEntry quantitative = new SectionEntry(new BilingualText("Quantitative Techniques", "அளவு நுட்பங்கள்"), "~10–14", "~16 min");
-               SectionEntry buffer = new SectionEntry(new BilingualText("Buffer / review", "மீள்பார்வை நேரம்"), "—", "~10 min");
+               entries[0] = new Triple(new BilingualText("Legal Reasoning", "சட்டப் பகுத்தறிவு"), "~28–32", "~30 min");
+               Triple currentAffairs = new Triple(new BilingualText("Current Affairs & GK", "நடப்பு நிகழ்வுகள் & பொது அறிவு"), "~28–32", "~18 min");
+               Triple english = new Triple(new BilingualText("English Language", "ஆங்கில மொழி"), "~22–26", "~22 min");
+               Triple logical = new Triple(new BilingualText("Logical Reasoning", "தர்க்கப் பகுத்தறிவு"), "~22–26", "~24 min");
+               Triple quantitative = new Triple(new BilingualText("Quantitative Techniques", "அளவு நுட்பங்கள்"), "~10–14", "~16 min");
+               Triple buffer = new Triple(new BilingualText("Buffer / review", "மீள்பார்வை நேரம்"), "—", "~10 min");
                entries[1] = currentAffairs;
                entries[2] = english;
                entries[3] = logical;
@@ -353,13 +353,13 @@ public final class StudyStrategyLambdas implements Function3 {
                // Rows are emitted while iterating the list built from the array, and each pass
                // builds one complete row node. With six entries, a first composition creates six
                // row nodes.
-               for (SectionEntry entry : (List<SectionEntry>)ListHelpers.listOf(entries)) {
+               for (Triple entry : (List<Triple>)ListHelpers.listOf(entries)) {
                   // Reads the triple fields back with casts. first must be a BilingualText, and
                   // second and third must be display strings; a new entry with other types fails
                   // here with ClassCastException.
-                  BilingualText sectionName = (BilingualText)entry.first;
-                  String questions = (String)entry.second;
-                  String time = (String)entry.third;
+                  BilingualText sectionName = (BilingualText)entry.getFirst();
+                  String questions = (String)entry.getSecond();
+                  String time = (String)entry.getThird();
                   // Each row gets its padding from PaddingKt.i and top vertical alignment, so the
                   // cells of a row line up at their top edges when a section name wraps.
                   UiModifier rowPadding = PaddingKt.i(EmptyModifier.INSTANCE, 0.0F, 6, 1);

@@ -19,12 +19,12 @@ public abstract class StudyPlan {
     /**
      * Values keyed by section number 1 to 5.
      */
-    public static final Object sectionTimes = v1.v_2.L(new u1.f_2[]{
-            new u1.f_2(1, 24),
-            new u1.f_2(2, 30),
-            new u1.f_2(3, 30),
-            new u1.f_2(4, 24),
-            new u1.f_2(5, 12)});
+    public static final Object sectionTimes = v1.v_2.L(new kotlin.Pair[]{
+            new kotlin.Pair(1, 24),
+            new kotlin.Pair(2, 30),
+            new kotlin.Pair(3, 30),
+            new kotlin.Pair(4, 24),
+            new kotlin.Pair(5, 12)});
 
     /**
      * Study phases in descending order of their day threshold; the last one has a threshold of 0.

@@ -25,7 +25,7 @@ public final class TestScore {
     public final long millisPerQuestion;
     public final Calibration calibration;
     /** Section number to (correct, wrong, skipped), in section order. */
-    public final Map<Integer, u1.k_2> sectionCounts;
+    public final Map<Integer, kotlin.Triple> sectionCounts;
 
     /** Scores record; syllabus gives each question's section, and answers to unknown questions count in the totals only. */
     public TestScore(TestRecord record, Syllabus syllabus) {
@@ -75,10 +75,10 @@ public final class TestScore {
         this.maxScore = total;
         this.millisPerQuestion = answered == 0 ? 0 : elapsed / answered;
         this.calibration = new Calibration(sureRight, sureWrong, guessRight, guessWrong);
-        Map<Integer, u1.k_2> sections = new TreeMap<>();
+        Map<Integer, kotlin.Triple> sections = new TreeMap<>();
         for (Map.Entry<Integer, int[]> entry : perSection.entrySet()) {
             int[] counts = entry.getValue();
-            sections.put(entry.getKey(), new u1.k_2(counts[0], counts[1], counts[2]));
+            sections.put(entry.getKey(), new kotlin.Triple(counts[0], counts[1], counts[2]));
         }
         this.sectionCounts = sections;
     }

@@ -100,7 +100,7 @@ public class ContentRepositoryTest {
         assertEquals(1, negative.calibration.guessWrong);
         assertEquals(1, negative.calibration.guessRight);
         assertEquals(Arrays.asList(1, 2), new ArrayList<>(negative.sectionCounts.keySet()));
-        assertEquals(1, negative.sectionCounts.get(2).f);
+        assertEquals(1, negative.sectionCounts.get(2).getThird());
         TestScore plain = repository.score(new TestRecord(1, "quick10", "Q", "Q", answers, 60, 0, false));
         assertEquals(2.0, plain.net, 1e-9);
     }

@@ -1219,19 +1219,19 @@ abstract class QuizScreens {
                         }
                     }
                     TestScreens.SectionCard(sureRight, sureWrong, unsureRight, unsureWrong, false, composer, 0, 16)
-                    val weakTopics = ArrayList<u1.k_2>()
+                    val weakTopics = ArrayList<Triple<Any?, Any?, Any?>>()
                     for (entry in progress.selfRatings.entries) {
                         val key = entry.key as String
                         val misses = (entry.value as Number).toInt()
                         val topicStat = stats.chapterStat(key)
-                        val row: u1.k_2?
+                        val row: Triple<Any?, Any?, Any?>?
                         if (topicStat.attempted < 3) {
                             row = null
                         } else {
                             // The row holds the topic key, the star rating times 20, and the accuracy
                             // as a whole percent. For example, 2 stars and accuracy 0.456 give
                             // (key, 40, 45), because `toInt` truncates.
-                            row = u1.k_2(key, misses * 20, (topicStat.accuracy * 100).toInt())
+                            row = Triple(key, misses * 20, (topicStat.accuracy * 100).toInt())
                         }
                         if (row != null) {
                             weakTopics.add(row)
