@@ -104,12 +104,12 @@ import material.Texts
 import material.TypeScale
 import material.TypeScales
 import app.study.AnswerRecord
-import app.study.TestRecord as Attempt
-import app.study.BilingualText as Bilingual
-import app.study.StudyPlan as Countdowns
-import app.study.QuizSummary as PracticeSession
+import app.study.TestRecord
+import app.study.BilingualText
+import app.study.StudyPlan
+import app.study.QuizSummary
 import app.study.Question
-import app.study.GlossaryTerm as Tip
+import app.study.GlossaryTerm
 import modifiers.Alignments
 import modifiers.EmptyMod
 import modifiers.HAlign
@@ -165,12 +165,12 @@ import textunits.TextUnits
 import app.quiz.StudyCardContent as ActionCardRestart
 import app.quiz.FlagToggleAction as AnswerLambda
 import app.quiz.QuizScreenState as AnswerState
-import app.quiz.QuizState as AppState
+import app.quiz.QuizState
 import app.quiz.QuizActions as BookmarkLambda
 import app.quiz.ButtonRowContent as ChipRestart
 import app.quiz.SubmitAnswerAction as ChooseOptionLambda
 import app.quiz.ForwardingAction as ClickLambda
-import app.quiz.HomeScreenKt as Components
+import app.quiz.HomeScreenKt
 import app.quiz.TestScreenLambda as ConfirmButton
 import app.quiz.TestListContent2 as CountdownCard
 import app.quiz.TextComposables as DialogTitles
@@ -185,7 +185,7 @@ import app.quiz.StateToggleAction as FlagLambda
 import app.quiz.ComposableDispatchLambda as HomeRestart
 import app.quiz.AnswerListAction as NavigateLambda
 import app.quiz.AddStepAction as OpenSectionLambda
-import app.quiz.AppFonts as Palette
+import app.quiz.AppFonts
 import app.quiz.ReadinessPanel as ProgressCard
 import app.quiz.QuizScreenContent2 as ReportDialogText
 import app.quiz.TestResult as ResultRoute
@@ -908,8 +908,8 @@ abstract class PracticeScreenKt {
             } else {
                 val chipModifier = Widgets.border(
                     androidx.compose.foundation.a_2.b(Clips.clip(EmptyMod.INSTANCE, Corners.circle()),
-                        if (selected) Palette.colorBlack else ColorValue.white, Colors.rectangle),
-                    1f, if (selected) Palette.colorBlack else Palette.colorError, Corners.circle()
+                        if (selected) AppFonts.colorBlack else ColorValue.white, Colors.rectangle),
+                    1f, if (selected) AppFonts.colorBlack else AppFonts.colorError, Corners.circle()
                 )
                 composer.startReplaceGroup(-197689156)
                 // The ClickLambda wrapper is rebuilt only when onClick's slot reads changed (256).
@@ -926,7 +926,7 @@ abstract class PracticeScreenKt {
                 composer.end(false)
                 Texts.text(text,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(7, click, chipModifier, null, false), 14f, 7f),
-                    if (selected) Palette.colorOnSurface else Palette.colorBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    if (selected) AppFonts.colorOnSurface else AppFonts.colorBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(TypeScales.LOCAL) as TypeScale).labelSmall, composer, dirty and 0xe, 0, 65528)
             }
             // endRestartGroup returns a scope only when the body read observable state. Its block
@@ -1071,7 +1071,7 @@ abstract class PracticeScreenKt {
         }
 
         /**
-         * Builds the home dashboard from the AppState composition local. A header holds an image,
+         * Builds the home dashboard from the QuizState composition local. A header holds an image,
          * a chip, a settings button and a greeting. A padded column follows with the countdown and
          * progress cards, then either an empty-progress card or up to three weakest sections, four
          * action cards in two rows, a tip card and a streak line. The function has no tracked
@@ -1083,15 +1083,15 @@ abstract class PracticeScreenKt {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val appState = composer.consume(Components.LocalAppState) as AppState
+                val appState = composer.consume(HomeScreenKt.LocalAppState) as QuizState
                 val store = appState.stateHolder
                 val catalog = appState.toDisplayState()
                 val date = LocalDate.now()
                 // ChronoUnit.DAYS.between counts whole days from today to the exam date. The
                 // result is 0 on the day itself and negative once the date has passed, and
-                // Countdowns.findPhase receives it unchanged.
+                // StudyPlan.findPhase receives it unchanged.
                 val daysLeft = ChronoUnit.DAYS.between(date, store.getExamDate())
-                val countdown = Countdowns.findPhase(daysLeft)
+                val countdown = StudyPlan.findPhase(daysLeft)
                 val answered = catalog.percentComplete()
                 // An empty attempts map selects the empty-progress card instead of the
                 // weakest-sections list further down.
@@ -1122,7 +1122,7 @@ abstract class PracticeScreenKt {
                 val setModifier = NodeSetters.SET_MODIFIER
                 Effects.set(setModifier, composer, materialized)
                 val headerWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f)
-                val primary = Palette.colorBlack
+                val primary = AppFonts.colorBlack
                 val headerBackground = Materializer.withEdge(androidx.compose.foundation.a_2.b(headerWidth, primary, Colors.rectangle), EdgeShadow(3, 4))
                 val spacing = 12f
                 val headerModifier = androidx.compose.foundation.layout.b_2.j(headerBackground, 20f, spacing, spacing, 22f)
@@ -1163,7 +1163,7 @@ abstract class PracticeScreenKt {
                     null, composer, 432)
                 val smallGap = 8f
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(smallGap))
-                Components.Badge("2028", Palette.colorSurface, primary, null, composer, 438, 8)
+                HomeScreenKt.Badge("2028", AppFonts.colorSurface, primary, null, composer, 438, 8)
                 Spacers.spacer(composer, Weights.weight(1.0f))
                 val settingsModifier = Clips.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 42f), Corners.CIRCLE)
                 composer.startReplaceGroup(-2119558607)
@@ -1197,7 +1197,7 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(settingsHash, composer, settingsHash, setKeyHash)
                 }
                 Effects.set(setModifier, composer, settingsMaterialized)
-                val onPrimary = Palette.colorOnSurface
+                val onPrimary = AppFonts.colorOnSurface
                 Texts.text("\u2699", null, onPrimary, TextUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058)
                 // These two end calls close the settings box and then the brand row, so the spacer
@@ -1214,12 +1214,12 @@ abstract class PracticeScreenKt {
                 // do not mix.
                 if ((userName.value as String).isBlank()) {
                     composer.startReplaceGroup(-339712872)
-                    greeting = Components.localize("Your CLAT UG self-assessment",
+                    greeting = HomeScreenKt.localize("Your CLAT UG self-assessment",
                         "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd CLAT UG \u0b9a\u0bc1\u0baf \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bc1",
                         composer)
                 } else {
                     composer.startReplaceGroup(-339710614)
-                    greeting = Components.localize("Hello, " + userName.value as String,
+                    greeting = HomeScreenKt.localize("Hello, " + userName.value as String,
                         "\u0bb5\u0ba3\u0b95\u0bcd\u0b95\u0bae\u0bcd, " + userName.value as String, composer)
                 }
                 composer.end(false)
@@ -1227,7 +1227,7 @@ abstract class PracticeScreenKt {
                 Texts.text(greeting, null, onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextLook.copy((composer.consume(typeScaleKey) as TypeScale).headline, onPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 384, 0, 65530)
-                Texts.text(Components.localize("From Sivagangai to the NLUs.",
+                Texts.text(HomeScreenKt.localize("From Sivagangai to the NLUs.",
                     "\u0b9a\u0bbf\u0bb5\u0b95\u0b99\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0ba4\u0bc7\u0b9a\u0bbf\u0baf \u0b9a\u0b9f\u0bcd\u0b9f\u0baa\u0bcd \u0baa\u0bb2\u0bcd\u0b95\u0bb2\u0bc8\u0b95\u0bcd\u0b95\u0bb4\u0b95\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bc1.",
                     composer), null, Colors.fromLong(4290364112L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typeScaleKey) as TypeScale).body, composer, 384, 0, 65530)
@@ -1263,7 +1263,7 @@ abstract class PracticeScreenKt {
                 composer.end(false)
                 // The card contents are remembered composable blocks. Their captured values, such
                 // as daysLeft and countdown, are passed in when the block is created.
-                Components.IconButton(null, 0.0f, openCountdown, ComposableBlocks.remember(511832133, CountdownCard(daysLeft, store, countdown), composer),
+                HomeScreenKt.IconButton(null, 0.0f, openCountdown, ComposableBlocks.remember(511832133, CountdownCard(daysLeft, store, countdown), composer),
                     composer, 3072, 3)
                 composer.startReplaceGroup(-339658767)
                 val progressChanged = composer.changedInstance(appState)
@@ -1276,18 +1276,18 @@ abstract class PracticeScreenKt {
                 val openProgress = progressHandler as functions.ActionCallback
                 composer.end(false)
                 val bank = appState.content
-                Components.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, answered, bank), composer),
+                HomeScreenKt.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, answered, bank), composer),
                     composer, 3072, 3)
                 // Before any answer exists, the weakest-sections list would have nothing to rank,
                 // so one full card built from appState, bank and catalog is shown instead.
                 if (noAnswers) {
                     composer.startReplaceGroup(-1937972461)
-                    Components.IconButton(emptyModifier, 18f, null, ComposableBlocks.remember(-740357152, EmptyProgressCard(appState, bank, catalog, 0), composer),
+                    HomeScreenKt.IconButton(emptyModifier, 18f, null, ComposableBlocks.remember(-740357152, EmptyProgressCard(appState, bank, catalog, 0), composer),
                         composer, 3126, 4)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1937105918)
-                    Components.UpperCaseTitle(Components.localize("Work on next",
+                    HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Work on next",
                         "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b95\u0bb5\u0ba9\u0bbf\u0b95\u0bcd\u0b95", composer),
                         null, composer, 0)
                     @Suppress("UNCHECKED_CAST")
@@ -1303,12 +1303,12 @@ abstract class PracticeScreenKt {
                         @Suppress("UNCHECKED_CAST")
                         val openSection = openHandler as functions.ActionCallback
                         composer.end(false)
-                        Components.IconButton(null, sectionGap, openSection, ComposableBlocks.remember(135491757, SectionCard(bank, sectionId, stats, 0), composer),
+                        HomeScreenKt.IconButton(null, sectionGap, openSection, ComposableBlocks.remember(135491757, SectionCard(bank, sectionId, stats, 0), composer),
                             composer, 3120, 1)
                     }
                     composer.end(false)
                 }
-                Components.UpperCaseTitle(Components.localize("Self-assessment",
+                HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Self-assessment",
                     "\u0b9a\u0bc1\u0baf \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bc1", composer), null, composer, 0)
                 // Two rows of two equal-weight action cards follow, spaced by 12. The mock, quick
                 // and mistakes cards share StartTestLambda over appState, bank and catalog with
@@ -1338,8 +1338,8 @@ abstract class PracticeScreenKt {
                 }
                 val rowSetModifier = NodeSetters.SET_MODIFIER
                 Effects.set(rowSetModifier, composer, firstRowMaterialized)
-                val mockTitle = Bilingual("Full mock", "\u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf")
-                val mockSubtitle = Bilingual("120 Q \u00b7 120 min", "120 \u0b95\u0bc7 \u00b7 120 \u0ba8\u0bbf")
+                val mockTitle = BilingualText("Full mock", "\u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf")
+                val mockSubtitle = BilingualText("120 Q \u00b7 120 min", "120 \u0b95\u0bc7 \u00b7 120 \u0ba8\u0bbf")
                 val mockWeight = Weights.weight(1.0f)
                 composer.startReplaceGroup(-2119372673)
                 val mockChanged = composer.changedInstance(appState) or composer.changedInstance(bank) or composer.changedInstance(catalog)
@@ -1355,8 +1355,8 @@ abstract class PracticeScreenKt {
                 // Only the mistakes card passes defaults 0, and it is disabled when mistakeCount
                 // is 0.
                 actionCard(mockTitle, mockSubtitle, "\u23f1", mockWeight, false, startMock, composer, 384, 16)
-                val quickTitle = Bilingual("Quick 10", "\u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1 10")
-                val quickSubtitle = Bilingual("2 per section", "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 2")
+                val quickTitle = BilingualText("Quick 10", "\u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1 10")
+                val quickSubtitle = BilingualText("2 per section", "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 2")
                 val quickWeight = Weights.weight(1.0f)
                 composer.startReplaceGroup(-2119365664)
                 val quickChanged = composer.changedInstance(appState) or composer.changedInstance(bank) or composer.changedInstance(catalog)
@@ -1387,8 +1387,8 @@ abstract class PracticeScreenKt {
                 }
                 Effects.set(rowSetModifier, composer, secondRowMaterialized)
                 val mistakeCount = catalog.mistakes().size
-                val mistakesTitle = Bilingual("Mistake book", "\u0ba4\u0bb5\u0bb1\u0bc1\u0b95\u0bb3\u0bcd")
-                val mistakesSubtitle = Bilingual("$mistakeCount to retry",
+                val mistakesTitle = BilingualText("Mistake book", "\u0ba4\u0bb5\u0bb1\u0bc1\u0b95\u0bb3\u0bcd")
+                val mistakesSubtitle = BilingualText("$mistakeCount to retry",
                     Outlines.concat("\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd ", mistakeCount))
                 val mistakesWeight = Weights.weight(1.0f)
                 val hasMistakes = mistakeCount > 0
@@ -1403,9 +1403,9 @@ abstract class PracticeScreenKt {
                 val startMistakes = mistakesHandler as () -> Unit
                 composer.end(false)
                 actionCard(mistakesTitle, mistakesSubtitle, "\u21ba", mistakesWeight, hasMistakes, startMistakes, composer, 384, 0)
-                val testsTitle = Bilingual("All tests",
+                val testsTitle = BilingualText("All tests",
                     "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b95\u0bb3\u0bcd")
-                val testsSubtitle = Bilingual("Sectional & more",
+                val testsSubtitle = BilingualText("Sectional & more",
                     "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1 & \u0bae\u0bc7\u0bb2\u0bc1\u0bae\u0bcd")
                 val testsWeight = Weights.weight(1.0f)
                 composer.startReplaceGroup(-2119347409)
@@ -1426,7 +1426,7 @@ abstract class PracticeScreenKt {
                 // empty, or the modulo throws ArithmeticException.
                 val dayOfYear = date.dayOfYear
                 // The tip of the day rotates with the date.
-                val tip = tips[(date.year + dayOfYear) % bank.terms.size] as Tip
+                val tip = tips[(date.year + dayOfYear) % bank.terms.size] as GlossaryTerm
                 composer.startReplaceGroup(-339504240)
                 val tipChanged = composer.changedInstance(appState)
                 var tipHandler = composer.rememberedValue()
@@ -1437,7 +1437,7 @@ abstract class PracticeScreenKt {
                 @Suppress("UNCHECKED_CAST")
                 val openTip = tipHandler as functions.ActionCallback
                 composer.end(false)
-                Components.IconButton(null, 0.0f, openTip, ComposableBlocks.remember(551658045, TipCard(tip, 0, store), composer), composer, 3072, 3)
+                HomeScreenKt.IconButton(null, 0.0f, openTip, ComposableBlocks.remember(551658045, TipCard(tip, 0, store), composer), composer, 3072, 3)
                 val epochDay: Long = date.toEpochDay()
                 composer.startReplaceGroup(-339484127)
                 var stepHandler = composer.rememberedValue()
@@ -1471,11 +1471,11 @@ abstract class PracticeScreenKt {
                 // The active-day figure is the size of store.studyDays, whether or not the days
                 // are consecutive. The streak counts only the unbroken run from the start of the
                 // sequence.
-                val streakText = Components.localize(Outlines.concat4("Active days: ", activeDays.size, " \u00b7 current streak: ", streak),
+                val streakText = HomeScreenKt.localize(Outlines.concat4("Active days: ", activeDays.size, " \u00b7 current streak: ", streak),
                     Outlines.concat4("\u0b9a\u0bc6\u0baf\u0bb2\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4 \u0ba8\u0bbe\u0b9f\u0bcd\u0b95\u0bb3\u0bcd: ",
                         activeDays.size, " \u00b7 \u0ba4\u0bca\u0b9f\u0bb0\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf: ", streak), composer)
                 val caption = (composer.consume(TypeScales.LOCAL) as TypeScale).caption
-                val muted = Palette.colorWarning
+                val muted = AppFonts.colorWarning
                 Texts.text(streakText, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7), muted, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 432, 0, 65528)
                 // The two end calls close the content column and then the scrolling screen column.
@@ -1874,10 +1874,10 @@ abstract class PracticeScreenKt {
          * goToPage and finishSession operate on.
          */
         @JvmStatic
-        fun practiceScreen(session: PracticeSession, composer: ComposeContext, changed: Int) {
+        fun practiceScreen(session: QuizSummary, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-2144429539)
             if ((((if ((changed and 6) == 0) (if (composer.changedInstance(session)) 4 else 2) or changed else changed) and 3) != 2) || !composer.isSkipping()) {
-                val appState = composer.consume(Components.LocalAppState) as AppState
+                val appState = composer.consume(HomeScreenKt.LocalAppState) as QuizState
                 val bank = appState.content
                 val questions: List<*> = session.questions
                 composer.startReplaceGroup(-1092028806)
@@ -1910,8 +1910,8 @@ abstract class PracticeScreenKt {
                         Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, materialized)
-                    Components.TopBar(Components.localize(title.english, title.tamil, composer), null, null, null, composer, 0, 14)
-                    Texts.text(Components.localize("Nothing to practise here yet.",
+                    HomeScreenKt.TopBar(HomeScreenKt.localize(title.english, title.tamil, composer), null, null, null, composer, 0, 14)
+                    Texts.text(HomeScreenKt.localize("Nothing to practise here yet.",
                         "\u0b87\u0b99\u0bcd\u0b95\u0bc7 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd\u0baf \u0b87\u0ba9\u0bcd\u0ba9\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bc1\u0bb5\u0bc1\u0bae\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8.",
                         composer), androidx.compose.foundation.layout.b_2.g(emptyModifier, 24f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
@@ -2085,11 +2085,11 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Effects.set(NodeSetters.getSetModifier(), composer, materialized)
-                val barTitle = Components.localize(title.english, title.tamil, composer)
+                val barTitle = HomeScreenKt.localize(title.english, title.tamil, composer)
                 // Shows the 1-based position: index 4 of 10 questions reads "Question 5 of 10".
                 // With negative marking, the scoring note "+1 / −0.25" is appended after
                 // localization, so it appears in both languages.
-                val barSubtitle = Components.localize(Outlines.concat4("Question ", getCurrentIndex(currentIndex) + 1, " of ", questions.size),
+                val barSubtitle = HomeScreenKt.localize(Outlines.concat4("Question ", getCurrentIndex(currentIndex) + 1, " of ", questions.size),
                     Outlines.concat4("\u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf ", getCurrentIndex(currentIndex) + 1, " / ", questions.size), composer)
                     .plus(if (session.negativeMarking) "  \u00b7  +1 / \u22120.25" else "")
                 composer.startReplaceGroup(1763988069)
@@ -2101,13 +2101,13 @@ abstract class PracticeScreenKt {
                 @Suppress("UNCHECKED_CAST")
                 val onClose = closeValue as functions.ActionCallback
                 composer.endReplaceGroup()
-                Components.TopBar(barTitle, barSubtitle, onClose, ComposableBlocks.remember(702162249, SectionCard(session, remaining, showExit, 1), composer),
+                HomeScreenKt.TopBar(barTitle, barSubtitle, onClose, ComposableBlocks.remember(702162249, SectionCard(session, remaining, showExit, 1), composer),
                     composer, 3456, 0)
                 // (index + 1) / size as a float: 0-based index 4 of 10 gives 0.5, and the last
                 // question gives 1.0.
                 val progress = (getCurrentIndex(currentIndex) + 1.0f) / questions.size
-                val highlight = Palette.colorSecondary
-                Components.SectionBox(progress, highlight, null, 4f, composer, 3120, 4)
+                val highlight = AppFonts.colorSecondary
+                HomeScreenKt.SectionBox(progress, highlight, null, 4f, composer, 3120, 4)
                 // weighted(true) gives the body the height left in the column and the body scrolls
                 // vertically, so the bottom bar emitted after it keeps its own place below.
                 val bodyModifier = androidx.compose.foundation.layout.b_2.g(
@@ -2152,12 +2152,12 @@ abstract class PracticeScreenKt {
                 }
                 Effects.set(NodeSetters.getSetModifier(), composer, headerMaterialized)
                 val sectionName = section.title
-                val sectionLabel = Components.localize(sectionName.english, sectionName.tamil, composer)
+                val sectionLabel = HomeScreenKt.localize(sectionName.english, sectionName.tamil, composer)
                 // The palette is indexed by the question's section number. A section number
                 // missing from the map fails the non-null assertion.
-                val sectionColor = Palette.getColorMap()[sectionIndex]!! as ColorValue
-                val onPrimary = Palette.colorOnSurface
-                Components.Badge(sectionLabel, sectionColor.packed, onPrimary, null, composer, 384, 8)
+                val sectionColor = AppFonts.getColorMap()[sectionIndex]!! as ColorValue
+                val onPrimary = AppFonts.colorOnSurface
+                HomeScreenKt.Badge(sectionLabel, sectionColor.packed, onPrimary, null, composer, 384, 8)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(6f))
                 // Ordinal 0 labels the passage's chapter and paragraph, and ordinals 1 and 2 label
                 // the two appendices. Any other ordinal closes its replace group and then throws
@@ -2172,12 +2172,12 @@ abstract class PracticeScreenKt {
                             throw errors.UnexpectedState(0)
                         }
                         composer.startReplaceGroup(335156588)
-                        sourceLabel = Components.localize("Appendix B", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 B",
+                        sourceLabel = HomeScreenKt.localize("Appendix B", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 B",
                             composer)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(335154252)
-                        sourceLabel = Components.localize("Appendix A", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 A",
+                        sourceLabel = HomeScreenKt.localize("Appendix A", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 A",
                             composer)
                         composer.endReplaceGroup()
                     }
@@ -2188,10 +2188,10 @@ abstract class PracticeScreenKt {
                     val manualLabel = "Manual $chapter.$paragraph"
                     val chapterTamil = passage?.unit
                     val paragraphTamil = passage?.number
-                    sourceLabel = Components.localize(manualLabel, "\u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 $chapterTamil.$paragraphTamil", composer)
+                    sourceLabel = HomeScreenKt.localize(manualLabel, "\u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bc1 $chapterTamil.$paragraphTamil", composer)
                     composer.endReplaceGroup()
                 }
-                Components.Badge(sourceLabel, 0L, 0L, null, composer, 0, 14)
+                HomeScreenKt.Badge(sourceLabel, 0L, 0L, null, composer, 0, 14)
                 Spacers.spacer(composer, Weights.weight(1.0f))
                 // A filled star is shown when the bookmark set contains the question's key, and an
                 // outlined one otherwise. The tap handler is a BookmarkLambda remembered per
@@ -2219,7 +2219,7 @@ abstract class PracticeScreenKt {
                     val passageWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier)
                     val radius = 14f
                     val passageModifier = androidx.compose.foundation.layout.b_2.g(Widgets.border(androidx.compose.foundation.a_2.c(Clips.clip(passageWidth,
-                        Corners.rounded(radius)), Colors.fromLong(4294703086L)), 1f, Palette.colorError, Corners.rounded(radius)), radius)
+                        Corners.rounded(radius)), Colors.fromLong(4294703086L)), 1f, AppFonts.colorError, Corners.rounded(radius)), radius)
                     val passageColumn = ColumnPolicies.columnPolicy(top, start, composer, 0)
                     val passageHash = Effects.currentKeyHash(composer)
                     val passageLocals = composer.currentLocalMap()
@@ -2268,7 +2268,7 @@ abstract class PracticeScreenKt {
                         Outlines.updateKeyHash(toggleHash, composer, toggleHash, toggleSetKeyHash)
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, toggleMaterialized)
-                    val passageTitle = Components.localize("Passage", "\u0baa\u0ba4\u0bcd\u0ba4\u0bbf", composer)
+                    val passageTitle = HomeScreenKt.localize("Passage", "\u0baa\u0ba4\u0bcd\u0ba4\u0bbf", composer)
                     val typeScaleKey: LocalKey = TypeScales.LOCAL
                     val sectionStyle = (composer.consume(typeScaleKey) as TypeScale).sectionLabel()
                     Texts.text(passageTitle, Weights.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
@@ -2286,7 +2286,7 @@ abstract class PracticeScreenKt {
                         toggleEnglish = "Show \u25bc"
                         toggleTamil = "\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u25bc"
                     }
-                    val toggleLabel = Components.localize(toggleEnglish, toggleTamil, composer)
+                    val toggleLabel = HomeScreenKt.localize(toggleEnglish, toggleTamil, composer)
                     composer.endReplaceGroup()
                     Texts.text(toggleLabel, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(typeScaleKey) as TypeScale).buttonLabel(), composer, 384, 0, 65530)
@@ -2320,8 +2320,8 @@ abstract class PracticeScreenKt {
                         // AppFonts.defaultFontFamily.
                         val paragraphs = passage.blocksAfterPassage().iterator()
                         while (paragraphs.hasNext()) {
-                            Components.LanguageLabel((paragraphs.next() as app.study.Block).text, null,
-                                TextLook.copy((composer.consume(TypeScales.LOCAL) as TypeScale).body, 0L, 0L, null, Palette.defaultFontFamily, 0L, 0L, null, null, 16777183),
+                            HomeScreenKt.LanguageLabel((paragraphs.next() as app.study.Block).text, null,
+                                TextLook.copy((composer.consume(TypeScales.LOCAL) as TypeScale).body, 0L, 0L, null, AppFonts.defaultFontFamily, 0L, 0L, null, null, 16777183),
                                 0L, composer, 0, 10)
                         }
                         composer.endReplaceGroup()
@@ -2333,7 +2333,7 @@ abstract class PracticeScreenKt {
                 composer.endReplaceGroup()
                 val prompt = question.stem
                 val typeScaleKey: LocalKey = TypeScales.LOCAL
-                Components.LanguageLabel(prompt, null, (composer.consume(typeScaleKey) as TypeScale).question(), 0L, composer, 0, 10)
+                HomeScreenKt.LanguageLabel(prompt, null, (composer.consume(typeScaleKey) as TypeScale).question(), 0L, composer, 0, 10)
                 composer.startReplaceGroup(-918322406)
                 val examMode = session.timed
                 // The Sure/Guessing row is always shown in exam mode. In practice mode it shows
@@ -2358,13 +2358,13 @@ abstract class PracticeScreenKt {
                         Outlines.updateKeyHash(sureHash, composer, sureHash, sureSetKeyHash)
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, sureMaterialized)
-                    val askLabel = Components.localize("How sure are you?",
+                    val askLabel = HomeScreenKt.localize("How sure are you?",
                         "\u0b8e\u0bb5\u0bcd\u0bb5\u0bb3\u0bb5\u0bc1 \u0b89\u0bb1\u0bc1\u0ba4\u0bbf?", composer)
                     val caption = (composer.consume(typeScaleKey) as TypeScale).caption
-                    val muted = Palette.colorWarning
+                    val muted = AppFonts.colorWarning
                     Texts.text(askLabel, Weights.weight(1.0f), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                         384, 0, 65528)
-                    val sureLabel = Components.localize("Sure", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf", composer)
+                    val sureLabel = HomeScreenKt.localize("Sure", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf", composer)
                     val sureSelected = !answer.isExpanded()
                     composer.startReplaceGroup(335215970)
                     val sureChanged = composer.changed(answer)
@@ -2378,7 +2378,7 @@ abstract class PracticeScreenKt {
                     composer.endReplaceGroup()
                     optionChip(sureLabel, sureSelected, markSure, composer, 0)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(8f))
-                    val guessLabel = Components.localize("Guessing", "\u0b8a\u0b95\u0bae\u0bcd", composer)
+                    val guessLabel = HomeScreenKt.localize("Guessing", "\u0b8a\u0b95\u0bae\u0bcd", composer)
                     val guessSelected = answer.isExpanded()
                     composer.startReplaceGroup(335220001)
                     val guessChanged = composer.changed(answer)
@@ -2397,7 +2397,7 @@ abstract class PracticeScreenKt {
                 composer.startReplaceGroup(-918305562)
                 val correctIndex = question.answer
                 (question.options as ArrayList<*>).forEachIndexed { optionIndex, option ->
-                    val optionText = option as Bilingual
+                    val optionText = option as BilingualText
                     val revealed: Boolean
                     // Options are revealed only in practice mode once an answer exists, and
                     // revealed options are no longer clickable. The colour checks run in order:
@@ -2410,13 +2410,13 @@ abstract class PracticeScreenKt {
                     }
                     val colors: Pair<ColorValue, ColorValue>
                     if (revealed && optionIndex == correctIndex) {
-                        colors = Pair(ColorValue.box(Colors.fromLong(4293128936L)), ColorValue.box(Palette.colorInfo))
+                        colors = Pair(ColorValue.box(Colors.fromLong(4293128936L)), ColorValue.box(AppFonts.colorInfo))
                     } else if (revealed && optionIndex == answer.getCurrentIndex()) {
-                        colors = Pair(ColorValue.box(Colors.fromLong(4294698210L)), ColorValue.box(Palette.colorAccent))
+                        colors = Pair(ColorValue.box(Colors.fromLong(4294698210L)), ColorValue.box(AppFonts.colorAccent))
                     } else if (answer.getCurrentIndex() == optionIndex) {
-                        colors = Pair(ColorValue.box(Colors.fromLong(4294371272L)), ColorValue.box(Palette.colorSecondary))
+                        colors = Pair(ColorValue.box(Colors.fromLong(4294371272L)), ColorValue.box(AppFonts.colorSecondary))
                     } else {
-                        colors = Pair(ColorValue.box(ColorValue.white), ColorValue.box(Palette.colorError))
+                        colors = Pair(ColorValue.box(ColorValue.white), ColorValue.box(AppFonts.colorError))
                     }
                     val background = colors.first.packed
                     val borderColor = colors.second.packed
@@ -2464,7 +2464,7 @@ abstract class PracticeScreenKt {
                     // The number badge uses the primary fill when this option is selected. Numbers
                     // are 1-based, so option index 0 shows 1.
                     val badgeModifier = androidx.compose.foundation.a_2.c(Clips.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 28f),
-                        Corners.CIRCLE), if (answer.getCurrentIndex() == optionIndex) Palette.colorBlack else Colors.fromLong(4293781465L))
+                        Corners.CIRCLE), if (answer.getCurrentIndex() == optionIndex) AppFonts.colorBlack else Colors.fromLong(4293781465L))
                     val badgeBox = BoxPolicies.boxPolicy(Alignments.CENTER, false)
                     val badgeHash = Effects.currentKeyHash(composer)
                     val badgeLocals = composer.currentLocalMap()
@@ -2484,18 +2484,18 @@ abstract class PracticeScreenKt {
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, badgeMaterialized)
                     val number = (optionIndex + 1).toString()
-                    val numberColor = if (answer.getCurrentIndex() == optionIndex) Palette.colorOnSurface else Palette.colorBlack
+                    val numberColor = if (answer.getCurrentIndex() == optionIndex) AppFonts.colorOnSurface else AppFonts.colorBlack
                     val bold = FontWeightValue.BOLD
                     Texts.text(number, null, numberColor, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026)
                     composer.endNode()
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(10f))
-                    Components.LanguageLabel(optionText, Weights.weight(1.0f), (composer.consume(TypeScales.LOCAL) as TypeScale).body, 0L, composer, 0, 8)
+                    HomeScreenKt.LanguageLabel(optionText, Weights.weight(1.0f), (composer.consume(TypeScales.LOCAL) as TypeScale).body, 0L, composer, 0, 8)
                     composer.startReplaceGroup(1533178735)
                     // The check mark marks the correct option only after reveal, so in exam mode
                     // it never appears.
                     if (revealed && optionIndex == correctIndex) {
-                        Texts.text("\u2713", null, Palette.colorInfo, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.text("\u2713", null, AppFonts.colorInfo, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200070, 0, 131026)
                     }
                     composer.endReplaceGroup()
@@ -2507,7 +2507,7 @@ abstract class PracticeScreenKt {
                 // receives whether the selection equals question.answer.
                 if (!examMode && answer.isFinished()) {
                     val correct = answer.getCurrentIndex() == correctIndex
-                    Components.IconButton(null, 14f, null, ComposableBlocks.remember(249499010, FeedbackCard(correct, question, answer), composer), composer, 3120, 5)
+                    HomeScreenKt.IconButton(null, 14f, null, ComposableBlocks.remember(249499010, FeedbackCard(correct, question, answer), composer), composer, 3120, 5)
                 }
                 composer.endReplaceGroup()
                 val bottomGap = 8f
@@ -2547,7 +2547,7 @@ abstract class PracticeScreenKt {
                 @Suppress("UNCHECKED_CAST")
                 val goPrevious = previousValue as functions.ActionCallback
                 composer.endReplaceGroup()
-                Components.TextLink("\u2039", backWidth, goPrevious, composer, 54)
+                HomeScreenKt.TextLink("\u2039", backWidth, goPrevious, composer, 54)
                 // Exam mode offers a mark toggle and either Next or, on the last question, Submit,
                 // which only raises showSubmit for the confirmation dialog. Practice mode offers
                 // Next, labelled Skip while the question is unanswered, and on the last question a
@@ -2565,7 +2565,7 @@ abstract class PracticeScreenKt {
                         markEnglish = "Mark \u2691"
                         markTamil = "\u0b95\u0bc1\u0bb1\u0bbf \u2691"
                     }
-                    val markLabel = Components.localize(markEnglish, markTamil, composer)
+                    val markLabel = HomeScreenKt.localize(markEnglish, markTamil, composer)
                     composer.endReplaceGroup()
                     val markWeight = Weights.weight(1.0f)
                     composer.startReplaceGroup(-918197845)
@@ -2578,12 +2578,12 @@ abstract class PracticeScreenKt {
                     @Suppress("UNCHECKED_CAST")
                     val toggleMark = markValue as functions.ActionCallback
                     composer.endReplaceGroup()
-                    Components.TextLink(markLabel, markWeight, toggleMark, composer, 0)
+                    HomeScreenKt.TextLink(markLabel, markWeight, toggleMark, composer, 0)
                     // Next appears while the index is below lastIndex: with 10 questions, indices
                     // 0 to 8 show Next and index 9 shows Submit.
                     if (getCurrentIndex(currentIndex) < questions.lastIndex) {
                         composer.startReplaceGroup(-918195462)
-                        val nextLabel = Components.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
+                        val nextLabel = HomeScreenKt.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
                         val nextWeight = Weights.weight(1.0f)
                         composer.startReplaceGroup(-918193664)
                         val nextInvalid = composer.changed(answers) or composer.changed(currentIndex) or composer.changed(questionStart) or composer.changedInstance(questions)
@@ -2595,11 +2595,11 @@ abstract class PracticeScreenKt {
                         @Suppress("UNCHECKED_CAST")
                         val goNext = nextValue as functions.ActionCallback
                         composer.endReplaceGroup()
-                        Components.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
+                        HomeScreenKt.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-918192290)
-                        val submitLabel = Components.localize("Submit", "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf", composer)
+                        val submitLabel = HomeScreenKt.localize("Submit", "\u0b9a\u0bae\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bbf", composer)
                         val submitWeight = Weights.weight(1.0f)
                         composer.startReplaceGroup(-918190523)
                         var submitHandler = composer.rememberedValue()
@@ -2610,7 +2610,7 @@ abstract class PracticeScreenKt {
                         @Suppress("UNCHECKED_CAST")
                         val askSubmit = submitHandler as functions.ActionCallback
                         composer.endReplaceGroup()
-                        Components.SelectableChip(submitLabel, submitWeight, false, askSubmit, composer, 3072, 4)
+                        HomeScreenKt.SelectableChip(submitLabel, submitWeight, false, askSubmit, composer, 3072, 4)
                         composer.endReplaceGroup()
                     }
                     composer.endReplaceGroup()
@@ -2621,10 +2621,10 @@ abstract class PracticeScreenKt {
                         val nextLabel: String
                         if (answer.isFinished()) {
                             composer.startReplaceGroup(-918186747)
-                            nextLabel = Components.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
+                            nextLabel = HomeScreenKt.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
                         } else {
                             composer.startReplaceGroup(-918185789)
-                            nextLabel = Components.localize("Skip \u203a", "\u0ba4\u0bb5\u0bbf\u0bb0\u0bcd \u203a", composer)
+                            nextLabel = HomeScreenKt.localize("Skip \u203a", "\u0ba4\u0bb5\u0bbf\u0bb0\u0bcd \u203a", composer)
                         }
                         composer.endReplaceGroup()
                         val nextWeight = Weights.weight(1.0f)
@@ -2638,11 +2638,11 @@ abstract class PracticeScreenKt {
                         @Suppress("UNCHECKED_CAST")
                         val goNext = nextValue as functions.ActionCallback
                         composer.endReplaceGroup()
-                        Components.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
+                        HomeScreenKt.PrimaryButton(nextLabel, nextWeight, false, goNext, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-918182994)
-                        val finishLabel = Components.localize("Finish", "\u0bae\u0bc1\u0b9f\u0bbf", composer)
+                        val finishLabel = HomeScreenKt.localize("Finish", "\u0bae\u0bc1\u0b9f\u0bbf", composer)
                         val finishWeight = Weights.weight(1.0f)
                         composer.startReplaceGroup(-918181351)
                         val finishInvalid = composer.changed(finished) or composer.changed(answers) or composer.changed(currentIndex) or composer.changed(questionStart) or
@@ -2656,7 +2656,7 @@ abstract class PracticeScreenKt {
                         @Suppress("UNCHECKED_CAST")
                         val doFinish = finishValue as functions.ActionCallback
                         composer.endReplaceGroup()
-                        Components.SelectableChip(finishLabel, finishWeight, false, doFinish, composer, 0, 4)
+                        HomeScreenKt.SelectableChip(finishLabel, finishWeight, false, doFinish, composer, 0, 4)
                         composer.endReplaceGroup()
                     }
                     composer.endReplaceGroup()
@@ -2745,12 +2745,12 @@ abstract class PracticeScreenKt {
         @JvmStatic
         fun SessionEffect(
             answers: StateList,
-            session: PracticeSession,
+            session: QuizSummary,
             remaining: IntCell,
             finished: StateCell,
             questions: List<*>,
             sessionStart: Long,
-            appState: AppState,
+            appState: QuizState,
             currentIndex: IntCell,
             questionStart: LongCell
         ): suspend CoroutineScope.() -> Unit = {
@@ -2782,10 +2782,10 @@ abstract class PracticeScreenKt {
 
         @JvmStatic
         fun finishSession(
-            session: PracticeSession,
+            session: QuizSummary,
             questions: List<*>,
             sessionStart: Long,
-            appState: AppState,
+            appState: QuizState,
             finishedFlag: StateCell,
             answers: StateList,
             currentIndex: IntCell,
@@ -2832,7 +2832,7 @@ abstract class PracticeScreenKt {
             val sessionId = session.id
             val english = title.english
             val tamil = title.tamil
-            val attempt = Attempt(currentTimeMillis, sessionId, english, tamil, ArrayList(records), seconds, limit, negative)
+            val attempt = TestRecord(currentTimeMillis, sessionId, english, tamil, ArrayList(records), seconds, limit, negative)
             val store = appState.stateHolder
             val history = store.tests
             // The new attempt goes in at index 0, so history is newest-first and the trim below
@@ -2986,8 +2986,8 @@ abstract class PracticeScreenKt {
          */
         @JvmStatic
         fun actionCard(
-            title: Bilingual,
-            subtitle: Bilingual,
+            title: BilingualText,
+            subtitle: BilingualText,
             icon: String,
             modifier: Mod,
             enabled: Boolean,
@@ -3073,7 +3073,7 @@ abstract class PracticeScreenKt {
                 val iconSize = androidx.compose.foundation.layout.c_2.l(emptyModifier, 36f)
                 val iconGap = 10f
                 val iconClip = Clips.clip(iconSize, Corners.rounded(iconGap))
-                val primary = Palette.colorBlack
+                val primary = AppFonts.colorBlack
                 val iconModifier = androidx.compose.foundation.a_2.b(iconClip, primary, rectangle)
                 val iconBox = BoxPolicies.boxPolicy(Alignments.CENTER, false)
                 val iconHash = composer.compoundKeyHash
@@ -3091,18 +3091,18 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(iconHash, composer, iconHash, setKeyHash)
                 }
                 Effects.set(setModifier, composer, iconMaterialized)
-                Texts.text(icon, null, Palette.colorSurface, TextUnits.sp(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Texts.text(icon, null, AppFonts.colorSurface, TextUnits.sp(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, ((dirty shr 6) and 0xe) or 0x30d80, 0, 131026)
                 composer.end(true)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, iconGap))
-                val titleText = Components.localize(title.english, title.tamil, composer)
+                val titleText = HomeScreenKt.localize(title.english, title.tamil, composer)
                 val typeScaleKey: LocalKey = TypeScales.LOCAL
                 val titleStyle = (composer.consume(typeScaleKey) as TypeScale).title
-                Texts.text(titleText, null, if (!isEnabled) Palette.colorWarning else primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                Texts.text(titleText, null, if (!isEnabled) AppFonts.colorWarning else primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530)
-                val subtitleText = Components.localize(subtitle.english, subtitle.tamil, composer)
+                val subtitleText = HomeScreenKt.localize(subtitle.english, subtitle.tamil, composer)
                 val caption = (composer.consume(typeScaleKey) as TypeScale).caption
-                Texts.text(subtitleText, null, Palette.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 0,
+                Texts.text(subtitleText, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 0,
                     65530)
                 composer.end(true)
             }
@@ -3151,21 +3151,21 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Effects.set(NodeSetters.SET_MODIFIER, composer, materialized)
-                val heading = Components.localize("Why (from the manual)",
+                val heading = HomeScreenKt.localize("Why (from the manual)",
                     "\u0b8f\u0ba9\u0bcd (\u0b95\u0bc8\u0baf\u0bc7\u0b9f\u0bcd\u0b9f\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1)",
                     composer)
                 val labelStyle = (composer.consume(TypeScales.LOCAL) as TypeScale).labelSmall
-                Texts.text(heading, null, Palette.colorBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
+                Texts.text(heading, null, AppFonts.colorBlack, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                     65530)
                 composer.startReplaceGroup(-1551309632)
                 explanations.forEachIndexed { index, item ->
-                    val explanation = Components.localize((item as Bilingual).english, item.tamil, composer)
+                    val explanation = HomeScreenKt.localize((item as BilingualText).english, item.tamil, composer)
                     composer.startReplaceGroup(-1551308859)
                     if (!explanation.isBlank()) {
                         // Example: the entry at index 1 is shown as "(2) " followed by its text.
                         val line = "(" + (index + 1) + ") " + explanation
                         val caption = (composer.consume(TypeScales.LOCAL) as TypeScale).caption
-                        Texts.text(line, null, if (index == question.answer) Palette.colorInfo else Palette.colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Texts.text(line, null, if (index == question.answer) AppFonts.colorInfo else AppFonts.colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, caption, composer, 0, 0, 65530)
                     }
                     composer.end(false)
