@@ -504,7 +504,6 @@ abstract class PracticeScreenKt {
                                 } else {
                                     val arrayResources = array.resources
                                     val resourceId = array.getResourceId(1, 0)
-                                    val temp = ColorStateLists.TEMP
                                     list = try {
                                         ColorStateLists.inflate(arrayResources, arrayResources.getXml(resourceId), theme)
                                     } catch (e: Exception) {
@@ -628,7 +627,6 @@ abstract class PracticeScreenKt {
                                             parser.addConfigurations(groupArray.changingConfigurations)
                                             val nameOrEmpty = groupName ?: ""
                                             groupArray.recycle()
-                                            val marker = PathDefaults.marker
                                             if (builder.consumed) {
                                                 Widgets.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                                 throw NullPointerException()
@@ -658,7 +656,7 @@ abstract class PracticeScreenKt {
                                         val data = pathArray.getString(2)
                                         parser.addConfigurations(pathArray.changingConfigurations)
                                         if (data == null) {
-                                            val marker = PathDefaults.marker
+                                            pathData = PathDefaults.marker
                                         } else {
                                             pathData = PathParser.parse(pathParser, data)
                                         }
@@ -755,7 +753,7 @@ abstract class PracticeScreenKt {
                                     val data = clipArray.getString(1)
                                     parser.addConfigurations(clipArray.changingConfigurations)
                                     if (data == null) {
-                                        val marker = PathDefaults.marker
+                                        pathData = PathDefaults.marker
                                     } else {
                                         pathData = PathParser.parse(pathParser, data)
                                     }

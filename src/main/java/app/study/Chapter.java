@@ -42,8 +42,7 @@ public final class Chapter {
         // count is at least 1 here because passageIndex is 0 or more. It turns negative only when
         // passageIndex is Integer.MAX_VALUE and the addition wraps, and that case throws.
         if (!(count >= 0)) {
-            String str = "Requested element count " + count + " is less than zero.";
-            throw new IllegalArgumentException(str.toString());
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
         }
         if (count == 0) {
             result = v1.j_2.r0(source);
