@@ -103,6 +103,7 @@ import material.PropertyRef
 import material.Texts
 import material.TypeScale
 import material.TypeScales
+import app.R
 import app.study.AnswerRecord
 import app.study.TestRecord
 import app.study.BilingualText
@@ -1157,7 +1158,7 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(brandHash, composer, brandHash, setKeyHash)
                 }
                 Effects.set(setModifier, composer, brandMaterialized)
-                Widgets.image(painterResource(2130968597, composer), "SuperCLAT", androidx.compose.foundation.layout.c_2.p(150f), null, null, 0.0f,
+                Widgets.image(painterResource(R.drawable.ic_title, composer), "SuperCLAT", androidx.compose.foundation.layout.c_2.p(150f), null, null, 0.0f,
                     null, composer, 432)
                 val smallGap = 8f
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(smallGap))
