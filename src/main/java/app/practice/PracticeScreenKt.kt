@@ -1072,7 +1072,7 @@ abstract class PracticeScreenKt {
         /**
          * Builds the home dashboard from the QuizState composition local. A header holds an image,
          * a chip, a settings button and a greeting. A padded column follows with the countdown and
-         * progress cards, then either an empty-progress card or up to three weakest sections, four
+         * progress cards, then either an empty-progress card or up to three weakest chapters, four
          * action cards in two rows, a tip card and a streak line. The function has no tracked
          * parameters, so it can skip only when changed is 0.
          */
@@ -1091,9 +1091,9 @@ abstract class PracticeScreenKt {
                 // StudyPlan.findPhase receives it unchanged.
                 val daysLeft = ChronoUnit.DAYS.between(date, store.getExamDate())
                 val countdown = StudyPlan.findPhase(daysLeft)
-                val answered = catalog.percentComplete()
+                val readiness = catalog.percentComplete()
                 // An empty attempts map selects the empty-progress card instead of the
-                // weakest-sections list further down.
+                // weakest-chapters list further down.
                 val noAnswers = store.attempts.isEmpty()
                 val emptyModifier = EmptyMod.INSTANCE
                 val screenModifier = Scrolls.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolls.rememberScroll(composer), false, 14)
@@ -1275,9 +1275,9 @@ abstract class PracticeScreenKt {
                 val openProgress = progressHandler as functions.ActionCallback
                 composer.end(false)
                 val bank = appState.content
-                HomeScreenKt.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, answered, bank), composer),
+                HomeScreenKt.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, readiness, bank), composer),
                     composer, 3072, 3)
-                // Before any answer exists, the weakest-sections list would have nothing to rank,
+                // Before any answer exists, the weakest-chapters list would have nothing to rank,
                 // so one full card built from appState, bank and catalog is shown instead.
                 if (noAnswers) {
                     composer.startReplaceGroup(-1937972461)
@@ -1290,19 +1290,19 @@ abstract class PracticeScreenKt {
                         "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b95\u0bb5\u0ba9\u0bbf\u0b95\u0bcd\u0b95", composer),
                         null, composer, 0)
                     @Suppress("UNCHECKED_CAST")
-                    for (sectionId in catalog.nextTopicIds(3) as List<String>) {
-                        val stats = catalog.chapterStat(sectionId)
+                    for (chapterId in catalog.nextTopicIds(3) as List<String>) {
+                        val stats = catalog.chapterStat(chapterId)
                         composer.startReplaceGroup(-2119413010)
-                        val openChanged = composer.changedInstance(bank) or composer.changed(sectionId) or composer.changedInstance(appState)
+                        val openChanged = composer.changedInstance(bank) or composer.changed(chapterId) or composer.changedInstance(appState)
                         var openHandler = composer.rememberedValue()
                         if (openChanged || openHandler === empty) {
-                            openHandler = OpenSectionLambda(bank, sectionId, appState, 0)
+                            openHandler = OpenSectionLambda(bank, chapterId, appState, 0)
                             composer.updateRememberedValue(openHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val openSection = openHandler as functions.ActionCallback
+                        val openChapter = openHandler as functions.ActionCallback
                         composer.end(false)
-                        HomeScreenKt.IconButton(null, sectionGap, openSection, ComposableBlocks.remember(135491757, SectionCard(bank, sectionId, stats, 0), composer),
+                        HomeScreenKt.IconButton(null, sectionGap, openChapter, ComposableBlocks.remember(135491757, SectionCard(bank, chapterId, stats, 0), composer),
                             composer, 3120, 1)
                     }
                     composer.end(false)
