@@ -2915,7 +2915,7 @@ abstract class PracticeScreenKt {
          * from size.
          */
         @JvmStatic
-        fun verticalSpacer(progress: Float, size: Float, color: Long, content: ComposableBlock, composer: ComposeContext, changed: Int) {
+        fun progressRing(progress: Float, size: Float, color: Long, content: ComposableBlock, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-24820791)
             var dirty: Int = if ((changed and 6) == 0) {
                 (if (composer.changedFloat(progress)) 4 else 2) or changed

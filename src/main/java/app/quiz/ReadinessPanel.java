@@ -69,7 +69,7 @@ public final class ReadinessPanel implements G1.f_2 {
             J.d_2.T(setModifier, composer, materializedModifier);
             // target is divided by 100 as a float, so a target of 65 passes 0.65 while
             // PercentLabel shows "65%". Dividing by an int 100 would give 0.
-            PracticeScreenKt.verticalSpacer(this.target / ((float) 100), 92, AppFonts.colorSecondary, R.f_2.b(-2109491240, new PercentLabel(this.target), composer), composer, 3504);
+            PracticeScreenKt.progressRing(this.target / ((float) 100), 92, AppFonts.colorSecondary, R.f_2.b(-2109491240, new PercentLabel(this.target), composer), composer, 3504);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(16));
             V.o_2 weightModifier = r.a0_2.a(1.0f);
             r.r_2 columnPolicy = r.q_2.a(new r.g_2(6), V.b_2.p, composer, 6);

@@ -1,7 +1,7 @@
 /*
  * Supplies three composable bodies, selected by kind, for a test result screen. Kind 1 is a list
  * item that wraps a Panel, whose content is a fresh ScoreContent of kind 0. Kind 0 draws a row
- * with a ring (verticalSpacer) and a text column (score, counts, timing), then a negative-marking note.
+ * with a ring (progressRing) and a text column (score, counts, timing), then a negative-marking note.
  * Kind 2 is a list item that draws the calibration SectionCard. Every branch reads only the
  * TestRecord and TestScore it was built with, and each checks the change bits before drawing.
  */
@@ -86,7 +86,7 @@ public final class ScoreContent implements G1.f_2 {
                     // The ring fraction is score over the total question count, computed in
                     // double: score 37.5 with total 50 gives 0.75. With a total of 0, the result
                     // is NaN or infinity and is passed on unchanged.
-                    PracticeScreenKt.verticalSpacer((float)(score / ((double)totalQuestions)), 96, AppFonts.colorPrimary, R.f_2.b(-1384819573, new QuizScreenContent2(3, summary), $composer), $composer, 3504);
+                    PracticeScreenKt.progressRing((float)(score / ((double)totalQuestions)), 96, AppFonts.colorPrimary, R.f_2.b(-1384819573, new QuizScreenContent2(3, summary), $composer), $composer, 3504);
                     r.c_2.a($composer, androidx.compose.foundation.layout.c_2.p(16));
                     // The text column reuses factory$iv from the row but reads its own key, local
                     // map and modifier just before its node is set up.

@@ -212,7 +212,7 @@ public final class ScreenContent implements G1.f_2 {
                         // becomes 0.72; the ring also gets 104, the primary colour and a
                         // QuizScreenContent2 of kind 2 over the same repository as its inner
                         // content.
-                        PracticeScreenKt.verticalSpacer(repository.percentComplete() / 100.0F, 104, AppFonts.colorPrimary,
+                        PracticeScreenKt.progressRing(repository.percentComplete() / 100.0F, 104, AppFonts.colorPrimary,
                                 R.f_2.b(-213154176, new QuizScreenContent2(2, repository), composer), composer, 3504);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(16));
                         V.o_2 weighted = r.a0_2.a(1.0F);

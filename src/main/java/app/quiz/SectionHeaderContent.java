@@ -1,5 +1,5 @@
 /*
- * Keeps the padding, colour, shape and flags of one PracticeScreenKt.verticalSpacer call and repeats
+ * Keeps the padding, colour, shape and flags of one PracticeScreenKt.progressRing call and repeats
  * that call whenever it is invoked with a composer.
  */
 package app.quiz;
@@ -9,7 +9,7 @@ import app.practice.PracticeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposition lambda for {@link PracticeScreenKt#verticalSpacer}. */
+/** Recomposition lambda for {@link PracticeScreenKt#progressRing}. */
 public final class SectionHeaderContent implements Function2 {
     public final float paddingTop;
     public final float paddingBottom;
@@ -36,7 +36,7 @@ public final class SectionHeaderContent implements Function2 {
         // becomes 7 first.
         int c = y | 1;
         int changed = J.d_2.X(c);
-        PracticeScreenKt.verticalSpacer(paddingTop, paddingBottom, color, shape,
+        PracticeScreenKt.progressRing(paddingTop, paddingBottom, color, shape,
                 arg, changed);
         return Unit.INSTANCE;
     }
