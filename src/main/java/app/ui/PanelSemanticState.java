@@ -18,10 +18,10 @@ import u.M_2;
 import u.P_2;
 
 /** Reports the scroll position and viewport size of the panel state and scrolls it. */
-public final class RingMeasurePolicy implements M_2 {
+public final class PanelSemanticState implements M_2 {
     public final w_2 panel;
 
-    public RingMeasurePolicy(w_2 panel) {
+    public PanelSemanticState(w_2 panel) {
         this.panel = panel;
     }
 
