@@ -18,7 +18,6 @@ public final class Stat {
 
     /** Raw accuracy: 0.0 if never attempted. */
     public final double getAccuracy() {
-        int attempted = this.attempted;
         // Guards the zero case: 0 attempts gives 0.0 instead of dividing by zero, while 3 correct
         // of 4 gives 0.75.
         return attempted == 0 ? 0.0 : (double) correct / attempted;

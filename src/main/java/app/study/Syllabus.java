@@ -65,7 +65,7 @@ public final class Syllabus {
     public final ArrayList itemsByUnit(int unit) {
         // LinkedHashMap values keep insertion order, so results follow the order the items were
         // added. Every value must be a Question, or the cast below throws ClassCastException.
-        Iterable items = (Iterable) this.itemsById.values();
+        Iterable items = this.itemsById.values();
         ArrayList result = new ArrayList();
         for (Object item : items) {
             if (((Question) item).section == unit) {
