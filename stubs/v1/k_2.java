@@ -1,16 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, indices, throwIndexOverflow) under its short name; hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt (indices, whose iterator the code reads as an M1.c_2, and throwIndexOverflow, which Kotlin source cannot call) under its short name; hands on to it.
 package v1;
 
 import java.util.Collection;
-import java.util.List;
 
 public class k_2 {
     protected k_2() {
-    }
-
-    /** listOf(vararg) */
-    public static List T(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** indices */
@@ -21,9 +15,5 @@ public class k_2 {
     /** throwIndexOverflow */
     public static void W() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-    /** shuffled(random) */
-    public static List V(Iterable items, kotlin.random.Random random) {
-        return kotlin.collections.CollectionsKt.shuffled(items, random);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.core ColorStateListInflaterCompat (createFromXml) and its shared TypedValue under an invented name; hands on to the platform's ColorStateList.createFromXml.
+// Stand-in for androidx.core ColorStateListInflaterCompat (createFromXml) under an invented name; hands on to the platform's ColorStateList.createFromXml.
 package xmlattrs;
 
 public final class ColorStateLists {
-    public static final ThreadLocal<android.util.TypedValue> TEMP = new ThreadLocal<>();
-
     private ColorStateLists() {
     }
 

@@ -12,6 +12,7 @@ import G.R1_2;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class AppFonts {
    /**
@@ -34,7 +35,7 @@ public abstract class AppFonts {
    /** First stop of the splash gradient: colorPrimary, lighter than the colorBlack it runs to. */
    public static final long colorGradientStart = colorPrimary;
    /**
-    * Declared as Object, but it only ever holds what v1.v_2.L returns for the pairs below, and
+    * Declared as Object, but it only ever holds what MapsKt.mapOf returns for the pairs below, and
     * getColorMap casts it to Map.
     */
    public static final Object colorMap;
@@ -46,7 +47,7 @@ public abstract class AppFonts {
       // Keys 1 through 5 each pair with a c0.u_2 wrapping a color. Key 3 uses the same argument as
       // colorBlack.
       kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair(1, new c0.u_2(c0.K_2.d(4282085032L))), new kotlin.Pair(2, new c0.u_2(c0.K_2.d(4287257088L))), new kotlin.Pair(3, new c0.u_2(c0.K_2.d(4278985536L))), new kotlin.Pair(4, new c0.u_2(c0.K_2.d(4285156499L))), new kotlin.Pair(5, new c0.u_2(c0.K_2.d(4281236843L)))};
-      colorMap = v1.v_2.L(pairs);
+      colorMap = MapsKt.mapOf(pairs);
       // The default family has only weights 700 and 900. The secondary family below has 400, 500
       // and 700.
       defaultFontFamily = new I0.r_2(Arrays.asList(new I0.G_2[]{defaultFont(700), defaultFont(900)}));
@@ -154,7 +155,7 @@ public abstract class AppFonts {
    }
 
    public static final Map getColorMap() {
-      // Unchecked cast of the map that v1.v_2.L produced during static initialization.
+      // Unchecked cast of the map that MapsKt.mapOf produced during static initialization.
       return (Map)colorMap;
    }
 

@@ -6,6 +6,7 @@
  */
 package app.quiz;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import adapters.IndexedLambdas;
@@ -47,7 +48,7 @@ public final class ChartDrawer implements Function1 {
                 float width = b0.g_2.d(drawScope.j());
                 float height = b0.g_2.b(drawScope.j());
                 // Horizontal grid lines at the bottom, middle and top
-                Iterator it = v1.k_2.T(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
+                Iterator it = CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
                 while (it.hasNext()) {
                     float level = ((Number) it.next()).floatValue();
                     drawScope.u(c0.K_2.d(4293123275L), a.a_2.e(0.0f, (1 - level) * height), a.a_2.e(width, (1 - level) * height), 2.0f, 0, 1.0f, null, 3);
@@ -65,7 +66,7 @@ public final class ChartDrawer implements Function1 {
                     int i2 = i + 1;
                     // This check only throws if the counter has overflowed past Integer.MAX_VALUE.
                     if (i < 0) {
-                        v1.k_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Values are plotted as fractions of the height: 0.75 on a height of 200 gives
@@ -88,7 +89,7 @@ public final class ChartDrawer implements Function1 {
                 while (it3.hasNext()) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        v1.k_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     e0.d_2.V(drawScope, AppFonts.colorSecondary, 9.0f, a.a_2.e(i4 * size, (1 - ((Number) it3.next()).floatValue()) * height), 120);

@@ -20,6 +20,7 @@ import app.data.ContentRepository;
 import app.study.BilingualText;
 import app.study.Chapter;
 import app.study.Syllabus;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,14 +158,14 @@ public final class DiagnosticPanelLambda implements Function3 {
                     }
                     // The id list keeps the filtered chapters' order, one chapterId per kept
                     // chapter.
-                    ArrayList ids = new ArrayList(v1.l_2.X(chaptersWithQuestions));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(chaptersWithQuestions, 10));
                     Iterator it = chaptersWithQuestions.iterator();
                     while (it.hasNext()) {
                         ids.add(((Chapter) it.next()).chapterId);
                     }
                     // The chapter ids and the fixed strings LEGAL and VOCAB are combined through
                     // l0, and the result is the full list of ids handed to the tile content.
-                    final List chapterIds = v1.j_2.l0(ids, v1.k_2.T(new String[]{"LEGAL", "VOCAB"}));
+                    final List chapterIds = CollectionsKt.plus(ids, CollectionsKt.listOf(new String[]{"LEGAL", "VOCAB"}));
                     r.b_2 arrangement = r.j_2.a;
                     // The same spacing of 6 is used for both the horizontal and vertical
                     // arrangement arguments.

@@ -13,6 +13,7 @@ package app.quiz;
 import app.R;
 import app.study.BilingualText;
 import app.study.Language;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -396,7 +397,7 @@ public abstract class HomeScreenKt {
             tabs[3] = new kotlin.Pair("\u25d4", report);
             BilingualText words = new BilingualText("Words", "\u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd");
             tabs[4] = new kotlin.Pair("Aa", words);
-            List tabList = collections.CollectionHelpers.listOf(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             long white = graphics.Color.white;
@@ -441,7 +442,7 @@ public abstract class HomeScreenKt {
                 // index could only turn negative by overflowing the int counter, and
                 // throwIndexOverflow reports that case.
                 if (index < 0) {
-                    collections.CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ScreenItem screenItem = (ScreenItem) next;
@@ -1060,7 +1061,7 @@ public abstract class HomeScreenKt {
             gradientColors[0] = new graphics.Color(gradientStart);
             long black = AppFonts.colorBlack;
             gradientColors[1] = new graphics.Color(black);
-            List colorList = collections.CollectionHelpers.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             ui.Modifier background = ui.ComposedModifierKt.then(ui.ComposedModifierKt.then(
                     androidx.compose.foundation.a_2.a(fillMaxSize,
                             new graphics.GradientBrush(colorList, 9205357640488583168L, 1400.0F, 0)),

@@ -1,6 +1,6 @@
 /*
  * Supplies the per-item body for two lazy lists. Kind 0 reads SavedWord items and wraps each in an
- * IconButton over the shared QuizState. Other kinds read v1.u_2 pairs of question number and
+ * IconButton over the shared QuizState. Other kinds read kotlin.collections.IndexedValue pairs of question number and
  * AnswerRecord, look the question up in the Syllabus held in state, and render it with a
  * remembered revealed flag and its toggle. Both kinds fold scope and index into the changed flags
  * before deciding whether to skip.
@@ -86,10 +86,10 @@ public final class LazyDrillItemLambda extends H1.k_2 implements Function4<Objec
         if (((flags & 147) == 146) && composer.B()) {
             composer.P();
         } else {
-            v1.u_2 entry = (v1.u_2) ((ArrayList) this.items).get(index);
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) ((ArrayList) this.items).get(index);
             composer.U(1154973851);
-            int questionNumber = entry.a;
-            AnswerRecord record = (AnswerRecord) entry.b;
+            int questionNumber = entry.getIndex();
+            AnswerRecord record = (AnswerRecord) entry.getValue();
             Syllabus syllabusData = (Syllabus) this.state;
             // The record's questionId must be a key in itemsById; the looked-up value goes through
             // Intrinsics.checkNotNull before the cast.

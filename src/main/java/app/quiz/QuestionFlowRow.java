@@ -13,6 +13,7 @@ import app.study.QuizSummary;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class QuestionFlowRow implements Function3 {
                 // drawing code.
                 int index = position + 1;
                 if (position < 0) {
-                    v1.k_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // For a finished entry outside review, the colour choice reads

@@ -19,6 +19,9 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -78,18 +81,18 @@ public final class QuizActions implements Function0 {
             SharedPreferences.Editor editor = store.prefs.edit();
             // Store a copy of the bookmarks, not the live set.
             Iterable iterable = (Iterable) bookmarks;
-            // An empty set leaves the default v1.t_2.d. One element becomes Collections.singleton,
+            // An empty set leaves the default SetsKt.emptySet(). One element becomes Collections.singleton,
             // for example {q7} gives singleton(q7). More than one element is copied into a
-            // LinkedHashSet sized by v1.v_2.K.
-            Set snapshot = v1.t_2.d;
+            // LinkedHashSet sized by MapsKt.mapCapacity.
+            Set snapshot = SetsKt.emptySet();
             if (iterable instanceof Collection) {
                Collection collection = (Collection) iterable;
                int size = collection.size();
                if (size != 0) {
                   if (size != 1) {
-                     LinkedHashSet set = new LinkedHashSet<>(v1.v_2.K(collection.size()));
+                     LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(collection.size()));
                      snapshot = set;
-                     v1.j_2.p0(iterable, set);
+                     CollectionsKt.toCollection(iterable, set);
                   } else {
                      snapshot = Collections.singleton(iterable instanceof List ? ((List) iterable).get(0)
                            : iterable.iterator().next());
@@ -99,7 +102,7 @@ public final class QuizActions implements Function0 {
                // A set that is not a Collection is copied first and then chosen by size in the
                // same way.
                LinkedHashSet set = new LinkedHashSet<>();
-               v1.j_2.p0(iterable, set);
+               CollectionsKt.toCollection(iterable, set);
                int size = set.size();
                if (size != 0) {
                   if (size != 1) {

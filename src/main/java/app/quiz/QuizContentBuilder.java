@@ -10,11 +10,10 @@ package app.quiz;
 import app.study.Block;
 import app.study.Chapter;
 import app.study.Stat;
-import collections.CollectionOps;
-import collections.IndexChecks;
 import composable.ComposableLambda;
 import keys.KeyedItems;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 import runtime.StateHolder;
@@ -67,7 +66,7 @@ public final class QuizContentBuilder implements Function1 {
                     // i starts at 0 and grows by one per block, so this check can only trigger if
                     // the count wraps past Integer.MAX_VALUE.
                     if (i < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Block block = (Block) element;
@@ -104,7 +103,7 @@ public final class QuizContentBuilder implements Function1 {
                 LazyListScope.item(scope, new ComposableLambda(134286758, panel, true));
                 // Progress items are copied into one list that keys, content type and item content
                 // all index, so all three see the same items.
-                List items = CollectionOps.toList(state.stateHolder.words);
+                List items = CollectionsKt.toList(state.stateHolder.words);
                 KeyLambdas selector = new KeyLambdas(7);
                 int size = items.size();
                 KeyedItems keys = new KeyedItems(selector, 5, items);

@@ -5,6 +5,7 @@
  */
 package app.quiz;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class QuizNavigationAction implements Function0 {
                 this.answered.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                M1.d_2 indices = v1.k_2.R(this.options);
+                kotlin.ranges.IntRange indices = CollectionsKt.getIndices(this.options);
                 K1.d_2 random = K1.e_2.d;
                 Intrinsics.checkNotNullParameter(random, "random");
                 int index;

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -450,7 +451,7 @@ public final class QuizScreenContent implements Function3 {
                     // Each ratio is net divided by maxScore, passed through P1.f_2.t with bounds 0
                     // and 1. Example: net 45 out of 60 gives 0.75, and a negative net falls to the
                     // lower bound.
-                    ArrayList ratios = new ArrayList(v1.l_2.X(trend));
+                    ArrayList ratios = new ArrayList(CollectionsKt.collectionSizeOrDefault(trend, 10));
                     Iterator it = trend.iterator();
                     while (it.hasNext()) {
                         TestScore score = repository.score((TestRecord) it.next());
@@ -475,7 +476,7 @@ public final class QuizScreenContent implements Function3 {
                     // Each ratio is multiplied by 100 and cast to int, which truncates. Example:
                     // 0.756 gives 75.6, shown as 75%. The same two values are computed again for
                     // the Tamil string.
-                    String summary = HomeScreenKt.localize("Last: " + ((int) (((Number) v1.j_2.i0(ratios)).floatValue() * 100)) + "%  ·  best: " + ((int) (((Number) v1.j_2.k0(ratios)).floatValue() * 100)) + "%", "கடைசி: " + ((int) (((Number) v1.j_2.i0(ratios)).floatValue() * 100)) + "%  ·  சிறந்தது: " + ((int) (((Number) v1.j_2.k0(ratios)).floatValue() * 100)) + "%", composer6);
+                    String summary = HomeScreenKt.localize("Last: " + ((int) (((Number) CollectionsKt.last(ratios)).floatValue() * 100)) + "%  ·  best: " + ((int) (((Number) CollectionsKt.maxOrThrow((Iterable<Float>) ratios)).floatValue() * 100)) + "%", "கடைசி: " + ((int) (((Number) CollectionsKt.last(ratios)).floatValue() * 100)) + "%  ·  சிறந்தது: " + ((int) (((Number) CollectionsKt.maxOrThrow((Iterable<Float>) ratios)).floatValue() * 100)) + "%", composer6);
                     L1_2.b(summary, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer6.k(S1_2.a)).l, composer6, 384, 0, 65530);
                 } else {
                     composer6.P();
@@ -500,9 +501,9 @@ public final class QuizScreenContent implements Function3 {
                     composer7.U(978509087);
                     DifferenceComparator comparator = new DifferenceComparator();
                     ArrayList diffs = (ArrayList) this.state;
-                    // The rows are drawn in the order v1.j_2.n0 gives for diffs with
+                    // The rows are drawn in the order CollectionsKt.sortedWith gives for diffs with
                     // DifferenceComparator, not in the stored order.
-                    Iterator it2 = v1.j_2.n0(diffs, comparator).iterator();
+                    Iterator it2 = CollectionsKt.sortedWith(diffs, comparator).iterator();
                     V.l_2 modifier9 = V.l_2.a;
                     while (it2.hasNext()) {
                         // Each entry holds the term id in d, the rating in e and the score percent

@@ -18,6 +18,7 @@ import app.study.QuizSummary;
 import app.study.TestScore;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class QuizScreenContent2 implements Function2 {
                 } else {
                     QuizState quizState = (QuizState) target;
                     T.t_2 screens = quizState.answers;
-                    ScreenItem screenItem = (ScreenItem) v1.j_2.i0(screens);
+                    ScreenItem screenItem = (ScreenItem) CollectionsKt.last(screens);
                     // With the initial stack [PracticeItem] the size is 1, so canGoBack is false;
                     // after one more item is pushed it becomes true, unless that item is a
                     // Quiz.
@@ -83,7 +84,7 @@ public final class QuizScreenContent2 implements Function2 {
                     DictionariesItem dictionariesItem = DictionariesItem.INSTANCE;
                     // The membership of this list alone decides whether BottomNavBar is drawn
                     // after the screen. Adding an item here makes its screen show the bar.
-                    List navItems = v1.k_2.T(new ScreenItem[]{practiceItem, studyManualItem, testsItem, selfAssessmentItem, dictionariesItem});
+                    List navItems = CollectionsKt.listOf(new ScreenItem[]{practiceItem, studyManualItem, testsItem, selfAssessmentItem, dictionariesItem});
                     V.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppFonts.colorOnSurface, c0.K_2.a_3);
                     r.r_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
                     // The column node is set up in a fixed order: composer.O picks between

@@ -22,11 +22,11 @@ import app.study.Stat;
 import app.study.Syllabus;
 import app.study.TestRecord;
 import app.study.TestScore;
-import collections.CollectionSizes;
 import draw.Clip;
 import graphics.BaseColors;
 import helpers.CompositeKeys;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -388,7 +388,7 @@ public final class QuizScreenLambda implements Function3 {
                     }
                     // Ids follow the order of the record's answers, and a question recorded wrong
                     // twice appears twice; an empty list hides the retry button.
-                    ArrayList idsToRetry = new ArrayList<>(CollectionSizes.sizeOrDefault(wrong));
+                    ArrayList idsToRetry = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wrong, 10));
                     for (AnswerRecord answer : (ArrayList<AnswerRecord>) wrong) {
                         idsToRetry.add(answer.questionId);
                     }

@@ -6,6 +6,7 @@ package app.quiz;
 
 import app.study.ProgressStore;
 import app.study.Syllabus;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizState {
@@ -19,7 +20,7 @@ public final class QuizState {
         this.stateHolder = progressStore;
         ScreenItem[] screenItemArr = {PracticeItem.INSTANCE};
         T.t_2 screens = new T.t_2();
-        screens.addAll(v1.i_2.m0(screenItemArr));
+        screens.addAll(ArraysKt.asList(screenItemArr));
         this.answers = screens;
     }
 

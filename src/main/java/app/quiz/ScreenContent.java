@@ -20,6 +20,7 @@ import app.study.ProgressStore;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -321,7 +322,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(-1097324174);
                         // Labels are built in the fixed order All, Wrong, Skipped, Guessed, so the
                         // stored filter value is the label's position in this list, 0 to 3.
-                        Iterator iterator = v1.k_2.T(new String[]{HomeScreenKt.localize("All",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{HomeScreenKt.localize("All",
                                 "\u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd", composer),
                                 HomeScreenKt.localize("Wrong", "\u0ba4\u0bb5\u0bb1\u0bc1", composer),
                                 HomeScreenKt.localize("Skipped", "\u0bb5\u0bbf\u0b9f\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1",
@@ -333,7 +334,7 @@ public final class ScreenContent implements Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                v1.k_2.W();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) next;

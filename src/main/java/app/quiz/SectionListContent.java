@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import keys.ItemKey;
 import app.study.AnswerRecord;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import study.KeyLambdas;
@@ -71,11 +72,11 @@ public final class SectionListContent implements Function1 {
             // Reached only if the index counter wrapped past Integer.MAX_VALUE; the branch then
             // ends in throw null.
             if (index < 0) {
-                v1.k_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final Object element;
-            final v1.u_2 indexedValue = new v1.u_2(index, element = iterator.next());
+            final kotlin.collections.IndexedValue indexedValue = new kotlin.collections.IndexedValue(index, element = iterator.next());
             final AnswerRecord answerRecord = (AnswerRecord)element;
             final Question question = (Question)syllabus.itemsById.get(answerRecord.questionId);
             // Answers whose questionId is not in syllabus.itemsById are dropped whatever the

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -222,7 +223,7 @@ public final class StudyScreenContent implements Function3 {
                             // Attempts are keyed by question id. A question with no list, or with an
                             // empty one, adds nothing to the average.
                             List list = (List) ((ProgressStore) obj2).attempts.get(question.id);
-                            Attempt attempt = list != null ? (Attempt) v1.j_2.j0(list) : null;
+                            Attempt attempt = list != null ? (Attempt) CollectionsKt.lastOrNull(list) : null;
                             Long l = attempt != null ? attempt.elapsedMs : null;
                             if (l != null) {
                                 arrayList2.add(l);

@@ -13,10 +13,10 @@ package app.quiz;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 import app.study.BilingualText;
-import collections.ListHelpers;
 import core.NoValue;
 import kotlin.Triple;
 import helpers.HashCombiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -353,7 +353,7 @@ public final class StudyStrategyLambdas implements Function3 {
                // Rows are emitted while iterating the list built from the array, and each pass
                // builds one complete row node. With six entries, a first composition creates six
                // row nodes.
-               for (Triple entry : (List<Triple>)ListHelpers.listOf(entries)) {
+               for (Triple entry : (List<Triple>)CollectionsKt.listOf(entries)) {
                   // Reads the triple fields back with casts. first must be a BilingualText, and
                   // second and third must be display strings; a new entry with other types fails
                   // here with ClassCastException.

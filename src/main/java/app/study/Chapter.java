@@ -7,6 +7,7 @@ package app.study;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** A chapter: id, unit, number, title, passage index, content blocks and question ids. */
 public final class Chapter {
@@ -31,7 +32,7 @@ public final class Chapter {
     /** The blocks after the passage block; empty when there is no passage. */
     public final List blocksAfterPassage() {
         // Default returned when passageIndex is negative or no blocks follow the passage.
-        List result = v1.r_2.d;
+        List result = CollectionsKt.emptyList();
         if (this.passageIndex < 0) {
             return result;
         }
@@ -45,7 +46,7 @@ public final class Chapter {
             throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
         }
         if (count == 0) {
-            result = v1.j_2.r0(source);
+            result = CollectionsKt.toList(source);
         } else {
             // Example with five blocks: passageIndex 1 leaves 3 (indices 2 to 4 copied by the
             // loop), passageIndex 3 leaves 1 (single-element branch), and passageIndex 4 or more
@@ -53,7 +54,7 @@ public final class Chapter {
             int remaining = source.size() - count;
             if (remaining > 0) {
                 if (remaining == 1) {
-                    result = b1.a_2.L(v1.j_2.i0(source));
+                    result = b1.a_2.L(CollectionsKt.last(source));
                 } else {
                     // Sized exactly to remaining; it is a new list, so changing it leaves blocks
                     // untouched.

@@ -9,6 +9,8 @@ package app.study;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Declared abstract and holding only static members, so callers reach its data and findPhase
@@ -19,7 +21,7 @@ public abstract class StudyPlan {
     /**
      * Values keyed by section number 1 to 5.
      */
-    public static final Object sectionTimes = v1.v_2.L(new kotlin.Pair[]{
+    public static final Object sectionTimes = MapsKt.mapOf(new kotlin.Pair[]{
             new kotlin.Pair(1, 24),
             new kotlin.Pair(2, 30),
             new kotlin.Pair(3, 30),
@@ -29,7 +31,7 @@ public abstract class StudyPlan {
     /**
      * Study phases in descending order of their day threshold; the last one has a threshold of 0.
      */
-    public static final List phases = v1.k_2.T(new Phase[]{
+    public static final List phases = CollectionsKt.listOf(new Phase[]{
             new Phase("Foundation Phase",
                     "\u0b85\u0b9f\u0bbf\u0ba4\u0bcd\u0ba4\u0bb3\u0b95\u0bcd \u0b95\u0b9f\u0bcd\u0b9f\u0bae\u0bcd",
                     "Build fundamentals in all five sections: a daily reading habit for English and Current Affairs, a first pass through Legal Reasoning principles, basic Quant formulas. No full-length mocks yet \u2014 accuracy over speed.",

@@ -8,6 +8,7 @@ package app.study;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Syllabus {
@@ -25,7 +26,7 @@ public final class Syllabus {
         // All chapters of all parts, in order
         ArrayList allChapters = new ArrayList();
         for (Section section : (ArrayList<Section>) parts) {
-            v1.p_2.Z(allChapters, section.chapters);
+            CollectionsKt.addAll(allChapters, section.chapters);
         }
         this.chapters = allChapters;
     }

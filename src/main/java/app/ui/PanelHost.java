@@ -6,6 +6,8 @@ package app.ui;
 
 import A.z_2;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import o.Q_2;
@@ -21,7 +23,7 @@ public abstract class PanelHost {
 
     static {
         s.x_2 scroll = new s.x_2(1);
-        v1.r_2 empty = v1.r_2.d;
+        List empty = CollectionsKt.emptyList();
         Q_2 orientation = Q_2.Vertical;
         Q1.x_2.a(y1.j_2.d);
         DefaultConfig = new o_2(null, 0, false, 0.0F, scroll, false, 0, n_2.i, empty, 0, 0,

@@ -275,9 +275,9 @@ abstract class QuizScreens {
             kind: BilingualText,
         ): List<Question> {
             // Each question needs the correct item plus three other terms, so lists shorter than 4
-            // return `v1.r_2.d` without building any questions.
+            // return `emptyList()` without building any questions.
             if (terms.size < 4) {
-                return v1.r_2.d as List<Question>
+                return emptyList()
             }
             val questions = ArrayList<Question>()
             var index = 0
@@ -304,10 +304,10 @@ abstract class QuizScreens {
                         others.add(value)
                     }
                 }
-                val distractors = v1.j_2.o0(3, k_2.V(others, random))
+                val distractors = others.shuffled(random).take(3)
                 // The answer is located by searching `optionIndices` for the term's own index.
-                // This keeps `answerIndex` correct whatever order `k_2.V` produces.
-                val optionIndices = k_2.V(v1.j_2.l0(b1.a_2.L(index), distractors), random)
+                // This keeps `answerIndex` correct whatever order `shuffled` produces.
+                val optionIndices = (b1.a_2.L(index) + distractors).shuffled(random)
                 val answerIndex = optionIndices.indexOf(index)
                 val correctFirst = b1.a_2.L(index)
                 val indicesAgain = k_2.R(terms)
@@ -322,12 +322,10 @@ abstract class QuizScreens {
                 // The seeds for the second question depend only on `index`, not on the prefix. For
                 // example, index 2 gives distractor seed 2*7+3 = 17 and order seed 2*11+5 = 27.
                 val distractorSeed = index * 7 + 3
-                val termChoices = v1.j_2.l0(
-                    correctFirst,
-                    v1.j_2.o0(3, k_2.V(otherTerms, K1.f_2(distractorSeed, distractorSeed shr 31)))
-                )
+                val termChoices = correctFirst +
+                    otherTerms.shuffled(K1.f_2(distractorSeed, distractorSeed shr 31)).take(3)
                 val orderSeed = index * 11 + 5
-                val termOrder = k_2.V(termChoices, K1.f_2(orderSeed, orderSeed shr 31))
+                val termOrder = termChoices.shuffled(K1.f_2(orderSeed, orderSeed shr 31))
                 // Ids are the prefix, the index and a suffix, so prefix "g" and index 2 give "g2M"
                 // here and "g2T" for the term question.
                 val meaningId = idPrefix + index + "M"
@@ -370,9 +368,8 @@ abstract class QuizScreens {
                 val termAnswer = termOrder.indexOf(index)
                 // Each term contributes its two questions together, meaning question first, so the
                 // result holds twice as many questions as there are terms.
-                v1.p_2.Z(
-                    questions,
-                    k_2.T(arrayOf(meaningQuestion, Question(termId, unit, chapterId, termPrompt, termOptions, termAnswer, source)))
+                questions.addAll(
+                    listOf(meaningQuestion, Question(termId, unit, chapterId, termPrompt, termOptions, termAnswer, source))
                 )
                 index = nextIndex
             }
@@ -1166,15 +1163,15 @@ abstract class QuizScreens {
                             answeredTests.add(record)
                         }
                     }
-                    val recent: Collection<*> = v1.j_2.o0(12, answeredTests)
+                    val recent: Collection<*> = answeredTests.take(12)
                     val chronological: List<*>
                     // One or zero records are copied as they are. Longer lists are copied into a
                     // list that `Collections.reverse` then reverses in place, so the order that
-                    // `o0` returns is flipped.
+                    // `take` returns is flipped.
                     if (recent.size <= 1) {
-                        chronological = v1.j_2.r0(recent)
+                        chronological = recent.toList()
                     } else {
-                        chronological = v1.j_2.t0(recent)
+                        chronological = recent.toMutableList()
                         Collections.reverse(chronological)
                     }
                     composer.U(-1592279845)
@@ -1431,10 +1428,10 @@ abstract class QuizScreens {
             // computed only from the current gesture.
             if (changedToDown) {
                 val xSamples = xTracker.d
-                v1.i_2.h0(xSamples, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.e = 0
                 val ySamples = yTracker.d
-                v1.i_2.h0(ySamples, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.e = 0
                 tracker.c = 0L
             }
@@ -1445,7 +1442,7 @@ abstract class QuizScreens {
             if (!changedToUp) {
                 var historical: List<*>? = change.k
                 if (historical == null) {
-                    historical = v1.r_2.d
+                    historical = emptyList<Any?>()
                 }
                 val size = historical.size
                 for (i in 0 until size) {
@@ -1462,10 +1459,10 @@ abstract class QuizScreens {
             // A release after a long pause starts a fresh sample window.
             if (o0.p_2.c(change) && uptime - tracker.c > 40L) {
                 val xSamples = xTracker.d
-                v1.i_2.h0(xSamples, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.e = 0
                 val ySamples = yTracker.d
-                v1.i_2.h0(ySamples, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.e = 0
                 tracker.c = 0L
             }
