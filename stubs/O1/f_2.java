@@ -2,9 +2,10 @@
 package O1;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
 public class f_2 implements g_2 {
-    /** The transform, applied to each element of the source (callers cast it to H1.k_2). */
+    /** The transform, applied to each element of the source (callers cast it to Lambda). */
     public final kotlin.jvm.functions.Function1<Object, Object> b;
     /** The source sequence. */
     public final g_2 c;

@@ -3,6 +3,7 @@ package P1;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class l_2 {
     private l_2() {
@@ -37,7 +38,7 @@ public final class l_2 {
     }
 
     /** The transform of lineSequence: the source already gives each line, so it hands it on. */
-    static final class LineLambda extends H1.k_2 implements Function1<Object, Object> {
+    static final class LineLambda extends Lambda<Object> implements Function1<Object, Object> {
         LineLambda() {
             super(1);
         }

@@ -3,8 +3,9 @@ package adapters;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class IndexedLambdas extends H1.k_2 implements Function1<Object, Object> {
+public class IndexedLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> key;
     public final int kind;
     public final List items;

@@ -3,8 +3,9 @@ package helpers;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class ListContentType extends H1.k_2 implements Function1<Object, Object> {
+public class ListContentType extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -2,12 +2,13 @@
 package lazyvals;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Lambda;
 
 public final class SafeLazy implements kotlin.Lazy<Object> {
     private static final AtomicReferenceFieldUpdater<SafeLazy, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "value");
 
-    public volatile H1.k_2 initializer;
+    public volatile Lambda initializer;
     public volatile Object value;
 
     @Override
@@ -17,7 +18,7 @@ public final class SafeLazy implements kotlin.Lazy<Object> {
         if (current != Uninitialized.INSTANCE) {
             return current;
         }
-        H1.k_2 init = initializer;
+        Lambda init = initializer;
         if (init != null) {
             Object computed = ((kotlin.jvm.functions.Function0) init).invoke();
             if (VALUE.compareAndSet(this, Uninitialized.INSTANCE, computed)) {

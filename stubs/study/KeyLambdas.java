@@ -2,8 +2,9 @@
 package study;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class KeyLambdas extends H1.k_2 implements Function1<Object, Object> {
+public class KeyLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public KeyLambdas(int kind) {

@@ -4,14 +4,14 @@
  */
 package app.modifier;
 
-import H1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 public final class LocalKey {
-    public final k_2 key;
+    public final Lambda key;
 
     public LocalKey(Function0 key) {
-        this.key = (k_2) key;
+        this.key = (Lambda) key;
     }
 }

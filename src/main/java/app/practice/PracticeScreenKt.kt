@@ -58,7 +58,7 @@ import images.TapLambda
 import interaction.CollectLambda
 import interaction.Interactions
 import intmaps.IntObjectMap
-import intrinsics.LambdaBase
+import kotlin.jvm.internal.Lambda
 import java.lang.ref.WeakReference
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -346,14 +346,14 @@ abstract class PracticeScreenKt {
         /**
          * Builds the SafeLazy by field assignment rather than through a constructor. The
          * initializer is stored, and value is set to the Uninitialized sentinel, which marks the
-         * lazy as not yet computed. The initializer must be a LambdaBase, otherwise the cast
+         * lazy as not yet computed. The initializer must be a Lambda, otherwise the cast
          * throws ClassCastException.
          */
         @JvmStatic
         fun publicationLazy(initializer: () -> Any?): Lazy<*> {
             val uninitialized = Uninitialized.INSTANCE
             val lazy = SafeLazy()
-            lazy.initializer = initializer as LambdaBase
+            lazy.initializer = initializer as Lambda<*>
             lazy.value = uninitialized
             return lazy
         }

@@ -12,8 +12,9 @@ import app.study.Stat;
 import app.data.ContentRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryListContent extends H1.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class EntryListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final ContentRepository repository;
     public final QuizState viewModel;

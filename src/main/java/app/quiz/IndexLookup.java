@@ -6,8 +6,9 @@ package app.quiz;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookup extends H1.k_2 implements Function1<Object, Object> {
+public final class IndexLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

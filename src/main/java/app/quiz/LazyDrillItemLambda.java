@@ -16,11 +16,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for lazy lists: kind 0 renders saved words, any other kind renders answered questions.
  */
-public final class LazyDrillItemLambda extends H1.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class LazyDrillItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * Indexed directly with the list's index, so it must cover every index the list asks for;

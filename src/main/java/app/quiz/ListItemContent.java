@@ -17,8 +17,9 @@ import app.study.TestScore;
 import app.data.ContentRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends H1.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Set only by the constructors: 0 by the Section overload and 1 by the SimpleDateFormat
      * overload.

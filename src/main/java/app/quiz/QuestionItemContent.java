@@ -19,6 +19,7 @@ import app.study.AnswerRecord;
 import app.study.BilingualText;
 import app.study.Question;
 import app.study.Syllabus;
+import kotlin.jvm.internal.Lambda;
 import support.HashCombiner;
 import kotlin.Unit;
 
@@ -149,7 +150,7 @@ public final class QuestionItemContent implements Function3 {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }
-                H1.k_2 transform = (H1.k_2) segments.b;
+                Lambda transform = (Lambda) segments.b;
                 Object last = ((Function1) transform).invoke(iterator.next());
                 while (iterator.hasNext()) {
                     last = ((Function1) transform).invoke(iterator.next());

@@ -15,8 +15,9 @@ import app.study.Syllabus;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class QuizListItem extends H1.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class QuizListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList<Section> items;
     public final Syllabus repository;
     public final ContentRepository styles;
