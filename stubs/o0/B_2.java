@@ -7,6 +7,6 @@ public class B_2 {
 
     /** awaitPointerEventScope(block): no pointer event ever arrives here, so the block waits for ever. */
     public Object A0(o.P_2 block, y1.d_2 continuation) {
-        return z1.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

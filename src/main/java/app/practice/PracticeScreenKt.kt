@@ -2160,7 +2160,7 @@ abstract class PracticeScreenKt {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(6f))
                 // Ordinal 0 labels the passage's chapter and paragraph, and ordinals 1 and 2 label
                 // the two appendices. Any other ordinal closes its replace group and then throws
-                // UnexpectedState.
+                // NoWhenBranchMatchedException.
                 val sourceOrdinal = question.source.ordinal
                 val sourceLabel: String
                 if (sourceOrdinal != 0) {
@@ -2168,7 +2168,7 @@ abstract class PracticeScreenKt {
                         if (sourceOrdinal != 2) {
                             composer.startReplaceGroup(335148519)
                             composer.endReplaceGroup()
-                            throw errors.UnexpectedState(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.startReplaceGroup(335156588)
                         sourceLabel = HomeScreenKt.localize("Appendix B", "\u0baa\u0bbf\u0ba9\u0bcd\u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1 B",

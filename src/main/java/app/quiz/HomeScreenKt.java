@@ -13,6 +13,7 @@ package app.quiz;
 import app.R;
 import app.study.BilingualText;
 import app.study.Language;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -298,10 +299,10 @@ public abstract class HomeScreenKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // An ordinal outside 0 to 2 first opens and closes an empty group, so the
-                        // group stack stays balanced, and then throws UnexpectedState.
+                        // group stack stays balanced, and then throws NoWhenBranchMatchedException.
                         composer.startReplaceableGroup(2080133765);
                         composer.endGroup(false);
-                        throw new errors.UnexpectedState(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(59816674);
                     AppText.Text(bilingualText.english, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -18,6 +18,7 @@ import app.study.QuizSummary;
 import app.study.TestScore;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -184,12 +185,12 @@ public final class QuizScreenContent2 implements Function2 {
                             composer.p(false);
                         } else {
                             // An item that matches none of the cases still makes the U and
-                            // p(false) pair before throwing Q1.o_2(0). A new ScreenItem type
+                            // p(false) pair before throwing NoWhenBranchMatchedException. A new ScreenItem type
                             // therefore needs its own branch here.
                             if (!Intrinsics.areEqual(screenItem, TestHistoryItem.INSTANCE)) {
                                 composer.U(-703867815);
                                 composer.p(false);
-                                throw new Q1.o_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.U(-703846815);
                             TestScreens.TestHistoryScreen(0, composer);

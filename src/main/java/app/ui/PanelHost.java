@@ -8,7 +8,9 @@ import A.z_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import o.Q_2;
 
@@ -25,7 +27,7 @@ public abstract class PanelHost {
         s.x_2 scroll = new s.x_2(1);
         List empty = CollectionsKt.emptyList();
         Q_2 orientation = Q_2.Vertical;
-        Q1.x_2.a(y1.j_2.d);
+        CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         DefaultConfig = new o_2(null, 0, false, 0.0F, scroll, false, 0, n_2.i, empty, 0, 0,
                 0, orientation, 0, 0);
     }

@@ -63,6 +63,8 @@ import java.nio.Buffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Collections
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m.O_2
 import o.N_2
 import o0.B_2
@@ -1501,7 +1503,7 @@ abstract class QuizScreens {
             val result = input.A0(o.P_2(context, block, null), continuation)
             // A suspended call passes the suspension marker straight up. A call that completes
             // returns `Unit` in place of the block's result.
-            if (result === z1.a_2.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit
@@ -1615,12 +1617,12 @@ abstract class QuizScreens {
             val coroutine: y1.d_2
             // Blocks of type `A1.a_2` build their coroutine through their own `d`. Other blocks
             // are wrapped, and the wrapper class depends on whether the completion's context is
-            // `y1.j_2.d`.
+            // `EmptyCoroutineContext`.
             if (block is A1.a_2) {
                 coroutine = block.d(receiver, completion)
             } else {
                 val context = completion.n()
-                coroutine = if (context === y1.j_2.d) z1.b_2(block, completion, receiver) else z1.c_2(completion, context, block, receiver)
+                coroutine = if (context === EmptyCoroutineContext) z1.b_2(block, completion, receiver) else z1.c_2(completion, context, block, receiver)
             }
             return coroutine
         }
