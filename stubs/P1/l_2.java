@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, lineSequence, repeat, trim) under its short name; hands on to it.
+// Stand-in for kotlin.text.StringsKt (lineSequence) under its short name; hands on to it.
 package P1;
 
 import java.util.Iterator;
@@ -7,11 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** isBlank */
-    public static boolean m0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** lineSequence: a transforming sequence whose source gives the lines and whose transform hands each on. */
@@ -25,16 +20,6 @@ public final class l_2 {
             }
         };
         return new O1.f_2(source, new LineLambda());
-    }
-
-    /** repeat */
-    public static String r0(CharSequence text, int count) {
-        return kotlin.text.StringsKt.repeat(text, count);
-    }
-
-    /** trim */
-    public static CharSequence x0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 
     /** The transform of lineSequence: the source already gives each line, so it hands it on. */

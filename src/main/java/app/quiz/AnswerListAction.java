@@ -13,6 +13,7 @@ import app.practice.PracticeScreenKt;
 import app.study.ProgressStore;
 import app.study.SavedWord;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class AnswerListAction implements Function0 {
     public final int kind;
@@ -60,9 +61,9 @@ public final class AnswerListAction implements Function0 {
                 J.d0_2 wordState = (J.d0_2) answers;
                 J.d0_2 meaningState = (J.d0_2) answerSet;
                 J.d0_2 noteState = this.inputState;
-                // Each text goes through P1.l_2.x0 and then toString() before it is stored, and
+                // Each text goes through StringsKt.trim and then toString() before it is stored, and
                 // the current wall-clock millis becomes the fourth value.
-                SavedWord savedWord = new SavedWord(P1.l_2.x0((String) wordState.getValue()).toString(), P1.l_2.x0((String) meaningState.getValue()).toString(), P1.l_2.x0((String) noteState.getValue()).toString(), System.currentTimeMillis());
+                SavedWord savedWord = new SavedWord(StringsKt.trim((String) wordState.getValue()).toString(), StringsKt.trim((String) meaningState.getValue()).toString(), StringsKt.trim((String) noteState.getValue()).toString(), System.currentTimeMillis());
                 // Index 0 puts the newest word first. saveWords() is called before the three
                 // inputs are reset to the empty string, so the fields are cleared only after the
                 // save call returns.

@@ -12,9 +12,11 @@ import G.S1_2;
 import app.study.Syllabus;
 
 import java.util.Map;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 // Compose lambda for the chapter rating panel and its list items; kind selects which one runs.
 public final class ChapterContentLambda implements Function3 {
@@ -134,9 +136,9 @@ public final class ChapterContentLambda implements Function3 {
             final int rating = value != null ? value.intValue() : 0;
             composer.U(-433091759);
             // One tappable star per rating value, filled up to the saved rating
-            final M1.c_2 iterator = new M1.d_2(1, 5, 1).iterator();
-            while (iterator.f) {
-                final int star = iterator.a();
+            final IntIterator iterator = new IntRange(1, 5).iterator();
+            while (iterator.hasNext()) {
+                final int star = iterator.nextInt();
                 // With a saved rating of 3, stars 1 to 3 use the filled glyph and stars 4 and 5
                 // the hollow one.
                 final String symbol = star <= rating ? "\u2605" : "\u2606";

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.AppText;
 import material.LocalThemeStyles;
 import material.ThemeStyles;
@@ -309,7 +310,7 @@ public abstract class HomeScreenKt {
                             0, 0, null, textStyle1, composer, shifted & 0x380, dirty1 << 12 & 0x380000, 65530);
                     // The second line is dropped when the Tamil text is blank or identical to the
                     // English one, so a missing translation never shows the same line twice.
-                    if (util.StringUtils.isBlank(tamil) || tamil.equals(english)) {
+                    if (StringsKt.isBlank(tamil) || tamil.equals(english)) {
                         tamil = null;
                     }
                     if (tamil != null) {
@@ -338,7 +339,7 @@ public abstract class HomeScreenKt {
                     composer.startReplaceableGroup(59726278);
                     // Tamil mode falls back to English when the Tamil text is blank, so the label
                     // is never empty as long as an English text exists.
-                    AppText.Text(util.StringUtils.isBlank(tamil) ? english : tamil, null, color, 0L, null, null, null,
+                    AppText.Text(StringsKt.isBlank(tamil) ? english : tamil, null, color, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, shifted & 0x380,
                             dirty1 << 12 & 0x380000, 65530);
                     composer.endGroup(false);

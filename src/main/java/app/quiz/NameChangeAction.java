@@ -11,9 +11,9 @@ import composable.ComposableLambda;
 import helpers.ListContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import lazylist.LazyListScope;
 import runtime.StateHolder;
-import text.TextUtils;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class NameChangeAction implements Function1 {
                 String it = (String) p0;
                 ((StateHolder) extra).setValue(it);
                 ProgressStore store = (ProgressStore) owner;
-                String trimmed = TextUtils.trimText(it).toString();
+                String trimmed = StringsKt.trim(it).toString();
                 androidx.compose.runtime.MutableState<String> name = store.name;
                 name.setValue(trimmed);
                 // The saved value is read back from name after setValue, so it matches the trimmed

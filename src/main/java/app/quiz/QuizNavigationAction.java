@@ -12,6 +12,8 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 
 public final class QuizNavigationAction implements Function0 {
     public final int kind;
@@ -42,11 +44,11 @@ public final class QuizNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 kotlin.ranges.IntRange indices = CollectionsKt.getIndices(this.options);
-                K1.d_2 random = K1.e_2.d;
+                Random random = Random.Default;
                 Intrinsics.checkNotNullParameter(random, "random");
                 int index;
                 try {
-                    index = P1.f_2.V(random, indices);
+                    index = RangesKt.random(indices, random);
                 } catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable bodies for several study screens; caseId picks which body runs.
 public final class QuizScreenContent implements Function3 {
@@ -303,12 +304,12 @@ public final class QuizScreenContent implements Function3 {
                     composer3.U(273346795);
                     // Each optional line gets its own keyed group with a distinct key, so showing
                     // or hiding one does not shift the slots of the other.
-                    if (!P1.l_2.m0(savedWord.tamil)) {
+                    if (!StringsKt.isBlank(savedWord.tamil)) {
                         L1_2.b(savedWord.tamil, null, AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer3.k(compositionLocal3)).k, composer3, 384, 0, 65530);
                     }
                     composer3.p(false);
                     composer3.U(273350731);
-                    if (!P1.l_2.m0(savedWord.where)) {
+                    if (!StringsKt.isBlank(savedWord.where)) {
                         L1_2.b(savedWord.where, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer3.k(compositionLocal3)).l, composer3, 384, 0, 65530);
                     }
                     composer3.p(false);

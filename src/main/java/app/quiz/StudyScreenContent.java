@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four different composable blocks, and screenIndex picks which one h draws. The
@@ -191,7 +192,7 @@ public final class StudyScreenContent implements Function3 {
                     if (num != null) {
                         int iIntValue = num.intValue();
                         // Filled stars for the rating, empty ones up to five
-                        L1_2.b(P1.l_2.r0("★", iIntValue) + P1.l_2.r0("☆", 5 - iIntValue) + HomeScreenKt.localize("  your rating", "  உங்கள் மதிப்பீடு", composer2), null, AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer2.k(S1_2.a)).l, composer2, 384, 0, 65530);
+                        L1_2.b(StringsKt.repeat("★", iIntValue) + StringsKt.repeat("☆", 5 - iIntValue) + HomeScreenKt.localize("  your rating", "  உங்கள் மதிப்பீடு", composer2), null, AppFonts.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer2.k(S1_2.a)).l, composer2, 384, 0, 65530);
                         // Leaving here exits the switch just as the break below does, so the two
                         // paths end the same way.
                         break;

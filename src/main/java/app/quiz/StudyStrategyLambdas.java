@@ -13,9 +13,9 @@ package app.quiz;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 import app.study.BilingualText;
-import core.NoValue;
 import kotlin.Triple;
 import helpers.HashCombiner;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
@@ -713,8 +713,8 @@ public final class StudyStrategyLambdas implements Function3 {
          }
       }
 
-      // Always returns NoValue.INSTANCE. Each branch produces its output only through calls on the
+      // Always returns Unit.INSTANCE. Each branch produces its output only through calls on the
       // composer, never through the return value.
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WordFormPanel implements Function3 {
     /**
@@ -120,7 +121,7 @@ public final class WordFormPanel implements Function3 {
                             "\u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc8\u0b9a\u0bcd \u0b9a\u0bc7\u0bae\u0bbf", composer);
                     V.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // Saving is only enabled once a word has been typed
-                    boolean z = !P1.l_2.m0((String) wordText.getValue());
+                    boolean z = !StringsKt.isBlank((String) wordText.getValue());
                     // Unlike the setters, the save action is also rebuilt whenever h reports that
                     // the QuizState changed, so it is not left pointing at an earlier QuizState.
                     // The three holders it captures are the same ones the rows write through, and

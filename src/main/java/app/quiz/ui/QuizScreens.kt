@@ -63,8 +63,11 @@ import java.nio.Buffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Collections
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineDispatcher
 import m.O_2
 import o.N_2
 import o0.B_2
@@ -291,16 +294,15 @@ abstract class QuizScreens {
                 }
                 // The seed depends only on the prefix hash and the term's position, so rebuilding
                 // from the same inputs reproduces the same option lists. For example, a prefix
-                // hash of 5 and index 2 give seed 5002. The sign-extension bits go in as the
-                // second argument.
+                // hash of 5 and index 2 give seed 5002.
                 val seed = idPrefix.hashCode() * 1000 + index
-                val random = K1.f_2(seed, seed shr 31)
-                val indices = k_2.R(terms)
-                // `others` collects every index in `k_2.R(terms)` except the current one, so the
+                val random = Random(seed.toLong())
+                val indices = terms.indices
+                // `others` collects every index in `terms.indices` except the current one, so the
                 // term being asked about can never be its own distractor.
                 val others = ArrayList<Any?>()
                 val iterator = indices.iterator()
-                while (iterator.f) {
+                while (iterator.hasNext()) {
                     val value = iterator.next()
                     if ((value as Number).toInt() != index) {
                         others.add(value)
@@ -312,10 +314,10 @@ abstract class QuizScreens {
                 val optionIndices = (b1.a_2.L(index) + distractors).shuffled(random)
                 val answerIndex = optionIndices.indexOf(index)
                 val correctFirst = b1.a_2.L(index)
-                val indicesAgain = k_2.R(terms)
+                val indicesAgain = terms.indices
                 val otherTerms = ArrayList<Any?>()
                 val iteratorAgain = indicesAgain.iterator()
-                while (iteratorAgain.f) {
+                while (iteratorAgain.hasNext()) {
                     val value = iteratorAgain.next()
                     if ((value as Number).toInt() != index) {
                         otherTerms.add(value)
@@ -325,9 +327,9 @@ abstract class QuizScreens {
                 // example, index 2 gives distractor seed 2*7+3 = 17 and order seed 2*11+5 = 27.
                 val distractorSeed = index * 7 + 3
                 val termChoices = correctFirst +
-                    otherTerms.shuffled(K1.f_2(distractorSeed, distractorSeed shr 31)).take(3)
+                    otherTerms.shuffled(Random(distractorSeed.toLong())).take(3)
                 val orderSeed = index * 11 + 5
-                val termOrder = termChoices.shuffled(K1.f_2(orderSeed, orderSeed shr 31))
+                val termOrder = termChoices.shuffled(Random(orderSeed.toLong()))
                 // Ids are the prefix, the index and a suffix, so prefix "g" and index 2 give "g2M"
                 // here and "g2T" for the term question.
                 val meaningId = idPrefix + index + "M"
@@ -355,7 +357,7 @@ abstract class QuizScreens {
                 val termPromptEn = "Which $kindEn means: \"$shownMeaning\""
                 val meaningTa = term.ta
                 // The Tamil prompt falls back to the English meaning when no Tamil one exists.
-                if (!P1.l_2.m0(meaningTa)) {
+                if (!meaningTa.isBlank()) {
                     shownMeaning = meaningTa
                 }
                 val termPromptTa = "\u0baa\u0bbf\u0ba9\u0bcd\u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0bca\u0bb0\u0bc1\u0bb3\u0bcd \u0ba4\u0bb0\u0bc1\u0bae\u0bcd " +
@@ -383,14 +385,14 @@ abstract class QuizScreens {
         fun parseGlossary(array: JSONArray): ArrayList<GlossaryTerm> {
             // Elements are read in array order, so the glossary keeps the JSON order. An empty
             // array yields an empty list.
-            val range = P1.f_2.e0(0, array.length())
+            val range = 0 until array.length()
             val terms = ArrayList<GlossaryTerm>(l_2.X(range))
             val iterator = range.iterator()
-            while (iterator.f) {
+            while (iterator.hasNext()) {
                 // `getJSONObject` and `getString` throw `JSONException` when an element is not an
                 // object or lacks any of the keys "t", "m", "en" or "ta", so one bad entry aborts
                 // the whole parse.
-                val jsonObject = array.getJSONObject(iterator.a())
+                val jsonObject = array.getJSONObject(iterator.nextInt())
                 val term = jsonObject.getString("t")
                 val marker = jsonObject.getString("m")
                 val en = jsonObject.getString("en")
@@ -1661,13 +1663,13 @@ abstract class QuizScreens {
             if (impl != null) {
                 val cached = impl.f
                 if (cached == null) {
-                    // The interceptor found under `y1.e_2.d` is cast to `Q1.s_2` and wrapped
+                    // The interceptor found under `y1.e_2.d` is cast to `CoroutineDispatcher` and wrapped
                     // together with the continuation in `V1.g_2`. Without an interceptor, the
                     // continuation itself is cached.
-                    val interceptor = impl.n().e(y1.e_2.d) as y1.f_2?
+                    val interceptor = impl.n().e(y1.e_2.d) as ContinuationInterceptor?
                     val created: y1.d_2
                     if (interceptor != null) {
-                        val dispatcher = interceptor as Q1.s_2
+                        val dispatcher = interceptor as CoroutineDispatcher
                         created = V1.g_2(dispatcher, impl)
                     } else {
                         created = impl
