@@ -4,13 +4,13 @@ package O1;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
 
-public class f_2 implements g_2 {
+public class f_2 implements kotlin.sequences.Sequence<Object> {
     /** The transform, applied to each element of the source (callers cast it to Lambda). */
     public final kotlin.jvm.functions.Function1<Object, Object> b;
     /** The source sequence. */
-    public final g_2 c;
+    public final kotlin.sequences.Sequence<Object> c;
 
-    public f_2(g_2 source, kotlin.jvm.functions.Function1<Object, Object> transform) {
+    public f_2(kotlin.sequences.Sequence<Object> source, kotlin.jvm.functions.Function1<Object, Object> transform) {
         this.c = source;
         this.b = transform;
     }

@@ -12,7 +12,7 @@ public final class l_2 {
     /** lineSequence: a transforming sequence whose source gives the lines and whose transform hands each on. */
     public static O1.f_2 o0(CharSequence text) {
         kotlin.sequences.Sequence<String> lines = kotlin.text.StringsKt.lineSequence(text);
-        O1.g_2 source = new O1.g_2() {
+        kotlin.sequences.Sequence<Object> source = new kotlin.sequences.Sequence<Object>() {
             @Override
             @SuppressWarnings({"unchecked", "rawtypes"})
             public Iterator<Object> iterator() {

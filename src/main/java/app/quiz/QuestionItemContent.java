@@ -13,6 +13,7 @@ import G.S1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import app.practice.PracticeScreenKt;
 import app.quiz.ui.QuizScreens;
 import app.study.AnswerRecord;
@@ -146,7 +147,7 @@ public final class QuestionItemContent implements Function3 {
                 composer.U(1341038834);
                 // Collapsed: only the last segment of the question text
                 O1.f_2 segments = P1.l_2.o0(item.stem.english);
-                Iterator iterator = ((O1.g_2) segments.c).iterator();
+                Iterator iterator = ((Sequence) segments.c).iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }

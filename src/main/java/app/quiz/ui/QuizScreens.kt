@@ -21,7 +21,6 @@ import G.g1_2
 import J.S0_2
 import J.X_2
 import J.d0_2
-import O1.i_2
 import V.o_2
 import android.content.Context
 import android.content.ContextWrapper
@@ -490,7 +489,7 @@ abstract class QuizScreens {
                 // the context chain.
                 if (owner == null) {
                     val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                    owner = i_2.j0(i_2.l0(i_2.k0(view, b.z_2.f), b.z_2.g)) as b.y_2?
+                    owner = generateSequence<Any>(view, b.z_2.f).mapNotNull(b.z_2.g).firstOrNull() as b.y_2?
                 }
                 composer.p(false)
                 if (owner == null) {
@@ -1663,10 +1662,10 @@ abstract class QuizScreens {
             if (impl != null) {
                 val cached = impl.f
                 if (cached == null) {
-                    // The interceptor found under `y1.e_2.d` is cast to `CoroutineDispatcher` and wrapped
+                    // The interceptor found under `ContinuationInterceptor.Key` is cast to `CoroutineDispatcher` and wrapped
                     // together with the continuation in `V1.g_2`. Without an interceptor, the
                     // continuation itself is cached.
-                    val interceptor = impl.n().e(y1.e_2.d) as ContinuationInterceptor?
+                    val interceptor = impl.n().e(ContinuationInterceptor.Key) as ContinuationInterceptor?
                     val created: y1.d_2
                     if (interceptor != null) {
                         val dispatcher = interceptor as CoroutineDispatcher
