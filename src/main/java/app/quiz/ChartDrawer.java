@@ -22,77 +22,77 @@ public final class ChartDrawer implements Function1 {
     public final int kind;
     public final ArrayList values;
 
-    public ChartDrawer(int i, ArrayList arrayList) {
-        this.kind = i;
-        this.values = arrayList;
+    public ChartDrawer(int kind, ArrayList values) {
+        this.kind = kind;
+        this.values = values;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                s.h_2 listScope = (s.h_2) obj;
+                s.h_2 listScope = (s.h_2) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ArrayList arrayList = this.values;
-                // The count passed first and the three lambdas all read the same arrayList, so the
+                ArrayList items = this.values;
+                // The count passed first and the three lambdas all read the same items, so the
                 // item count always matches what the lambdas index into.
-                listScope.R(arrayList.size(), new IndexedLambdas(new KeyLambdas(6), 6, arrayList), new ContentTypeLambdas(7, arrayList), new R.a_2(-632812321, new ItemContentLambdas(2, arrayList), true));
-                if (arrayList.isEmpty()) {
+                listScope.R(items.size(), new IndexedLambdas(new KeyLambdas(6), 6, items), new ContentTypeLambdas(7, items), new R.a_2(-632812321, new ItemContentLambdas(2, items), true));
+                if (items.isEmpty()) {
                     s.h_2.Q(listScope, DialogComposables.questionsTitle);
                 }
                 return Unit.INSTANCE;
             default:
-                e0.d_2 drawScope = (e0.d_2) obj;
+                e0.d_2 drawScope = (e0.d_2) receiver;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = b0.g_2.d(drawScope.j());
                 float height = b0.g_2.b(drawScope.j());
                 // Horizontal grid lines at the bottom, middle and top
-                Iterator it = v1.k_2.T(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
-                while (it.hasNext()) {
-                    float level = ((Number) it.next()).floatValue();
+                Iterator levels = v1.k_2.T(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
+                while (levels.hasNext()) {
+                    float level = ((Number) levels.next()).floatValue();
                     drawScope.u(c0.K_2.d(4293123275L), a.a_2.e(0.0f, (1 - level) * height), a.a_2.e(width, (1 - level) * height), 2.0f, 0, 1.0f, null, 3);
                 }
-                ArrayList arrayList2 = this.values;
+                ArrayList points = this.values;
                 // Spreads points evenly from x = 0 to x = width: 5 values on a width of 400 give a
                 // step of 100. A single value divides by zero, which gives an infinite step and a
                 // NaN x for its only point.
-                float size = width / (arrayList2.size() - 1);
+                float step = width / (points.size() - 1);
                 // Line through all values
                 c0.j_2 linePath = c0.K_2.h();
-                Iterator it2 = arrayList2.iterator();
-                int i = 0;
-                while (it2.hasNext()) {
-                    int i2 = i + 1;
+                Iterator lineValues = points.iterator();
+                int index = 0;
+                while (lineValues.hasNext()) {
+                    int nextIndex = index + 1;
                     // This check only throws if the counter has overflowed past Integer.MAX_VALUE.
-                    if (i < 0) {
+                    if (index < 0) {
                         v1.k_2.W();
                         throw null;
                     }
                     // Values are plotted as fractions of the height: 0.75 on a height of 200 gives
                     // y = 50.
-                    long point = a.a_2.e(i * size, (1 - ((Number) it2.next()).floatValue()) * height);
+                    long point = a.a_2.e(index * step, (1 - ((Number) lineValues.next()).floatValue()) * height);
                     Path path = linePath.a;
                     // The first point starts the path and each later point extends it, so the line
                     // runs in list order.
-                    if (i == 0) {
+                    if (index == 0) {
                         path.moveTo(b0.c_2.d(point), b0.c_2.e(point));
                     } else {
                         path.lineTo(b0.c_2.d(point), b0.c_2.e(point));
                     }
-                    i = i2;
+                    index = nextIndex;
                 }
                 drawScope.p(linePath, AppFonts.colorPrimary, 1.0f, new e0.h_2(5.0f, 0.0f, 0, 0, 30), null, 3);
                 // Dot on each value
-                Iterator it3 = arrayList2.iterator();
-                int i4 = 0;
-                while (it3.hasNext()) {
-                    int i5 = i4 + 1;
-                    if (i4 < 0) {
+                Iterator dotValues = points.iterator();
+                int dotIndex = 0;
+                while (dotValues.hasNext()) {
+                    int nextDotIndex = dotIndex + 1;
+                    if (dotIndex < 0) {
                         v1.k_2.W();
                         throw null;
                     }
-                    e0.d_2.V(drawScope, AppFonts.colorSecondary, 9.0f, a.a_2.e(i4 * size, (1 - ((Number) it3.next()).floatValue()) * height), 120);
-                    i4 = i5;
+                    e0.d_2.V(drawScope, AppFonts.colorSecondary, 9.0f, a.a_2.e(dotIndex * step, (1 - ((Number) dotValues.next()).floatValue()) * height), 120);
+                    dotIndex = nextDotIndex;
                 }
                 return Unit.INSTANCE;
         }

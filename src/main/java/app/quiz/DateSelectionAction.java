@@ -11,12 +11,12 @@ import app.study.ProgressStore;
 import java.time.LocalDate;
 
 public final class DateSelectionAction implements G1.a_2 {
-    public final ProgressStore viewModel;
+    public final ProgressStore store;
     public final int action;
 
-    public DateSelectionAction(ProgressStore viewModel, int action) {
+    public DateSelectionAction(ProgressStore store, int action) {
         this.action = action;
-        this.viewModel = viewModel;
+        this.store = store;
     }
 
     @Override
@@ -24,19 +24,19 @@ public final class DateSelectionAction implements G1.a_2 {
         u1.m_2 unit = u1.m_2.a;
         switch (this.action) {
             case 0:
-                this.viewModel.setLanguage(Language.EN);
+                this.store.setLanguage(Language.EN);
                 return unit;
             case 1:
-                this.viewModel.setLanguage(Language.TA);
+                this.store.setLanguage(Language.TA);
                 return unit;
             case 2:
-                this.viewModel.setLanguage(Language.BOTH);
+                this.store.setLanguage(Language.BOTH);
                 return unit;
             // Every value other than 0–2 lands here; SettingsContent uses 3 for its reset link,
             // and false is passed as the second argument of setExamDate.
             default:
                 LocalDate examDate = ExamConfig.EXAM_DATE;
-                this.viewModel.setExamDate(examDate, false);
+                this.store.setExamDate(examDate, false);
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ import app.study.ProgressStore;
 import java.time.format.DateTimeFormatter;
 
 public final class SettingsContent implements G1.f_2 {
-    public final ProgressStore viewModel;
+    public final ProgressStore store;
     /**
      * Each panel gets its own holder: the name text for screen 0, the date-picker flag that the
      * Change callback sets for screen 1, and the reset-dialog flag that the reset-progress
@@ -32,9 +32,9 @@ public final class SettingsContent implements G1.f_2 {
      */
     public final int screen;
 
-    public SettingsContent(ProgressStore viewModel, J.d0_2 nameState, int screen) {
+    public SettingsContent(ProgressStore store, J.d0_2 nameState, int screen) {
         this.screen = screen;
-        this.viewModel = viewModel;
+        this.store = store;
         this.nameState = nameState;
     }
 
@@ -45,7 +45,7 @@ public final class SettingsContent implements G1.f_2 {
         J.X_2 composerEmpty = J.l_2.a;
         V.l_2 companion = V.l_2.a;
         J.d0_2 stateHolder = this.nameState;
-        ProgressStore viewModel = this.viewModel;
+        ProgressStore store = this.store;
         switch (this.screen) {
             case 0:
                 r.s_2 columnScope = (r.s_2) scopeArg;
@@ -56,21 +56,21 @@ public final class SettingsContent implements G1.f_2 {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Your name", "உங்கள் பெயர்", composer), null, composer, 0);
                     // The displayed name comes from the holder, not from the store, so the field
                     // shows whatever the holder currently contains.
-                    String str = (String) stateHolder.getValue();
+                    String name = (String) stateHolder.getValue();
                     // The callback is rebuilt only when h reports the store changed or the slot
                     // still holds the empty marker; otherwise the instance made on an earlier pass
                     // is reused.
                     composer.U(1009838621);
-                    boolean storeChanged = composer.h(viewModel);
+                    boolean storeChanged = composer.h(store);
                     Object cachedNameChange = composer.K();
                     if (storeChanged || cachedNameChange == composerEmpty) {
-                        cachedNameChange = new NameChangeAction(viewModel, 1, stateHolder);
+                        cachedNameChange = new NameChangeAction(store, 1, stateHolder);
                         composer.e0(cachedNameChange);
                     }
 
                     G1.c_2 onNameChange = (G1.c_2) cachedNameChange;
                     composer.p(false);
-                    r1_2.b(str, onNameChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
+                    r1_2.b(name, onNameChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
                 } else {
                     composer.P();
                 }
@@ -85,9 +85,9 @@ public final class SettingsContent implements G1.f_2 {
                     // The first row is assembled by hand: when O is set the node comes from
                     // nodeFactory, otherwise h0 is called, then policy, locals and modifier are
                     // applied in that order, and setKeyHash runs only when O is set or the slot
-                    // value differs from i.
+                    // value differs from rowHash.
                     r.Z_2 rowPolicy = r.Y_2.b(r.j_2.a, V.b_2.n, composer2, 48);
-                    int i = composer2.P;
+                    int rowHash = composer2.P;
                     J.o0_2 rowLocals = composer2.m();
                     V.o_2 rowModifier = V.a_2.d(composer2, companion);
                     u0.i_2 nodeFactory = u0.j_2.b;
@@ -100,18 +100,18 @@ public final class SettingsContent implements G1.f_2 {
                     J.d_2.T(u0.j_2.f, composer2, rowPolicy);
                     J.d_2.T(u0.j_2.e, composer2, rowLocals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer2.O || !H1.j_2.a(composer2.K(), Integer.valueOf(i))) {
-                        C.m_2.k(i, composer2, i, setKeyHash);
+                    if (composer2.O || !H1.j_2.a(composer2.K(), Integer.valueOf(rowHash))) {
+                        C.m_2.k(rowHash, composer2, rowHash, setKeyHash);
                     }
                     J.d_2.T(u0.j_2.d, composer2, rowModifier);
                     // The pattern gives the full weekday and month names in the default locale;
                     // for example, 2027-12-05 under an English locale formats as "Sunday, 5
                     // December 2027".
-                    String str2 = viewModel.getExamDate().format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy"));
-                    H1.j_2.d(str2, "format(...)");
+                    String examDateText = store.getExamDate().format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy"));
+                    H1.j_2.d(examDateText, "format(...)");
                     J.T0_2 compositionLocal = S1_2.a;
                     D0.K_2 textStyle = ((R1_2) composer2.k(compositionLocal)).h;
-                    L1_2.b(str2, r.a0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
+                    L1_2.b(examDateText, r.a0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
                     String changeLabel = HomeScreenKt.localize("Change", "மாற்று", composer2);
                     // This callback depends only on the holder, so it is created once, while the
                     // slot is empty, and never rebuilt even if the store changes.
@@ -132,7 +132,7 @@ public final class SettingsContent implements G1.f_2 {
                     // A second row follows, built with the same node sequence as the first; it
                     // holds the confirmed label and the switch.
                     r.Z_2 rowPolicy2 = r.Y_2.b(r.j_2.a, V.b_2.n, composer2, 48);
-                    int i2 = composer2.P;
+                    int rowHash2 = composer2.P;
                     J.o0_2 rowLocals2 = composer2.m();
                     V.o_2 rowModifier2 = V.a_2.d(composer2, companion);
                     composer2.Y();
@@ -143,8 +143,8 @@ public final class SettingsContent implements G1.f_2 {
                     }
                     J.d_2.T(u0.j_2.f, composer2, rowPolicy2);
                     J.d_2.T(u0.j_2.e, composer2, rowLocals2);
-                    if (composer2.O || !H1.j_2.a(composer2.K(), Integer.valueOf(i2))) {
-                        C.m_2.k(i2, composer2, i2, setKeyHash);
+                    if (composer2.O || !H1.j_2.a(composer2.K(), Integer.valueOf(rowHash2))) {
+                        C.m_2.k(rowHash2, composer2, rowHash2, setKeyHash);
                     }
                     J.d_2.T(u0.j_2.d, composer2, rowModifier2);
                     String confirmedLabel = HomeScreenKt.localize("Official date confirmed", "அதிகாரப்பூர்வ தேதி உறுதி", composer2);
@@ -152,12 +152,12 @@ public final class SettingsContent implements G1.f_2 {
                     L1_2.b(confirmedLabel, r.a0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
                     // The switch reflects examConfirmed directly, and its change callback is
                     // rebuilt whenever the store is reported changed, as with the name field.
-                    boolean confirmed = ((Boolean) viewModel.examConfirmed.getValue()).booleanValue();
+                    boolean confirmed = ((Boolean) store.examConfirmed.getValue()).booleanValue();
                     composer2.U(925894942);
-                    boolean storeChanged2 = composer2.h(viewModel);
+                    boolean storeChanged2 = composer2.h(store);
                     Object cachedConfirmedChange = composer2.K();
                     if (storeChanged2 || cachedConfirmedChange == composerEmpty) {
-                        cachedConfirmedChange = new ExamDateHandler(viewModel, 1);
+                        cachedConfirmedChange = new ExamDateHandler(store, 1);
                         composer2.e0(cachedConfirmedChange);
                     }
 
@@ -193,13 +193,13 @@ public final class SettingsContent implements G1.f_2 {
                     // The reset link appears only when the check against ExamConfig.EXAM_DATE
                     // fails. Its callback is DateSelectionAction mode 3, which falls to the
                     // default branch and sets the store back to ExamConfig.EXAM_DATE with false.
-                    if (!H1.j_2.a(viewModel.getExamDate(), ExamConfig.EXAM_DATE)) {
+                    if (!H1.j_2.a(store.getExamDate(), ExamConfig.EXAM_DATE)) {
                         String resetDateLabel = HomeScreenKt.localize("Reset to 5 Dec 2027", "5 டிச 2027-க்கு மீட்டமை", composer2);
                         composer2.U(1009914848);
-                        boolean storeChanged3 = composer2.h(viewModel);
+                        boolean storeChanged3 = composer2.h(store);
                         Object cachedResetDate = composer2.K();
                         if (storeChanged3 || cachedResetDate == composerEmpty) {
-                            cachedResetDate = new DateSelectionAction(viewModel, 3);
+                            cachedResetDate = new DateSelectionAction(store, 3);
                             composer2.e0(cachedResetDate);
                         }
 
@@ -220,7 +220,7 @@ public final class SettingsContent implements G1.f_2 {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Progress", "முன்னேற்றம்", composer3), null, composer3, 0);
                     // Only the English text pluralises: 1 test gives "1 test saved", while 0 or 3
                     // give "tests". The Tamil text uses the same wording for every count.
-                    String progressLabel = HomeScreenKt.localize(viewModel.attempts.size() + " questions answered · " + viewModel.tests.size() + " test" + (viewModel.tests.size() == 1 ? "" : "s") + " saved on this phone.", viewModel.attempts.size() + " கேள்விகள் · " + viewModel.tests.size() + " தேர்வுகள் இந்த கைபேசியில்.", composer3);
+                    String progressLabel = HomeScreenKt.localize(store.attempts.size() + " questions answered · " + store.tests.size() + " test" + (store.tests.size() == 1 ? "" : "s") + " saved on this phone.", store.attempts.size() + " கேள்விகள் · " + store.tests.size() + " தேர்வுகள் இந்த கைபேசியில்.", composer3);
                     J.T0_2 compositionLocal3 = S1_2.a;
                     L1_2.b(progressLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer3.k(compositionLocal3)).k, composer3, 0, 0, 65534);
                     L1_2.b(HomeScreenKt.localize("Everything stays on this phone; the app works fully offline.", "அனைத்தும் இந்த கைபேசியிலேயே; இணையம் இல்லாமலே செயல்படும்.", composer3), null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer3.k(compositionLocal3)).l, composer3, 384, 0, 65530);
