@@ -25,54 +25,54 @@ public final class EntryListContent extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3, final Object o4) {
-        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
-        final int intValue = ((Number)o2).intValue();
-        final J.p_2 composer = (J.p_2)o3;
-        final int intValue2 = ((Number)o4).intValue();
+    public final Object g(final Object receiver, final Object indexObj, final Object composerObj, final Object changedObj) {
+        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+        final int index = ((Number)indexObj).intValue();
+        final J.p_2 composer = (J.p_2)composerObj;
+        final int changed = ((Number)changedObj).intValue();
         // Collect which arguments changed so the item can be skipped when nothing did
-        int n;
+        int flags;
         // When bits 0x6 of the incoming flags are clear, 4 is OR-ed in if
         // composer.f(lazyItemScope) is true, otherwise 2.
-        if ((intValue2 & 0x6) == 0x0) {
-            n = ((composer.f(lazyItemScope) ? 4 : 2) | intValue2);
+        if ((changed & 0x6) == 0x0) {
+            flags = ((composer.f(lazyItemScope) ? 4 : 2) | changed);
         }
         else {
-            n = intValue2;
+            flags = changed;
         }
-        int n2;
-        // Likewise the index contributes 32 or 16, depending on composer.d(intValue), but only
+        int indexBits;
+        // Likewise the index contributes 32 or 16, depending on composer.d(index), but only
         // when bits 0x30 of the incoming flags are clear.
-        if ((intValue2 & 0x30) == 0x0) {
-            if (composer.d(intValue)) {
-                n2 = 32;
+        if ((changed & 0x30) == 0x0) {
+            if (composer.d(index)) {
+                indexBits = 32;
             }
             else {
-                n2 = 16;
+                indexBits = 16;
             }
-            n |= n2;
+            flags |= indexBits;
         }
         // The row is skipped only when the masked flags equal 0x92 and composer.B() returns true.
         // For example, 2 from the scope plus 16 from the index plus 0x80, with bit 0x01 clear,
         // gives 0x92.
-        if ((n & 0x93) == 0x92 && composer.B()) {
+        if ((flags & 0x93) == 0x92 && composer.B()) {
             composer.P();
         }
         else {
             // ArrayList.get throws for an index outside items.
-            final Section section = (Section)this.items.get(intValue);
+            final Section section = (Section)this.items.get(index);
             composer.U(-1618268435);
             final int sectionId = section.id;
             final Stat stat = this.repository.sectionStat(sectionId);
             composer.U(1748914050);
             final QuizState viewModel = this.viewModel;
-            final boolean h = composer.h(viewModel);
-            final boolean changed = composer.h(section);
+            final boolean modelChanged = composer.h(viewModel);
+            final boolean sectionChanged = composer.h(section);
             Object rememberedValue = composer.K();
             // The click action is rebuilt when either the view model or the section reports a
             // change, so a row reused for a different section does not keep the old section's
             // action.
-            if ((h | changed) || rememberedValue == J.l_2.a) {
+            if ((modelChanged | sectionChanged) || rememberedValue == J.l_2.a) {
                 rememberedValue = new EntryClickAction(viewModel, section, 0);
                 composer.e0(rememberedValue);
             }

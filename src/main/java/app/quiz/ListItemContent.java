@@ -46,24 +46,24 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object g(final Object receiver, final Object indexObj, final Object composerObj, final Object changedObj) {
         final int kind = this.kind;
-        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
-        final int intValue = ((Number)o2).intValue();
-        final J.p_2 composer = (J.p_2)o3;
-        final int intValue2 = ((Number)o4).intValue();
+        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+        final int index = ((Number)indexObj).intValue();
+        final J.p_2 composer = (J.p_2)composerObj;
+        final int changed = ((Number)changedObj).intValue();
         // Collect which arguments changed so the item can be skipped when nothing did
         int flags;
         // Same flag check as in EntryListContent: when bits 0x6 are clear, the scope contributes 4
         // or 2 here.
-        if ((intValue2 & 0x6) == 0x0) {
-            flags = ((composer.f(lazyItemScope) ? 4 : 2) | intValue2);
+        if ((changed & 0x6) == 0x0) {
+            flags = ((composer.f(lazyItemScope) ? 4 : 2) | changed);
         }
         else {
-            flags = intValue2;
+            flags = changed;
         }
-        if ((intValue2 & 0x30) == 0x0) {
-            flags |= (composer.d(intValue) ? 32 : 16);
+        if ((changed & 0x30) == 0x0) {
+            flags |= (composer.d(index) ? 32 : 16);
         }
         // With masked flags 0x92 and composer.B() true, the method returns before the kind switch,
         // so no card is drawn and the final composer.p(false) is not called.
@@ -75,16 +75,16 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
             case 0: {
                 // The cast to ArrayList holds for kind 0, because that constructor accepts only an
                 // ArrayList.
-                final Chapter chapter = (Chapter)((ArrayList)this.items).get(intValue);
+                final Chapter chapter = (Chapter)((ArrayList)this.items).get(index);
                 composer.U(1159280421);
                 composer.U(-516793404);
                 final QuizState viewModel = this.viewModel;
-                final boolean h = composer.h(viewModel);
-                final boolean changed = composer.h(chapter);
+                final boolean modelChanged = composer.h(viewModel);
+                final boolean chapterChanged = composer.h(chapter);
                 Object rememberedValue = composer.K();
                 // The action is rebuilt when the view model or the chapter reports a change;
                 // clicking pushes a ChapterView for the chapter's id.
-                if ((h | changed) || rememberedValue == J.l_2.a) {
+                if ((modelChanged | chapterChanged) || rememberedValue == J.l_2.a) {
                     rememberedValue = new EntryClickAction(viewModel, chapter, 1);
                     composer.e0(rememberedValue);
                 }
@@ -95,18 +95,18 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
                 break;
             }
             default: {
-                final TestRecord testRecord = (TestRecord)this.items.get(intValue);
+                final TestRecord testRecord = (TestRecord)this.items.get(index);
                 composer.U(1309931101);
                 // The score is recomputed from the repository on each pass; the remembered action
                 // captures only the view model and the record.
                 final TestScore score = this.repository.score(testRecord);
-                final float n5 = 14;
+                final float padding = 14;
                 composer.U(180804781);
                 final QuizState viewModel = this.viewModel;
-                final boolean h2 = composer.h(viewModel);
-                final boolean changed2 = composer.h(testRecord);
+                final boolean modelChanged2 = composer.h(viewModel);
+                final boolean recordChanged = composer.h(testRecord);
                 Object rememberedValue3 = composer.K();
-                if ((h2 | changed2) || rememberedValue3 == J.l_2.a) {
+                if ((modelChanged2 | recordChanged) || rememberedValue3 == J.l_2.a) {
                     // EntryClickAction kind 3 falls to its default branch, which opens the
                     // TestResult for this record's testId.
                     rememberedValue3 = new EntryClickAction(viewModel, testRecord, 3);
@@ -115,7 +115,7 @@ public final class ListItemContent extends H1.k_2 implements G1.g_2 {
                 composer.p(false);
                 // The card body gets the score, the record and the date format from argument,
                 // which the kind 1 constructor guarantees is a SimpleDateFormat.
-                HomeScreenKt.IconButton(null, n5, (G1.a_2)rememberedValue3, R.f_2.b(1252691471, new QuizScreenLambda(score, testRecord, (SimpleDateFormat)this.argument, 2), composer), composer, 3120, 1);
+                HomeScreenKt.IconButton(null, padding, (G1.a_2)rememberedValue3, R.f_2.b(1252691471, new QuizScreenLambda(score, testRecord, (SimpleDateFormat)this.argument, 2), composer), composer, 3120, 1);
                 break;
             }
         }
