@@ -22,9 +22,9 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) changedObj).getClass();
         HomeScreenKt.TextLink(this.text, this.modifier, this.onClick, composer, J.d_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -26,16 +26,16 @@ public final class ButtonLabelLambda implements f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object receiver, Object composerObj, Object changedObj) {
         p_2 composer;
         switch (this.variant) {
             case 0:
-                composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                composer = (p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // Mask 17 keeps bits 0 and 4, and composer.P() alone runs only when they read
                 // exactly 16 and B() is true. For example, 16 & 17 is 16, which skips if B() is
                 // true, while 17 & 17 is 17, which draws.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     String english;
                     String tamil;
                     if (this.quizSummary.timed) {
@@ -60,9 +60,9 @@ public final class ButtonLabelLambda implements f_2 {
                 }
             // Covers variant 1 and every other value.
             default:
-                composer = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) != 16 || !composer.B()) {
+                composer = (p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                if ((changed2 & 17) != 16 || !composer.B()) {
                     String english2;
                     String tamil2;
                     if (this.quizSummary.timed) {

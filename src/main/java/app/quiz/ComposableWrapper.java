@@ -49,16 +49,16 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                ((Integer) obj2).getClass();
+                J.p_2 composer = (J.p_2) composerObj;
+                ((Integer) changedObj).getClass();
                 HomeScreenKt.LanguageLabel((BilingualText) this.value, this.modifier, (D0.K_2) this.label, this.time, composer, J.d_2.X(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                ((Integer) obj2).intValue();
+                J.p_2 composer2 = (J.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 TestScreens.ScoreHeader((String) this.value, this.flags, this.time, (String) this.label, this.modifier, composer2, J.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }

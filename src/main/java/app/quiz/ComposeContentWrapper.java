@@ -30,40 +30,40 @@ public final class ComposeContentWrapper implements G1.e_2 {
 
     // Re-invokes the wrapped composable with its changed flags forced to recompose
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object i(final Object composerObj, final Object changedObj) {
         final int kind = this.kind;
-        final J.p_2 composer = (J.p_2)o;
-        final Integer n = (Integer)o2;
+        final J.p_2 composer = (J.p_2)composerObj;
+        final Integer changed = (Integer)changedObj;
         switch (kind) {
             case 0: {
-                // The Integer from o2 is otherwise ignored, and only the stored flags are used; in
-                // every branch a null o2 throws a NullPointerException before the composable runs.
-                n.intValue();
+                // The Integer from changedObj is otherwise ignored, and only the stored flags are used; in
+                // every branch a null changedObj throws a NullPointerException before the composable runs.
+                changed.intValue();
                 final int flags = J.d_2.X(this.changedFlags | 0x1);
                 HomeScreenKt.AppContent((QuizState)this.argument, composer, flags);
                 return u1.m_2.a;
             }
             case 1: {
-                n.intValue();
+                changed.intValue();
                 final int flags2 = J.d_2.X(this.changedFlags | 0x1);
                 QuizScreens.StatRow((Stat)this.argument, composer, flags2);
                 return u1.m_2.a;
             }
             case 2: {
-                n.intValue();
+                changed.intValue();
                 final int flags3 = J.d_2.X(this.changedFlags | 0x1);
                 SummaryViews.SectionSummaryTable((List)this.argument, composer, flags3);
                 return u1.m_2.a;
             }
             case 3: {
-                n.intValue();
+                changed.intValue();
                 final int flags4 = J.d_2.X(this.changedFlags | 0x1);
                 SummaryViews.QuestionTextBlock((GlossaryTerm)this.argument, composer, flags4);
                 return u1.m_2.a;
             }
             // Any kind other than 0 to 3 is treated as ThemedContent, with the argument cast to R.a_2.
             default: {
-                n.getClass();
+                changed.getClass();
                 final int flags5 = J.d_2.X(this.changedFlags | 0x1);
                 AppFonts.ThemedContent((R.a_2)this.argument, composer, flags5);
                 return u1.m_2.a;

@@ -53,14 +53,14 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
 
     // Panel content: 0 and 1 prompt for the diagnostic test, 2 shows the chapter mastery map, 3 lists what to work on next.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object receiver, Object composerObj, Object changedObj) {
         // Each case casts its arguments the same way: the first is the panel receiver, the second
         // the composer and the third an int of change flags.
         switch (this.mode) {
             case 0: {
-                s_2 panel = (s_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                s_2 panel = (s_2) receiver;
+                p_2 composer = (p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 H1.j_2.e(panel, "$this$Panel");
                 // Recompose unless nothing changed and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
@@ -101,9 +101,9 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
             // Same layout as mode 0 with different title and description text and its own group
             // key; only the DeferredAction code differs in behaviour.
             case 1: {
-                s_2 panel = (s_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                s_2 panel = (s_2) receiver;
+                p_2 composer = (p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 H1.j_2.e(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     String title = HomeScreenKt.localize("No answers yet", "\u0b87\u0ba9\u0bcd\u0ba9\u0bc1\u0bae\u0bcd \u0baa\u0ba4\u0bbf\u0bb2\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8", composer);
@@ -131,9 +131,9 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 return u1.m_2.a;
             }
             case 2: {
-                s_2 panel = (s_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                s_2 panel = (s_2) receiver;
+                p_2 composer = (p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 H1.j_2.e(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Chapter mastery map", "\u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf \u0bb5\u0bb2\u0bbf\u0bae\u0bc8 \u0bb5\u0bb0\u0bc8\u0baa\u0b9f\u0bae\u0bcd", composer), null, composer, 0);
@@ -176,9 +176,9 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                 return u1.m_2.a;
             }
             default: {
-                s_2 panel = (s_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                s_2 panel = (s_2) receiver;
+                p_2 composer = (p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 H1.j_2.e(panel, "$this$Panel");
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Work on next", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b95\u0bb5\u0ba9\u0bbf\u0b95\u0bcd\u0b95", composer), null, composer, 0);

@@ -57,7 +57,7 @@ public final class DialogLambda implements e_2 {
      * one shape and differ only in the string pair.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObj, Object changedObj) {
         p_2 composer;
         p_2 composer2;
         p_2 composer3;
@@ -67,13 +67,13 @@ public final class DialogLambda implements e_2 {
         p_2 composer7;
         switch (this.variant) {
             case 0:
-                composer = (p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                composer = (p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // When the low two bits of the second argument equal 2 and composer.B() returns
                 // true, only composer.P() runs; otherwise the label is emitted. For example, 6 & 3
                 // is 2, so with B() true nothing is drawn, while 7 & 3 is 3, so the label is drawn
                 // whatever B() returns.
-                if ((intValue & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.B()) {
                     // The localized string is the only argument that varies between cases; the
                     // other arguments to L1_2.b are the same literals in every case.
                     L1_2.b(HomeScreenKt.localize("Search English or Tamil", "ஆங்கிலம் அல்லது தமிழில் தேடு", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -83,9 +83,9 @@ public final class DialogLambda implements e_2 {
                     break;
                 }
             case 1:
-                composer2 = (p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.B()) {
+                composer2 = (p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                if ((changed2 & 3) != 2 || !composer2.B()) {
                     L1_2.b(HomeScreenKt.localize("Reset all progress?", "எல்லா முன்னேற்றத்தையும் அழிக்கவா?", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
@@ -93,9 +93,9 @@ public final class DialogLambda implements e_2 {
                     break;
                 }
             case 2:
-                composer3 = (p_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) != 2 || !composer3.B()) {
+                composer3 = (p_2) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
+                if ((changed3 & 3) != 2 || !composer3.B()) {
                     // This one sentence lists what is deleted (answers, test history, ratings,
                     // saved questions) and what stays (the user's own words).
                     L1_2.b(HomeScreenKt.localize("All answers, test history, ratings and saved questions on this phone are deleted. Your own words stay. This cannot be undone.", "இந்த கைபேசியில் உள்ள எல்லாப் பதில்கள், தேர்வு வரலாறு, மதிப்பீடுகள், சேமித்த கேள்விகள் அழிக்கப்படும். உங்கள் சொற்கள் இருக்கும். இதைத் திரும்பப் பெற முடியாது.", composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -105,9 +105,9 @@ public final class DialogLambda implements e_2 {
                     break;
                 }
             case 3:
-                composer4 = (p_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) != 2 || !composer4.B()) {
+                composer4 = (p_2) composerObj;
+                int changed4 = ((Number) changedObj).intValue();
+                if ((changed4 & 3) != 2 || !composer4.B()) {
                     L1_2.b(HomeScreenKt.localize("New word (English)", "புதிய சொல் (ஆங்கிலம்)", composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
@@ -115,9 +115,9 @@ public final class DialogLambda implements e_2 {
                     break;
                 }
             case 4:
-                composer5 = (p_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 3) != 2 || !composer5.B()) {
+                composer5 = (p_2) composerObj;
+                int changed5 = ((Number) changedObj).intValue();
+                if ((changed5 & 3) != 2 || !composer5.B()) {
                     L1_2.b(HomeScreenKt.localize("Tamil meaning", "தமிழ்ப் பொருள்", composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
@@ -125,9 +125,9 @@ public final class DialogLambda implements e_2 {
                     break;
                 }
             case 5:
-                composer6 = (p_2) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                if ((intValue6 & 3) != 2 || !composer6.B()) {
+                composer6 = (p_2) composerObj;
+                int changed6 = ((Number) changedObj).intValue();
+                if ((changed6 & 3) != 2 || !composer6.B()) {
                     L1_2.b(HomeScreenKt.localize("Where I found it", "கண்டுபிடித்த இடம்", composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
@@ -135,9 +135,9 @@ public final class DialogLambda implements e_2 {
                     break;
                 }
             case 6:
-                composer7 = (p_2) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                if ((intValue7 & 3) != 2 || !composer7.B()) {
+                composer7 = (p_2) composerObj;
+                int changed7 = ((Number) changedObj).intValue();
+                if ((changed7 & 3) != 2 || !composer7.B()) {
                     L1_2.b(HomeScreenKt.localize("Questions", "கேள்விகள்", composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
@@ -145,9 +145,9 @@ public final class DialogLambda implements e_2 {
                     break;
                 }
             case 7:
-                composer2 = (p_2) obj;
-                int intValue8 = ((Number) obj2).intValue();
-                if ((intValue8 & 3) != 2 || !composer2.B()) {
+                composer2 = (p_2) composerObj;
+                int changed8 = ((Number) changedObj).intValue();
+                if ((changed8 & 3) != 2 || !composer2.B()) {
                     L1_2.b(HomeScreenKt.localize("Submit the test?", "தேர்வைச் சமர்ப்பிக்கவா?", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
@@ -156,9 +156,9 @@ public final class DialogLambda implements e_2 {
                 }
             // Reached for variant 8 and for any unexpected variant value.
             default:
-                composer3 = (p_2) obj;
-                int intValue9 = ((Number) obj2).intValue();
-                if ((intValue9 & 3) != 2 || !composer3.B()) {
+                composer3 = (p_2) composerObj;
+                int changed9 = ((Number) changedObj).intValue();
+                if ((changed9 & 3) != 2 || !composer3.B()) {
                     L1_2.b(HomeScreenKt.localize("Leave this test?", "இந்தத் தேர்விலிருந்து வெளியேறவா?", composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {

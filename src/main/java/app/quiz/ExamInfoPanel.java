@@ -39,13 +39,13 @@ public final class ExamInfoPanel implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.s_2 Panel = (r.s_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+        r.s_2 Panel = (r.s_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         H1.j_2.e(Panel, "$this$Panel");
         // Skip when nothing changed since the last composition
-        if ((intValue & 0x11) == 16 && composer.B()) {
+        if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
             V.f_2 verticalAlignment = V.b_2.n;

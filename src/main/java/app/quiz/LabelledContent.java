@@ -26,9 +26,9 @@ public final class LabelledContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) changedObj).getClass();
         // flags gets bit 1 set and goes through J.d_2.X while extra is passed unchanged; the
         // second argument is only cast to Integer and is otherwise ignored.
         HomeScreenKt.SelectableChip(this.text, this.modifier, this.enabled, this.onClick, composer, J.d_2.X(this.flags | 1), this.extra);

@@ -30,12 +30,12 @@ public final class LegendPanel implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        int it = ((Number) obj2).intValue();
+    public final Object i(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // Skips drawing and calls composer.P() when the low flag bits equal 2 and composer.B()
         // returns true.
-        if ((it & 3) != 2 || !composer.B()) {
+        if ((changed & 3) != 2 || !composer.B()) {
             V.l_2 modifier = V.l_2.a;
             V.o_2 modifier2 = b0.h_2.a0(modifier, b0.h_2.T(composer), false, 14);
             r.r_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);

@@ -16,10 +16,10 @@ public final class PercentLabel implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        int it = ((Number) obj2).intValue();
-        if ((it & 3) != 2 || !composer.B()) {
+    public final Object i(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) != 2 || !composer.B()) {
             L1_2.b(this.percent + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(S1_2.a)).g, composer, 0, 0, 65534);
         } else {
             composer.P();

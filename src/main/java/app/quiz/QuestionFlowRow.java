@@ -32,14 +32,14 @@ public final class QuestionFlowRow implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.K_2 FlowRow = (r.K_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int it = ((Number) obj3).intValue();
+    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+        r.K_2 FlowRow = (r.K_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         H1.j_2.e(FlowRow, "$this$FlowRow");
         // Nothing is drawn when the low flag bits equal 16 and composer.B() returns true;
         // composer.P() is called instead.
-        if ((it & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.B()) {
             ListIterator iterator = this.chapters.listIterator();
             int position = 0;
             while (true) {

@@ -53,10 +53,10 @@ public final class QuestionItemContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.s_2 columnScope = (r.s_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+        r.s_2 columnScope = (r.s_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         // When the flags masked with 17 equal 16 and composer.B() returns true, only composer.P()
         // runs and nothing is drawn.

@@ -33,14 +33,14 @@ public final class ReadinessPanel implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.s_2 Panel = (r.s_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int it = ((Number) obj3).intValue();
+    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+        r.s_2 Panel = (r.s_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         H1.j_2.e(Panel, "$this$Panel");
         // When the low flag bits equal 16 and composer.B() returns true, nothing is drawn and
         // composer.P() is called instead.
-        if ((it & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.B()) {
             V.f_2 vertical = V.b_2.n;
             V.l_2 modifier = V.l_2.a;
             r.Z_2 rowPolicy = r.Y_2.b(r.j_2.a, vertical, composer, 48);

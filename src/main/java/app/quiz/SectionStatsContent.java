@@ -37,12 +37,12 @@ public final class SectionStatsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                r.s_2 columnScope = (r.s_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.s_2 columnScope = (r.s_2) receiver;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // When the changed flags masked with 17 equal 16 and composer.B() returns true,
                 // only composer.P() is called and no rows are emitted.
@@ -115,9 +115,9 @@ public final class SectionStatsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                J.p_2 composer2 = (J.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();

@@ -28,9 +28,9 @@ public final class SummaryTextLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object i(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             List list = this.questions;

@@ -27,12 +27,12 @@ public final class TestItemContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
-        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
-        final J.p_2 composer = (J.p_2)o2;
-        final int intValue = ((Number)o3).intValue();
+    public final Object h(final Object receiver, final Object composerObj, final Object changedObj) {
+        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+        final J.p_2 composer = (J.p_2)composerObj;
+        final int changed = ((Number)changedObj).intValue();
         H1.j_2.e(lazyItemScope, "$this$item");
-        if ((intValue & 0x11) == 0x10 && composer.B()) {
+        if ((changed & 0x11) == 0x10 && composer.B()) {
             composer.P();
         }
         else {

@@ -61,14 +61,14 @@ public final class TestListContent2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) receiver;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 H1.j_2.e(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.B()) {
+                if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // buildDiagnosticTest runs on every pass that is not skipped, since its result
@@ -84,11 +84,11 @@ public final class TestListContent2 implements G1.f_2 {
                 return u1.m_2.a;
             }
             case 1: {
-                LazyItemScope item2 = (LazyItemScope) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) receiver;
+                J.p_2 composer2 = (J.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
                 H1.j_2.e(item2, "$this$item");
-                if ((intValue2 & 0x11) == 16 && composer2.B()) {
+                if ((changed2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     // Same structure as kind 0. buildFullMock receives the same three inputs.
@@ -102,11 +102,11 @@ public final class TestListContent2 implements G1.f_2 {
                 return u1.m_2.a;
             }
             case 2: {
-                LazyItemScope item3 = (LazyItemScope) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) receiver;
+                J.p_2 composer3 = (J.p_2) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
                 H1.j_2.e(item3, "$this$item");
-                if ((intValue3 & 0x11) == 16 && composer3.B()) {
+                if ((changed3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
                     // The question count in the description is fixed text. The actual question set
@@ -120,11 +120,11 @@ public final class TestListContent2 implements G1.f_2 {
                 return u1.m_2.a;
             }
             default: {
-                r.s_2 Panel = (r.s_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.s_2 Panel = (r.s_2) receiver;
+                J.p_2 composer4 = (J.p_2) composerObj;
+                int changed4 = ((Number) changedObj).intValue();
                 H1.j_2.e(Panel, "$this$Panel");
-                if ((intValue4 & 0x11) == 16 && composer4.B()) {
+                if ((changed4 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
                     V.f_2 verticalAlignment = V.b_2.n;

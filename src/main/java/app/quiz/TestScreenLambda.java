@@ -70,15 +70,15 @@ public final class TestScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObj, Object changedObj) {
         p_2 composer;
         switch (this.variant) {
             case 0:
-                composer = (p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                composer = (p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // Same low-two-bit test as the label lambdas. When it skips, neither the handler
                 // nor the button is touched, and only composer.P() runs.
-                if ((intValue & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.B()) {
                     composer.U(1764282801);
                     // Non-short-circuiting | makes every f, h and e call run even after one
                     // returns true; || would skip the later calls.
@@ -106,9 +106,9 @@ public final class TestScreenLambda implements e_2 {
 
                 break;
             default:
-                composer = (p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer.B()) {
+                composer = (p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                if ((changed2 & 3) != 2 || !composer.B()) {
                     composer.U(1764304783);
                     boolean changedInstance2 = composer.h(this.quizSummary) | composer.h(this.quizState) | composer.f(this.stateHolder) | composer.f(this.snapshotState) | composer.f(this.progressHolder) | composer.f(this.settingsHolder) | composer.h(this.list) | composer.e(this.longValue);
                     Object rememberedValue2 = composer.K();

@@ -46,15 +46,15 @@ public final class WordFormPanel implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                r.s_2 Panel = (r.s_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.s_2 Panel = (r.s_2) receiver;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 H1.j_2.e(Panel, "$this$Panel");
                 // Skip when nothing changed since the last composition
-                if ((intValue & 0x11) == 16 && composer.B()) {
+                if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     L1_2.b(HomeScreenKt.localize("Add a new word you met",
@@ -123,9 +123,9 @@ public final class WordFormPanel implements G1.f_2 {
                     // tag 3 is passed to AnswerListAction.
                     composer.U(-828063609);
                     QuizState quizState = this.$viewModel;
-                    boolean changed = composer.h(quizState);
+                    boolean stateChanged = composer.h(quizState);
                     Object rememberedValue4 = composer.K();
-                    if (changed || rememberedValue4 == empty) {
+                    if (stateChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new AnswerListAction(quizState, wordText, meaningText, exampleText, 3);
                         composer.e0(rememberedValue4);
                     }
@@ -139,11 +139,11 @@ public final class WordFormPanel implements G1.f_2 {
                 return u1.m_2.a;
             }
             default: {
-                LazyItemScope item = (LazyItemScope) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) receiver;
+                J.p_2 composer2 = (J.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
                 H1.j_2.e(item, "$this$item");
-                if ((intValue2 & 0x11) == 16 && composer2.B()) {
+                if ((changed2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     // A new kind-0 WordFormPanel is created on each non-skipped pass and handed to
