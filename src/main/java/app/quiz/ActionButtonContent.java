@@ -14,11 +14,11 @@ public final class ActionButtonContent implements Function2 {
     public final V.o_2 modifier;
     public final functions.ActionCallback onClick;
 
-    public ActionButtonContent(String str, V.o_2 composedModifier, functions.ActionCallback actionCallback, int i) {
-        this.text = str;
+    public ActionButtonContent(String text, V.o_2 composedModifier, functions.ActionCallback onClick, int flags) {
+        this.text = text;
         this.modifier = composedModifier;
-        this.onClick = actionCallback;
-        this.flags = i;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ComposableWrapper implements Function2 {
      * the one given bit 1.
      */
     public final int flags;
-    public final long time;
+    public final long color;
     public final V.o_2 modifier;
     public final int changed;
     /**
@@ -28,24 +28,24 @@ public final class ComposableWrapper implements Function2 {
      */
     public final Object label;
 
-    public ComposableWrapper(BilingualText bilingualText, V.o_2 composedModifier, D0.K_2 textStyle, long j, int i, int i2) {
+    public ComposableWrapper(BilingualText bilingualText, V.o_2 composedModifier, D0.K_2 textStyle, long color, int changed, int defaults) {
         this.kind = 0;
         this.value = bilingualText;
         this.modifier = composedModifier;
         this.label = textStyle;
-        this.time = j;
-        this.flags = i;
-        this.changed = i2;
+        this.color = color;
+        this.flags = changed;
+        this.changed = defaults;
     }
 
-    public ComposableWrapper(String str, int i, long j, String str2, V.o_2 composedModifier, int i2) {
+    public ComposableWrapper(String label, int count, long color, String caption, V.o_2 composedModifier, int changed) {
         this.kind = 1;
-        this.value = str;
-        this.flags = i;
-        this.time = j;
-        this.label = str2;
+        this.value = label;
+        this.flags = count;
+        this.color = color;
+        this.label = caption;
         this.modifier = composedModifier;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 J.p_2 composer = (J.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                HomeScreenKt.LanguageLabel((BilingualText) this.value, this.modifier, (D0.K_2) this.label, this.time, composer, J.d_2.X(this.flags | 1), this.changed);
+                HomeScreenKt.LanguageLabel((BilingualText) this.value, this.modifier, (D0.K_2) this.label, this.color, composer, J.d_2.X(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                TestScreens.ScoreHeader((String) this.value, this.flags, this.time, (String) this.label, this.modifier, composer2, J.d_2.X(this.changed | 1));
+                TestScreens.ScoreHeader((String) this.value, this.flags, this.color, (String) this.label, this.modifier, composer2, J.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

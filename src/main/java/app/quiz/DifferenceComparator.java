@@ -9,9 +9,9 @@ import java.util.Comparator;
 // Orders pairs by descending absolute difference between their two values
 public final class DifferenceComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        u1.k_2 second = (u1.k_2) obj2;
-        u1.k_2 first = (u1.k_2) obj;
+    public final int compare(Object firstObj, Object secondObj) {
+        u1.k_2 second = (u1.k_2) secondObj;
+        u1.k_2 first = (u1.k_2) firstObj;
         // Both fields are read as Number and converted to int before subtracting.
         return b0.f_2.q(Integer.valueOf(Math.abs(((Number) second.e).intValue() - ((Number) second.f).intValue())), Integer.valueOf(Math.abs(((Number) first.e).intValue() - ((Number) first.f).intValue())));
     }

@@ -10,25 +10,25 @@ public final class IndexLookup extends H1.k_2 implements G1.c_2 {
     public final int kind;
     public final List items;
 
-    public IndexLookup(int i, List items) {
+    public IndexLookup(int kind, List items) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.items = items;
     }
 
     // Reads the item at the given index and always yields null
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object indexObj) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) indexObj).intValue();
                 // An index outside 0 to size-1 makes get throw here, and an argument that is not a
                 // Number fails at the cast, before any lookup.
-                this.items.get(intValue);
+                this.items.get(index);
                 return null;
             default:
-                int intValue2 = ((Number) obj).intValue();
-                this.items.get(intValue2);
+                int index2 = ((Number) indexObj).intValue();
+                this.items.get(index2);
                 return null;
         }
     }

@@ -16,13 +16,13 @@ public final class LabelledContent implements Function2 {
     public final int flags;
     public final int extra;
 
-    public LabelledContent(String str, V.o_2 composedModifier, boolean z, functions.ActionCallback actionCallback, int i, int i2) {
-        this.text = str;
+    public LabelledContent(String text, V.o_2 composedModifier, boolean enabled, functions.ActionCallback onClick, int flags, int extra) {
+        this.text = text;
         this.modifier = composedModifier;
-        this.enabled = z;
-        this.onClick = actionCallback;
-        this.flags = i;
-        this.extra = i2;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extra = extra;
     }
 
     @Override

@@ -90,33 +90,33 @@ public final class LazyDrillItemLambda extends H1.k_2 implements G1.g_2 {
             Syllabus syllabusData = (Syllabus) this.state;
             // The record's questionId must be a key in itemsById; the looked-up value goes through
             // H1.j_2.b before the cast.
-            Object o4 = syllabusData.itemsById.get(record.questionId);
-            H1.j_2.b(o4);
-            Question question = (Question) o4;
+            Object foundQuestion = syllabusData.itemsById.get(record.questionId);
+            H1.j_2.b(foundQuestion);
+            Question question = (Question) foundQuestion;
             composer.U(-932574219);
-            Object o5;
-            Object o6;
-            o5 = composer.K();
+            Object rememberedRevealed;
+            Object rememberedToggle;
+            rememberedRevealed = composer.K();
             J.X_2 empty = J.l_2.a;
             // Only when K returns the J.l_2.a marker is a new false state built and stored with
             // e0; otherwise the object K returned is reused.
-            if (o5 == empty) {
-                o5 = J.d_2.L(Boolean.FALSE, J.X_2.i);
-                composer.e0(o5);
+            if (rememberedRevealed == empty) {
+                rememberedRevealed = J.d_2.L(Boolean.FALSE, J.X_2.i);
+                composer.e0(rememberedRevealed);
             }
-            J.d0_2 revealedState = (J.d0_2) o5;
+            J.d0_2 revealedState = (J.d0_2) rememberedRevealed;
             composer.p(false);
             // Correctness is worked out here from the stored selection and handed to the item
             // content.
             boolean isCorrect = record.chosen == question.answer;
             float size = 12;
             composer.U(-932570077);
-            o6 = composer.K();
-            if (o6 == empty) {
-                o6 = new ToggleBooleanAction(revealedState);
-                composer.e0(o6);
+            rememberedToggle = composer.K();
+            if (rememberedToggle == empty) {
+                rememberedToggle = new ToggleBooleanAction(revealedState);
+                composer.e0(rememberedToggle);
             }
-            functions.ActionCallback action = (functions.ActionCallback) o6;
+            functions.ActionCallback action = (functions.ActionCallback) rememberedToggle;
             composer.p(false);
             HomeScreenKt.IconButton(null, size, action, R.f_2.b(1415229685, new QuestionItemContent(record, isCorrect, questionNumber, syllabusData, question, revealedState), composer), composer, 3504, 1);
             composer.p(false);

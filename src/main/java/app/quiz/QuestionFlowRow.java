@@ -102,10 +102,10 @@ public final class QuestionFlowRow implements G1.f_2 {
                     C.m_2.k(compositeKey, composer, compositeKey, block);
                 }
                 J.d_2.T(u0.j_2.d, composer, materializedModifier);
-                String str = attempt.hasAnswers() ? "\u2691" : String.valueOf(index);
+                String boxLabel = attempt.hasAnswers() ? "\u2691" : String.valueOf(index);
                 long fontSize = P1.f_2.O(12);
                 long textColor = AppFonts.colorSuccess;
-                L1_2.b(str, null, textColor, fontSize, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                L1_2.b(boxLabel, null, textColor, fontSize, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 position = index;
             }

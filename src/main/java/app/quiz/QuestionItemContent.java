@@ -43,10 +43,10 @@ public final class QuestionItemContent implements G1.f_2 {
      */
     public final J.d0_2 revealed;
 
-    public QuestionItemContent(AnswerRecord answerRecord, boolean z, int i, Syllabus syllabus, Question question, J.d0_2 stateHolder) {
+    public QuestionItemContent(AnswerRecord answerRecord, boolean showHint, int index, Syllabus syllabus, Question question, J.d0_2 stateHolder) {
         this.question = answerRecord;
-        this.showHint = z;
-        this.index = i;
+        this.showHint = showHint;
+        this.index = index;
         this.options = syllabus;
         this.answers = question;
         this.revealed = stateHolder;

@@ -33,14 +33,14 @@ public final class RatingAction implements G1.a_2 {
             case 0:
                 {
                     ProgressStore progressStore = this.state.stateHolder;
-                    String str = (String) this.target;
-                    H1.j_2.e(str, "chapterId");
+                    String chapterId = (String) this.target;
+                    H1.j_2.e(chapterId, "chapterId");
                     Integer rating = this.value;
                     Map ratings = progressStore.selfRatings;
                     // put replaces an earlier rating for the same chapter, then the whole map is
                     // written as one JSON string, e.g. {"c1":3} plus c2 rated 4 stores
                     // {"c1":3,"c2":4}; apply() writes asynchronously.
-                    ratings.put(str, rating);
+                    ratings.put(chapterId, rating);
                     progressStore.prefs.edit().putString("selfRating", new JSONObject(ratings).toString()).apply();
                     // The version is raised by one after the map and preferences are updated,
                     // e.g. 4 becomes 5.

@@ -102,7 +102,7 @@ public final class ScreenContent implements G1.f_2 {
                         // Selection is recomputed from getLanguage() on every pass, so at most one
                         // of the three labels is marked: the one whose Language equals the stored
                         // value.
-                        boolean z = progressStore.getLanguage() == Language.EN;
+                        boolean isEnglish = progressStore.getLanguage() == Language.EN;
                         composer.U(925851286);
                         // A new DateSelectionAction is built only when h(progressStore) reports a
                         // change or nothing is remembered; otherwise the stored one is reused, so
@@ -119,8 +119,8 @@ public final class ScreenContent implements G1.f_2 {
                         // Each U(...) key call in this branch is matched by a p(false) before its
                         // label is drawn; keep the two paired when adding or removing a label.
                         composer.p(false);
-                        PracticeScreenKt.optionChip("English", z, (G1.a_2) rememberedValue, composer, 6);
-                        boolean z2 = progressStore.getLanguage() == Language.TA;
+                        PracticeScreenKt.optionChip("English", isEnglish, (G1.a_2) rememberedValue, composer, 6);
+                        boolean isTamil = progressStore.getLanguage() == Language.TA;
                         composer.U(925854134);
                         boolean changed2 = composer.h(progressStore);
                         Object rememberedValue2 = composer.K();
@@ -129,8 +129,8 @@ public final class ScreenContent implements G1.f_2 {
                             composer.e0(rememberedValue2);
                         }
                         composer.p(false);
-                        PracticeScreenKt.optionChip("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z2, (G1.a_2) rememberedValue2, composer, 6);
-                        boolean z3 = progressStore.getLanguage() == Language.BOTH;
+                        PracticeScreenKt.optionChip("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", isTamil, (G1.a_2) rememberedValue2, composer, 6);
+                        boolean isBoth = progressStore.getLanguage() == Language.BOTH;
                         composer.U(925857368);
                         boolean changed3 = composer.h(progressStore);
                         Object rememberedValue3 = composer.K();
@@ -139,7 +139,7 @@ public final class ScreenContent implements G1.f_2 {
                             composer.e0(rememberedValue3);
                         }
                         composer.p(false);
-                        PracticeScreenKt.optionChip("English + \u0ba4\u0bae\u0bbf\u0bb4\u0bcd", z3, (G1.a_2) rememberedValue3, composer, 6);
+                        PracticeScreenKt.optionChip("English + \u0ba4\u0bae\u0bbf\u0bb4\u0bcd", isBoth, (G1.a_2) rememberedValue3, composer, 6);
                         // This p(true) matches the single Y() of this branch, so the caption that
                         // follows is emitted after the row's children rather than among them.
                         composer.p(true);

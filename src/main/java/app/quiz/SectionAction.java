@@ -23,8 +23,8 @@ public final class SectionAction implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String str = this.chapterId;
-                    ChapterView chapterView = new ChapterView(str);
+                    String chapterId = this.chapterId;
+                    ChapterView chapterView = new ChapterView(chapterId);
                     this.state.answers.add(chapterView);
                     return u1.m_2.a;
                 }
@@ -33,17 +33,17 @@ public final class SectionAction implements G1.a_2 {
             case 1:
                 {
                     QuizState appState = this.state;
-                    String str = this.chapterId;
+                    String chapterId = this.chapterId;
                     // The test is built at click time, so it reflects state.content as it is when
                     // the action runs.
-                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
+                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, chapterId)));
                     return u1.m_2.a;
                 }
             default:
                 {
                     QuizState appState = this.state;
-                    String str = this.chapterId;
-                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
+                    String chapterId = this.chapterId;
+                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, chapterId)));
                     return u1.m_2.a;
                 }
         }

@@ -14,36 +14,36 @@ public final class StringStateSetter implements Function1 {
     public final int kind;
     public final J.d0_2 state;
 
-    public StringStateSetter(J.d0_2 stateHolder, int i) {
-        this.kind = i;
+    public StringStateSetter(J.d0_2 stateHolder, int kind) {
+        this.kind = kind;
         this.state = stateHolder;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String text = (String) value;
                 // Throws on a null argument before the state is touched, so the state never
                 // receives null from here; an argument that is not a String fails earlier, at the
                 // cast.
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String text2 = (String) value;
+                Intrinsics.checkNotNullParameter(text2, "it");
+                this.state.setValue(text2);
                 return Unit.INSTANCE;
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                this.state.setValue(str3);
+                String text3 = (String) value;
+                Intrinsics.checkNotNullParameter(text3, "it");
+                this.state.setValue(text3);
                 return Unit.INSTANCE;
             default:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                this.state.setValue(str4);
+                String text4 = (String) value;
+                Intrinsics.checkNotNullParameter(text4, "it");
+                this.state.setValue(text4);
                 return Unit.INSTANCE;
         }
     }

@@ -40,24 +40,24 @@ public final class TestItemContent implements G1.f_2 {
             // The English text is "Sectional test · " followed by title.english, while the
             // alternative joins its own prefix with title.tamil; for a title whose english field
             // is "Contracts", the English label reads "Sectional test · Contracts".
-            final String n = HomeScreenKt.localize("Sectional test \u00b7 " + title.english, "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u00b7 " + title.tamil, composer);
+            final String label = HomeScreenKt.localize("Sectional test \u00b7 " + title.english, "\u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u00b7 " + title.tamil, composer);
             final V.o_2 modifier = androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f);
             composer.U(-516764229);
             final QuizState viewModel = this.viewModel;
-            final boolean h1 = composer.h(viewModel);
+            final boolean modelChanged = composer.h(viewModel);
             final ContentRepository repository = this.repository;
-            final boolean z1 = h1 | composer.h(repository);
+            final boolean modelOrRepositoryChanged = modelChanged | composer.h(repository);
             final int index = this.index;
             // The action is rebuilt if the view model, repository or index reports a change,
             // because all three are captured by the RatingAction.
-            final boolean z2 = z1 | composer.d(index);
+            final boolean keysChanged = modelOrRepositoryChanged | composer.d(index);
             Object rememberedValue = composer.K();
-            if (z2 || rememberedValue == J.l_2.a) {
+            if (keysChanged || rememberedValue == J.l_2.a) {
                 rememberedValue = new RatingAction(viewModel, repository, index, 1);
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            HomeScreenKt.SelectableChip(n, modifier, false, (G1.a_2)rememberedValue, composer, 48, 4);
+            HomeScreenKt.SelectableChip(label, modifier, false, (G1.a_2)rememberedValue, composer, 48, 4);
         }
         return u1.m_2.a;
     }

@@ -37,22 +37,22 @@ public final class WordFormPanel implements G1.f_2 {
      * Argument order differs from field order. The QuizState comes first and kind comes last, and
      * the wrapper branch relies on this order when it builds the kind-0 body.
      */
-    public WordFormPanel(QuizState quizState, J.d0_2 stateHolder, J.d0_2 stateHolder2, J.d0_2 stateHolder3, int kind) {
+    public WordFormPanel(QuizState quizState, J.d0_2 wordText, J.d0_2 meaningText, J.d0_2 exampleText, int kind) {
         this.kind = kind;
         this.$viewModel = quizState;
-        this.$wordText$delegate = stateHolder;
-        this.$meaningText$delegate = stateHolder2;
-        this.$exampleText$delegate = stateHolder3;
+        this.$wordText$delegate = wordText;
+        this.$meaningText$delegate = meaningText;
+        this.$exampleText$delegate = exampleText;
     }
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                r.s_2 Panel = (r.s_2) receiver;
+                r.s_2 panel = (r.s_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel, "$this$Panel");
+                H1.j_2.e(panel, "$this$Panel");
                 // Skip when nothing changed since the last composition
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -64,7 +64,7 @@ public final class WordFormPanel implements G1.f_2 {
                     // The word's current string is read on every pass and passed to r1_2.b, so
                     // edits stored in the holder reappear in the row on the next pass.
                     J.d0_2 wordText = this.$wordText$delegate;
-                    String str = (String) wordText.getValue();
+                    String word = (String) wordText.getValue();
                     composer.U(-828083208);
                     // A new StringStateSetter tagged 1 is built only when K returns J.l_2.a, and
                     // is then handed to e0. Otherwise the earlier object is reused, so it stays
@@ -75,14 +75,14 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue = new StringStateSetter(wordText, 1);
                         composer.e0(rememberedValue);
                     }
-                    G1.Function1 unaryFunction = (G1.Function1) rememberedValue;
+                    G1.Function1 onWordChange = (G1.Function1) rememberedValue;
                     composer.p(false);
                     V.l_2 companion = V.l_2.a;
-                    r1_2.b(str, unaryFunction, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null,
+                    r1_2.b(word, onWordChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null,
                             DialogComposables.resetDialogContent, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     J.d0_2 meaningText = this.$meaningText$delegate;
-                    String str2 = (String) meaningText.getValue();
+                    String meaning = (String) meaningText.getValue();
                     composer.U(-828077831);
                     // Same caching pattern as the word row, with tag 2 and the meaning holder.
                     // Only the holder, the tag and the label constant differ.
@@ -91,13 +91,13 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue2 = new StringStateSetter(meaningText, 2);
                         composer.e0(rememberedValue2);
                     }
-                    G1.Function1 unaryFunction2 = (G1.Function1) rememberedValue2;
+                    G1.Function1 onMeaningChange = (G1.Function1) rememberedValue2;
                     composer.p(false);
-                    r1_2.b(str2, unaryFunction2, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
+                    r1_2.b(meaning, onMeaningChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
                             null, DialogComposables.tamilMeaningContent, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     J.d0_2 exampleText = this.$exampleText$delegate;
-                    String str3 = (String) exampleText.getValue();
+                    String example = (String) exampleText.getValue();
                     composer.U(-828072807);
                     // Same caching pattern again, with tag 3 and the example holder, bracketed by
                     // its own U key and p(false).
@@ -106,17 +106,17 @@ public final class WordFormPanel implements G1.f_2 {
                         rememberedValue3 = new StringStateSetter(exampleText, 3);
                         composer.e0(rememberedValue3);
                     }
-                    G1.Function1 unaryFunction3 = (G1.Function1) rememberedValue3;
+                    G1.Function1 onExampleChange = (G1.Function1) rememberedValue3;
                     composer.p(false);
-                    r1_2.b(str3, unaryFunction3, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
+                    r1_2.b(example, onExampleChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false,
                             null, DialogComposables.foundInTitle, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-                    String localize = HomeScreenKt.localize("Save word",
+                    String saveLabel = HomeScreenKt.localize("Save word",
                             "\u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc8\u0b9a\u0bcd \u0b9a\u0bc7\u0bae\u0bbf", composer);
-                    V.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // Saving is only enabled once a word has been typed
-                    boolean z = !P1.l_2.m0((String) wordText.getValue());
+                    boolean hasWord = !P1.l_2.m0((String) wordText.getValue());
                     // Unlike the setters, the save action is also rebuilt whenever h reports that
                     // the QuizState changed, so it is not left pointing at an earlier QuizState.
                     // The three holders it captures are the same ones the rows write through, and
@@ -133,7 +133,7 @@ public final class WordFormPanel implements G1.f_2 {
                     composer.p(false);
                     // The chip gets the localized label, the full-width modifier, the enabled flag
                     // from the word check and the cached action.
-                    HomeScreenKt.SelectableChip(localize, fillWidth2, z, action, composer, 48, 0);
+                    HomeScreenKt.SelectableChip(saveLabel, fillWidth, hasWord, action, composer, 48, 0);
                 }
                 // Both branches return u1.m_2.a, so callers get no meaningful result from h.
                 return u1.m_2.a;
