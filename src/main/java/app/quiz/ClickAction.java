@@ -14,8 +14,8 @@ public final class ClickAction implements G1.a_2 {
      * 10 and any negative value, since these fall to the default. Kinds 3, 5, 6, 8 and 10 go
      * through selectAnswer.
      */
-    public ClickAction(QuizState quizState, int i) {
-        this.kind = i;
+    public ClickAction(QuizState quizState, int kind) {
+        this.kind = kind;
         this.$viewModel = quizState;
     }
 

@@ -124,22 +124,22 @@ public final class ExamInfoPanel implements G1.f_2 {
             // Closes the column. The row stays open, so the badge below is added to the row after
             // the column.
             composer.p(true);
-            boolean z = this.testState.timed;
-            String localize;
+            boolean timed = this.testState.timed;
+            String modeLabel;
             // The two branches differ only in their U key and label, and both are closed by the
             // single p(false) that follows.
-            if (z) {
+            if (timed) {
                 composer.U(347699297);
-                localize = HomeScreenKt.localize("Timed", "\u0ba8\u0bc7\u0bb0\u0bae\u0bcd", composer);
+                modeLabel = HomeScreenKt.localize("Timed", "\u0ba8\u0bc7\u0bb0\u0bae\u0bcd", composer);
             } else {
                 composer.U(347700102);
-                localize = HomeScreenKt.localize("Practice", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf", composer);
+                modeLabel = HomeScreenKt.localize("Practice", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf", composer);
             }
             composer.p(false);
             // A timed summary gets a colorBlack badge with colorOnSurface text. A practice one
             // gets a fixed literal colour from c0.K_2.d with colorBlack text.
-            HomeScreenKt.Badge(localize, z ? AppFonts.colorBlack : c0.K_2.d(4294371272L),
-                    z ? AppFonts.colorOnSurface : AppFonts.colorBlack, null, composer, 0, 8);
+            HomeScreenKt.Badge(modeLabel, timed ? AppFonts.colorBlack : c0.K_2.d(4294371272L),
+                    timed ? AppFonts.colorOnSurface : AppFonts.colorBlack, null, composer, 0, 8);
             // Closes the row opened at the start of the else branch.
             composer.p(true);
         }

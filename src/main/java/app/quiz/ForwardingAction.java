@@ -17,8 +17,8 @@ public final class ForwardingAction implements functions.ActionCallback {
      */
     public final Function0 delegate;
 
-    public ForwardingAction(Function0 actionCallback, int i) {
-        this.kind = i;
+    public ForwardingAction(Function0 actionCallback, int kind) {
+        this.kind = kind;
         this.delegate = actionCallback;
     }
 

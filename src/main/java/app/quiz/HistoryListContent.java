@@ -24,8 +24,8 @@ public final class HistoryListContent implements G1.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
-        final s.h_2 listScope = (s.h_2)o;
+    public final Object j(final Object receiver) {
+        final s.h_2 listScope = (s.h_2)receiver;
         H1.j_2.e(listScope, "$this$LazyColumn");
         final QuizState viewModel = this.viewModel;
         final ProgressStore store = viewModel.stateHolder;

@@ -48,12 +48,12 @@ public final class ProgressContent implements G1.f_2 {
         } else if (this.boxed) {
             composer.U(-1449175991);
             V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            float f = 12;
+            float cornerRadius = 12;
             // The same x.e_2.b(12) shape is used for J1.a_2.z and for the border, the border width
             // is 1 in AppFonts.colorError, and 14 goes to the outermost padding call; the fill colour
             // is the literal passed to c0.K_2.d.
             V.o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(b0.f_2.o(androidx.compose.foundation.a_2.b(J1.a_2.z(fillWidth,
-                    x.e_2.b(f)), c0.K_2.d(4294703086L), c0.K_2.a_3), 1, AppFonts.colorError, x.e_2.b(f)), 14);
+                    x.e_2.b(cornerRadius)), c0.K_2.d(4294703086L), c0.K_2.a_3), 1, AppFonts.colorError, x.e_2.b(cornerRadius)), 14);
             s0.G_2 boxPolicy = r.n_2.e(V.b_2.d, false);
             int keyHash = composer.P;
             J.o0_2 locals = composer.m();

@@ -3,7 +3,7 @@
  * out a chapter: a header, one item per block flagged by its place relative to the passage, a
  * chapter-content item, an optional study item and a shared footer. Kind 1 lays out a drill: a
  * word-form panel followed by keyed items drawn from the progress store. The QuizState in
- * repository serves both; first, second and third hold the per-kind values.
+ * state serves both; first, second and third hold the per-kind values.
  */
 package app.quiz;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 public final class QuizContentBuilder implements Function1 {
     public final int kind;
-    public final QuizState repository;
+    public final QuizState state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,41 +32,41 @@ public final class QuizContentBuilder implements Function1 {
     /**
      * Kind 0 stores the chapter, its term id and its Stat.
      */
-    public QuizContentBuilder(Chapter chapter, QuizState state, String string, Stat stat) {
+    public QuizContentBuilder(Chapter chapter, QuizState state, String termId, Stat stat) {
         this.kind = 0;
         this.first = chapter;
-        this.repository = state;
-        this.second = string;
+        this.state = state;
+        this.second = termId;
         this.third = stat;
     }
 
     /**
      * Kind 1 stores the three state holders that the word-form panel receives in this order.
      */
-    public QuizContentBuilder(QuizState state, StateHolder drawCorrect, StateHolder tts, StateHolder stats) {
+    public QuizContentBuilder(QuizState state, StateHolder wordText, StateHolder meaningText, StateHolder exampleText) {
         this.kind = 1;
-        this.repository = state;
-        this.first = drawCorrect;
-        this.second = tts;
-        this.third = stats;
+        this.state = state;
+        this.first = wordText;
+        this.second = meaningText;
+        this.third = exampleText;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object receiver) {
         int kind = this.kind;
-        LazyListScope scope = (LazyListScope) p0;
+        LazyListScope scope = (LazyListScope) receiver;
         switch (kind) {
             case 0: {
                 Chapter chapter = (Chapter) this.first;
                 ScreenContent header = new ScreenContent(0, chapter);
                 LazyListScope.item(scope, new ComposableLambda(327428057, header, true));
-                int i = 0;
+                int index = 0;
                 boolean prevVisible = false;
                 for (Object element : chapter.blocks) {
-                    int index = i + 1;
-                    // i starts at 0 and grows by one per block, so this check can only trigger if
+                    int nextIndex = index + 1;
+                    // index starts at 0 and grows by one per block, so this check can only trigger if
                     // the count wraps past Integer.MAX_VALUE.
-                    if (i < 0) {
+                    if (index < 0) {
                         IndexChecks.throwIndexOverflow();
                         throw null;
                     }
@@ -75,16 +75,16 @@ public final class QuizContentBuilder implements Function1 {
                     // Once the passage index is reached, prevVisible stays true; e.g. passageIndex
                     // 2 with five blocks flags them false, false, false, true, true, and a
                     // negative or out-of-range index leaves every flag false.
-                    if (i == passageIndex) {
+                    if (index == passageIndex) {
                         prevVisible = true;
                     }
                     // Blocks after the passage index are flagged.
-                    boolean afterPassage = prevVisible && i != passageIndex;
+                    boolean afterPassage = prevVisible && index != passageIndex;
                     ProgressContent content = new ProgressContent(block, afterPassage);
                     LazyListScope.item(scope, new ComposableLambda(469961249, content, true));
-                    i = index;
+                    index = nextIndex;
                 }
-                QuizState state = this.repository;
+                QuizState state = this.state;
                 String termId = (String) this.second;
                 ChapterContentLambda chapterContent = new ChapterContentLambda(state, termId, 1);
                 LazyListScope.item(scope, new ComposableLambda(-959228606, chapterContent, true));
@@ -99,7 +99,7 @@ public final class QuizContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                QuizState state = this.repository;
+                QuizState state = this.state;
                 WordFormPanel panel = new WordFormPanel(state, (StateHolder) this.first, (StateHolder) this.second, (StateHolder) this.third, 1);
                 LazyListScope.item(scope, new ComposableLambda(134286758, panel, true));
                 // Progress items are copied into one list that keys, content type and item content

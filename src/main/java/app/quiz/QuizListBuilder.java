@@ -33,8 +33,8 @@ public final class QuizListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        LazyListScope scope = (LazyListScope) p0;
+    public final Object invoke(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
         Section section = this.quiz;
         ArrayList items = section.chapters;
         int size = items.size();

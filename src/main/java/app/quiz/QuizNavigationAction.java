@@ -18,11 +18,11 @@ public final class QuizNavigationAction implements Function0 {
     public final J.h0_2 selection;
     public final J.d0_2 answered;
 
-    public QuizNavigationAction(List list, J.h0_2 selectionState, J.d0_2 stateHolder, int i) {
-        this.kind = i;
-        this.options = list;
+    public QuizNavigationAction(List options, J.h0_2 selectionState, J.d0_2 answered, int kind) {
+        this.kind = kind;
+        this.options = options;
         this.selection = selectionState;
-        this.answered = stateHolder;
+        this.answered = answered;
     }
 
     @Override

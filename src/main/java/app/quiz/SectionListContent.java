@@ -37,8 +37,8 @@ public final class SectionListContent implements G1.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
-        final s.h_2 listScope = (s.h_2)o;
+    public final Object j(final Object receiver) {
+        final s.h_2 listScope = (s.h_2)receiver;
         H1.j_2.e(listScope, "$this$LazyColumn");
         final TestRecord testRecord = this.t;
         final TestScore score = this.score;

@@ -11,8 +11,8 @@ public final class SelectIndexAction implements Function0 {
     public final int index;
     public final J.h0_2 selection;
 
-    public SelectIndexAction(int i, J.h0_2 selectionState) {
-        this.index = i;
+    public SelectIndexAction(int index, J.h0_2 selectionState) {
+        this.index = index;
         this.selection = selectionState;
     }
 

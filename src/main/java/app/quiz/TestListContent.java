@@ -27,29 +27,29 @@ public final class TestListContent implements G1.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
-        final s.h_2 listScope = (s.h_2)o;
+    public final Object j(final Object receiver) {
+        final s.h_2 listScope = (s.h_2)receiver;
         H1.j_2.e(listScope, "$this$LazyColumn");
         s.h_2.Q(listScope, ButtonComposables.leaveButton);
         final ContentRepository contentRepository = this.repository;
         final Syllabus syllabus = this.testData;
-        final long n = this.testId;
+        final long testId = this.testId;
         // TestListContent2 kinds 0, 1 and 2 appear at three positions with the same test id and
         // data, the third after the submit button.
-        final TestListContent2 header = new TestListContent2(0, n, contentRepository, syllabus);
+        final TestListContent2 header = new TestListContent2(0, testId, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-796964326, header, true));
-        final TestListContent2 header2 = new TestListContent2(1, n, contentRepository, syllabus);
+        final TestListContent2 header2 = new TestListContent2(1, testId, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-1834080903, header2, true));
         s.h_2.Q(listScope, ButtonComposables.finishButton);
         final ArrayList list = syllabus.parts;
         final int size = list.size();
         final ItemType itemType = new ItemType(9, list);
-        final QuizListItem testPartItems = new QuizListItem(list, syllabus, contentRepository, n);
+        final QuizListItem testPartItems = new QuizListItem(list, syllabus, contentRepository, testId);
         // Parts get no key (null) but an ItemType over the parts list, and each part row is built
         // by QuizListItem with the shared test id.
         listScope.R(size, null, itemType, new R.a_2(-632812321, testPartItems, true));
         s.h_2.Q(listScope, ButtonComposables.submitTestButton);
-        final TestListContent2 header3 = new TestListContent2(2, n, contentRepository, syllabus);
+        final TestListContent2 header3 = new TestListContent2(2, testId, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-650463338, header3, true));
         // DrillHeaderLambda kinds 0 and 1 render consecutive items from the same syllabus.
         final DrillHeaderLambda dictionaryContent = new DrillHeaderLambda(syllabus, 0);
