@@ -172,7 +172,7 @@ import app.quiz.SubmitAnswerAction as ChooseOptionLambda
 import app.quiz.ForwardingAction as ClickLambda
 import app.quiz.HomeScreenKt as Components
 import app.quiz.TestScreenLambda as ConfirmButton
-import app.quiz.TestListContent2 as CountdownCard
+import app.quiz.TestSectionContent as CountdownCard
 import app.quiz.TextComposables as DialogTitles
 import app.quiz.NavigationContent as DismissButton
 import app.quiz.DiagnosticPanelLambda as EmptyProgressCard

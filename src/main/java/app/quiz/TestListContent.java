@@ -34,11 +34,11 @@ public final class TestListContent implements G1.c_2 {
         final ContentRepository contentRepository = this.repository;
         final Syllabus syllabus = this.testData;
         final long testId = this.testId;
-        // TestListContent2 kinds 0, 1 and 2 appear at three positions with the same test id and
+        // TestSectionContent kinds 0, 1 and 2 appear at three positions with the same test id and
         // data, the third after the submit button.
-        final TestListContent2 header = new TestListContent2(0, testId, contentRepository, syllabus);
+        final TestSectionContent header = new TestSectionContent(0, testId, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-796964326, header, true));
-        final TestListContent2 header2 = new TestListContent2(1, testId, contentRepository, syllabus);
+        final TestSectionContent header2 = new TestSectionContent(1, testId, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-1834080903, header2, true));
         s.h_2.Q(listScope, ButtonComposables.finishButton);
         final ArrayList list = syllabus.parts;
@@ -49,7 +49,7 @@ public final class TestListContent implements G1.c_2 {
         // by QuizListItem with the shared test id.
         listScope.R(size, null, itemType, new R.a_2(-632812321, testPartItems, true));
         s.h_2.Q(listScope, ButtonComposables.submitTestButton);
-        final TestListContent2 header3 = new TestListContent2(2, testId, contentRepository, syllabus);
+        final TestSectionContent header3 = new TestSectionContent(2, testId, contentRepository, syllabus);
         s.h_2.Q(listScope, new R.a_2(-650463338, header3, true));
         // DrillHeaderLambda kinds 0 and 1 render consecutive items from the same syllabus.
         final DrillHeaderLambda dictionaryContent = new DrillHeaderLambda(syllabus, 0);

@@ -38,7 +38,7 @@ import app.quiz.SettingsContent;
 import app.quiz.StateToggleAction;
 import app.quiz.StringStateSetter;
 import app.quiz.TestListContent;
-import app.quiz.TestListContent2;
+import app.quiz.TestSectionContent;
 import app.study.BilingualText;
 import app.study.GlossaryTerm;
 import app.study.Phase;
@@ -424,7 +424,7 @@ public final class TestScreens {
             startScrollColumn(composer);
             long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), store.getExamDate());
             HomeScreenKt.IconButton(null, 0, null,
-                    R.f_2.b(-1057606297, new TestListContent2(daysLeft, store, StudyPlan.findPhase(daysLeft)), composer), composer, 0, 7);
+                    R.f_2.b(-1057606297, new TestSectionContent(daysLeft, store, StudyPlan.findPhase(daysLeft)), composer), composer, 0, 7);
             DetailsBanner(0, composer);
             HomeScreenKt.IconButton(null, 0, null, R.f_2.b(-1057606296, new TitledCard(
                     new BilingualText("Exam-day time budget", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0ba8\u0bc7\u0bb0\u0bae\u0bcd"),

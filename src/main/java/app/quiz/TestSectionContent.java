@@ -21,7 +21,7 @@ import app.quiz.ui.TestScreens;
 
 import java.time.format.DateTimeFormatter;
 
-public final class TestListContent2 implements G1.f_2 {
+public final class TestSectionContent implements G1.f_2 {
     /**
      * With the four-argument constructor, kind must be 0, 1 or 2. Any other value reaches the
      * default branch and fails when the stored Syllabus is cast to ProgressStore.
@@ -37,25 +37,25 @@ public final class TestListContent2 implements G1.f_2 {
      * For kinds 0 to 2 this count is passed to the test builders. For the panel it is the number
      * displayed, with any negative value shown as a dash.
      */
-    public final long elapsedDays;
+    public final long count;
 
     /**
-     * The parameters arrive repo then store, but store is kept in state and repo in extra. The
-     * casts in cases 0 to 2 depend on this assignment.
+     * The parameters arrive repository then syllabus, but syllabus is kept in state and repository
+     * in extra. The casts in cases 0 to 2 depend on this assignment.
      */
-    public TestListContent2(int kind, long elapsedDays, ContentRepository repo, Syllabus store) {
+    public TestSectionContent(int kind, long seed, ContentRepository repository, Syllabus syllabus) {
         this.kind = kind;
-        this.state = store;
-        this.extra = repo;
-        this.elapsedDays = elapsedDays;
+        this.state = syllabus;
+        this.extra = repository;
+        this.count = seed;
     }
 
     /**
      * Kind is fixed to 3, so objects built here are always handled by the default branch of h.
      */
-    public TestListContent2(long daysToExam, ProgressStore progress, Phase phase) {
+    public TestSectionContent(long daysToExam, ProgressStore progress, Phase phase) {
         this.kind = 3;
-        this.elapsedDays = daysToExam;
+        this.count = daysToExam;
         this.state = progress;
         this.extra = phase;
     }
@@ -78,7 +78,7 @@ public final class TestListContent2 implements G1.f_2 {
                             "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95 \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1"),
                             new BilingualText("\u224825 questions \u00b7 25 min \u00b7 all five sections \u2014 your baseline",
                                     "\u224825 \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bcd \u00b7 25 \u0ba8\u0bbf \u00b7 \u0b90\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u2014 \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b85\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bc8 \u0ba8\u0bbf\u0bb2\u0bc8"),
-                            TestScreens.buildDiagnosticTest((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
+                            TestScreens.buildDiagnosticTest((Syllabus) this.state, (ContentRepository) this.extra, this.count),
                             null, composer, 0, 8);
                 }
                 return u1.m_2.a;
@@ -96,7 +96,7 @@ public final class TestListContent2 implements G1.f_2 {
                             "\u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1"),
                             new BilingualText("120 questions \u00b7 120 min \u00b7 CLAT UG weightage",
                                     "120 \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bcd \u00b7 120 \u0ba8\u0bbf \u00b7 CLAT UG \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0baa\u0bcd \u0baa\u0b95\u0bbf\u0bb0\u0bcd\u0bb5\u0bc1"),
-                            TestScreens.buildFullMock((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
+                            TestScreens.buildFullMock((Syllabus) this.state, (ContentRepository) this.extra, this.count),
                             null, composer2, 0, 8);
                 }
                 return u1.m_2.a;
@@ -114,16 +114,16 @@ public final class TestListContent2 implements G1.f_2 {
                     TestScreens.TestSectionBlock(new BilingualText("Quick 10", "\u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1 10"),
                             new BilingualText("Two questions from each section",
                                     "\u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1 \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bcd"),
-                            TestScreens.buildQuick10((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
+                            TestScreens.buildQuick10((Syllabus) this.state, (ContentRepository) this.extra, this.count),
                             null, composer3, 0, 8);
                 }
                 return u1.m_2.a;
             }
             default: {
-                r.s_2 Panel = (r.s_2) receiver;
+                r.s_2 panel = (r.s_2) receiver;
                 J.p_2 composer4 = (J.p_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel, "$this$Panel");
+                H1.j_2.e(panel, "$this$Panel");
                 if ((changed4 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -179,11 +179,11 @@ public final class TestListContent2 implements G1.f_2 {
                             composer4, 0);
                     // The value is printed unchanged when non-negative. For example, 412 shows as
                     // "412", while -1 shows as an em dash.
-                    long j = this.elapsedDays;
+                    long daysLeft = this.count;
                     // A negative count means the exam date has passed
-                    String str = j >= 0L ? String.valueOf(j) : "\u2014";
+                    String daysText = daysLeft >= 0L ? String.valueOf(daysLeft) : "\u2014";
                     J.T0_2 typographyLocal = S1_2.a;
-                    L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    L1_2.b(daysText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((R1_2) composer4.k(typographyLocal)).c, composer4, 0, 0, 65534);
                     ProgressStore progress = (ProgressStore) this.state;
                     // DateTimeFormatter.ofPattern uses the default locale, so weekday and month
