@@ -40,10 +40,10 @@ public final class ExamInfoPanel implements G1.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        r.s_2 Panel = (r.s_2) receiver;
+        r.s_2 panel = (r.s_2) receiver;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        H1.j_2.e(Panel, "$this$Panel");
+        H1.j_2.e(panel, "$this$Panel");
         // Skip when nothing changed since the last composition
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();

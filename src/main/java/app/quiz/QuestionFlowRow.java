@@ -33,10 +33,10 @@ public final class QuestionFlowRow implements G1.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        r.K_2 FlowRow = (r.K_2) receiver;
+        r.K_2 flowRow = (r.K_2) receiver;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        H1.j_2.e(FlowRow, "$this$FlowRow");
+        H1.j_2.e(flowRow, "$this$FlowRow");
         // Nothing is drawn when the low flag bits equal 16 and composer.B() returns true;
         // composer.P() is called instead.
         if ((changed & 17) != 16 || !composer.B()) {

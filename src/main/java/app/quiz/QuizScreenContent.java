@@ -68,12 +68,12 @@ public final class QuizScreenContent implements G1.f_2 {
             // Word of the day: a row holding the term and, outside English mode, its Tamil form,
             // followed by a bilingual definition line.
             case 0:
-                r.s_2 Panel = (r.s_2) receiver;
+                r.s_2 panel = (r.s_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel, "$this$Panel");
+                int changed = ((Number) changedObj).intValue();
+                H1.j_2.e(panel, "$this$Panel");
                 // Skip only when nothing changed and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Word of the day", "இன்றைய சொல்", composer), null, composer, 0);
                     V.f_2 centerVertically = V.b_2.o;
                     V.l_2 modifier = V.l_2.a;
@@ -134,11 +134,11 @@ public final class QuizScreenContent implements G1.f_2 {
             // Section card: a colored badge with the section number, a column with the title and
             // weight line, and then the progress block for the Stat in state.
             case 1:
-                r.s_2 Panel2 = (r.s_2) receiver;
+                r.s_2 panel2 = (r.s_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerObj;
-                int intValue2 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel2, "$this$Panel");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                int changed2 = ((Number) changedObj).intValue();
+                H1.j_2.e(panel2, "$this$Panel");
+                if ((changed2 & 17) != 16 || !composer2.B()) {
                     V.f_2 centerVertically2 = V.b_2.n;
                     V.l_2 modifier2 = V.l_2.a;
                     r.Z_2 rowMeasure2 = r.Y_2.b(r.j_2.a, centerVertically2, composer2, 48);
@@ -245,11 +245,11 @@ public final class QuizScreenContent implements G1.f_2 {
             // Saved word row: a column with the word, optional Tamil and place lines, and a
             // clickable ✕ at the end that uses an EntryClickAction.
             case 2:
-                r.s_2 Panel3 = (r.s_2) receiver;
+                r.s_2 panel3 = (r.s_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerObj;
-                int intValue3 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel3, "$this$Panel");
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                int changed3 = ((Number) changedObj).intValue();
+                H1.j_2.e(panel3, "$this$Panel");
+                if ((changed3 & 17) != 16 || !composer3.B()) {
                     V.f_2 centerVertically3 = V.b_2.n;
                     V.l_2 modifier4 = V.l_2.a;
                     r.Z_2 rowMeasure3 = r.Y_2.b(r.j_2.a, centerVertically3, composer3, 48);
@@ -315,9 +315,9 @@ public final class QuizScreenContent implements G1.f_2 {
                     // The bitwise | runs both change checks every time, so neither is skipped. The
                     // callback is rebuilt when either the QuizState or the word changed, or when
                     // nothing has been stored yet.
-                    boolean changed = composer3.h(quizState) | composer3.f(savedWord);
+                    boolean keysChanged = composer3.h(quizState) | composer3.f(savedWord);
                     Object rememberedValue = composer3.K();
-                    if (changed || rememberedValue == J.l_2.a) {
+                    if (keysChanged || rememberedValue == J.l_2.a) {
                         // The last argument 2 goes to EntryClickAction together with the state and
                         // the word. Rebuilding it ties the click to the current word.
                         rememberedValue = new EntryClickAction(quizState, savedWord, 2);
@@ -337,11 +337,11 @@ public final class QuizScreenContent implements G1.f_2 {
             // Glossary term row that can expand: the term and a +/− sign on one row, then the
             // Tamil line, and the English definition only while the flag in data is true.
             case 3:
-                r.s_2 Panel4 = (r.s_2) receiver;
+                r.s_2 panel4 = (r.s_2) receiver;
                 J.p_2 composer4 = (J.p_2) composerObj;
-                int intValue4 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel4, "$this$Panel");
-                if ((intValue4 & 17) != 16 || !composer4.B()) {
+                int changed4 = ((Number) changedObj).intValue();
+                H1.j_2.e(panel4, "$this$Panel");
+                if ((changed4 & 17) != 16 || !composer4.B()) {
                     V.f_2 centerVertically4 = V.b_2.n;
                     V.l_2 modifier6 = V.l_2.a;
                     r.Z_2 rowMeasure4 = r.Y_2.b(r.j_2.a, centerVertically4, composer4, 48);
@@ -390,9 +390,9 @@ public final class QuizScreenContent implements G1.f_2 {
             case 4:
                 r.a0_2 TopBar = (r.a0_2) receiver;
                 J.p_2 composer5 = (J.p_2) composerObj;
-                int intValue5 = ((Number) changedObj).intValue();
+                int changed5 = ((Number) changedObj).intValue();
                 H1.j_2.e(TopBar, "$this$TopBar");
-                if ((intValue5 & 17) != 16 || !composer5.B()) {
+                if ((changed5 & 17) != 16 || !composer5.B()) {
                     if (((J.h0_2) this.state).h() < 2) {
                         J.d0_2 expanded2 = (J.d0_2) this.data;
                         String english;
@@ -435,11 +435,11 @@ public final class QuizScreenContent implements G1.f_2 {
             // Test trend panel: it turns each TestRecord in state into a ratio, draws those ratios
             // in a 140-high chart and shows a summary line below.
             case 5:
-                r.s_2 Panel5 = (r.s_2) receiver;
+                r.s_2 panel5 = (r.s_2) receiver;
                 J.p_2 composer6 = (J.p_2) composerObj;
-                int intValue6 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel5, "$this$Panel");
-                if ((intValue6 & 17) != 16 || !composer6.B()) {
+                int changed6 = ((Number) changedObj).intValue();
+                H1.j_2.e(panel5, "$this$Panel");
+                if ((changed6 & 17) != 16 || !composer6.B()) {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Timed test trend (net %)", "நேரத் தேர்வுப் போக்கு (நிகர %)", composer6), null, composer6, 0);
                     List trend = (List) this.state;
                     ContentRepository repository = (ContentRepository) this.data;
@@ -481,13 +481,13 @@ public final class QuizScreenContent implements G1.f_2 {
             // rating and the score, colored by the gap between them. A legend line follows the
             // rows.
             case 6:
-                r.s_2 Panel6 = (r.s_2) receiver;
+                r.s_2 panel6 = (r.s_2) receiver;
                 J.p_2 composer7 = (J.p_2) composerObj;
-                int intValue7 = ((Number) changedObj).intValue();
-                H1.j_2.e(Panel6, "$this$Panel");
+                int changed7 = ((Number) changedObj).intValue();
+                H1.j_2.e(panel6, "$this$Panel");
                 // This is the same skip test as the other cases, only written the other way round,
                 // so the skip branch comes first here.
-                if ((intValue7 & 17) == 16 && composer7.B()) {
+                if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Your rating vs your score", "உங்கள் மதிப்பீடு vs மதிப்பெண்", composer7), null, composer7, 0);
@@ -551,9 +551,9 @@ public final class QuizScreenContent implements G1.f_2 {
             case 7:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 J.p_2 composer8 = (J.p_2) composerObj;
-                int intValue10 = ((Number) changedObj).intValue();
+                int changed8 = ((Number) changedObj).intValue();
                 H1.j_2.e(item, "$this$item");
-                if ((intValue10 & 17) != 16 || !composer8.B()) {
+                if ((changed8 & 17) != 16 || !composer8.B()) {
                     ContentRepository mistakeContentRepository = (ContentRepository) this.state;
                     // The subtitle count is taken from mistakes().size(), apart from the list that
                     // buildMistakeBook returns.
@@ -572,9 +572,9 @@ public final class QuizScreenContent implements G1.f_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 J.p_2 composer9 = (J.p_2) composerObj;
-                int intValue11 = ((Number) changedObj).intValue();
+                int changed9 = ((Number) changedObj).intValue();
                 H1.j_2.e(item2, "$this$item");
-                if ((intValue11 & 17) != 16 || !composer9.B()) {
+                if ((changed9 & 17) != 16 || !composer9.B()) {
                     ProgressStore store = ((QuizState) this.state).stateHolder;
                     Syllabus savedSyllabus = (Syllabus) this.data;
                     BilingualText title2 = new BilingualText("Saved questions", "சேமித்த கேள்விகள்");

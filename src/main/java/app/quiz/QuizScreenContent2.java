@@ -40,12 +40,12 @@ public final class QuizScreenContent2 implements G1.e_2 {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 // Every branch starts with this check. When the low two bits of the flags are
                 // exactly 2 and composer.B() returns true, it calls composer.P() and draws nothing
                 // on this call. For example, flags 6 (binary 110) take this path, while 7 (binary
                 // 111) always draws.
-                if ((intValue & 3) == 2 && composer.B()) {
+                if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
                     break;
                 } else {
@@ -208,8 +208,8 @@ public final class QuizScreenContent2 implements G1.e_2 {
                 }
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) == 2 && composer2.B()) {
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 3) == 2 && composer2.B()) {
                     composer2.P();
                     break;
                 } else {
@@ -230,8 +230,8 @@ public final class QuizScreenContent2 implements G1.e_2 {
                 }
             case 2:
                 J.p_2 composer3 = (J.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 3) == 2 && composer3.B()) {
+                int changedFlags3 = ((Number) changedArg).intValue();
+                if ((changedFlags3 & 3) == 2 && composer3.B()) {
                     composer3.P();
                     break;
                 } else {
@@ -243,8 +243,8 @@ public final class QuizScreenContent2 implements G1.e_2 {
                 }
             default:
                 J.p_2 composer4 = (J.p_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 3) == 2 && composer4.B()) {
+                int changedFlags4 = ((Number) changedArg).intValue();
+                if ((changedFlags4 & 3) == 2 && composer4.B()) {
                     composer4.P();
                     break;
                 } else {

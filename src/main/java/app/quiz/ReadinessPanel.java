@@ -34,10 +34,10 @@ public final class ReadinessPanel implements G1.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        r.s_2 Panel = (r.s_2) receiver;
+        r.s_2 panel = (r.s_2) receiver;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        H1.j_2.e(Panel, "$this$Panel");
+        H1.j_2.e(panel, "$this$Panel");
         // When the low flag bits equal 16 and composer.B() returns true, nothing is drawn and
         // composer.P() is called instead.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -167,11 +167,11 @@ public final class ReadinessPanel implements G1.f_2 {
                 tamilArgs[0] = projectedValue;
                 // Both language variants are built before HomeScreenKt.localize picks one, so
                 // both String.format calls always run.
-                String strN = HomeScreenKt.localize(english,
+                String projection = HomeScreenKt.localize(english,
                         "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb1\u0bcd\u0baa\u0bcb\u0ba4\u0bc8\u0baf \u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd: \u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0b95\u0bcd \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b9a\u0bc1\u0bae\u0bbe\u0bb0\u0bcd "
                         + String.format("%.0f", Arrays.copyOf(tamilArgs, 1)) + " / 120.", composer);
                 D0.K_2 bodyStyle = ((R1_2) composer.k(S1_2.a)).l;
-                L1_2.b(strN, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                L1_2.b(projection, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
             }
         } else {
             composer.P();
