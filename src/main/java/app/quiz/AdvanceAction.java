@@ -12,31 +12,31 @@ import app.practice.PracticeScreenKt;
 import app.study.QuizSummary;
 
 public final class AdvanceAction implements G1.a_2 {
-    public final QuizSummary state;
-    public final List answers;
-    public final long timestamp;
+    public final QuizSummary session;
+    public final List questions;
+    public final long sessionStart;
     public final QuizState quizState;
-    public final J.d0_2 title;
-    public final T.t_2 answerSet;
-    public final J.h0_2 scrollState;
-    public final J.i0_2 navigator;
+    public final J.d0_2 finished;
+    public final T.t_2 answers;
+    public final J.h0_2 currentIndex;
+    public final J.i0_2 questionStart;
 
-    public AdvanceAction(QuizSummary quizSummary, List list, long timestamp, QuizState quizState, J.d0_2 title, T.t_2 answerSet, J.h0_2 scrollState, J.i0_2 navigator) {
-        this.state = quizSummary;
-        this.answers = list;
-        this.timestamp = timestamp;
+    public AdvanceAction(QuizSummary quizSummary, List questions, long sessionStart, QuizState quizState, J.d0_2 finished, T.t_2 answers, J.h0_2 currentIndex, J.i0_2 questionStart) {
+        this.session = quizSummary;
+        this.questions = questions;
+        this.sessionStart = sessionStart;
         this.quizState = quizState;
-        this.title = title;
-        this.answerSet = answerSet;
-        this.scrollState = scrollState;
-        this.navigator = navigator;
+        this.finished = finished;
+        this.answers = answers;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
     }
 
     @Override
     public final Object a() {
-        // The field named title fills the same fifth argument that ResetAction fills from its
-        // inputState.
-        PracticeScreenKt.finishSession(this.state, this.answers, this.timestamp, this.quizState, this.title, this.answerSet, this.scrollState, this.navigator);
+        // The field named finished fills the same fifth argument that ResetAction fills from its
+        // finished.
+        PracticeScreenKt.finishSession(this.session, this.questions, this.sessionStart, this.quizState, this.finished, this.answers, this.currentIndex, this.questionStart);
         return u1.m_2.a;
     }
 }

@@ -15,36 +15,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class QuizContent implements Function2 {
-    public final QuizSummary state;
-    public final J.d0_2 onAnswer;
-    public final T.t_2 colors;
-    public final J.h0_2 typography;
-    public final J.i0_2 shapes;
-    public final List steps;
-    public final QuizState options;
-    public final long sessionId;
-    public final J.d0_2 onNext;
-    public final J.d0_2 onFinish;
+    public final QuizSummary session;
+    public final J.d0_2 finished;
+    public final T.t_2 answers;
+    public final J.h0_2 currentIndex;
+    public final J.i0_2 questionStart;
+    public final List questions;
+    public final QuizState quizState;
+    public final long sessionStart;
+    public final J.d0_2 showExit;
+    public final J.d0_2 showSubmit;
 
-    public QuizContent(long sessionId,
-                       J.d0_2 onAnswer,
-                       J.d0_2 onNext,
-                       J.d0_2 onFinish,
-                       J.h0_2 typography,
-                       J.i0_2 shapes,
-                       T.t_2 colors,
-                       List steps, QuizSummary state,
-                       QuizState options) {
-        this.state = state;
-        this.onAnswer = onAnswer;
-        this.colors = colors;
-        this.typography = typography;
-        this.shapes = shapes;
-        this.steps = steps;
-        this.options = options;
-        this.sessionId = sessionId;
-        this.onNext = onNext;
-        this.onFinish = onFinish;
+    public QuizContent(long sessionStart,
+                       J.d0_2 finished,
+                       J.d0_2 showExit,
+                       J.d0_2 showSubmit,
+                       J.h0_2 currentIndex,
+                       J.i0_2 questionStart,
+                       T.t_2 answers,
+                       List questions, QuizSummary session,
+                       QuizState quizState) {
+        this.session = session;
+        this.finished = finished;
+        this.answers = answers;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
+        this.questions = questions;
+        this.quizState = quizState;
+        this.sessionStart = sessionStart;
+        this.showExit = showExit;
+        this.showSubmit = showSubmit;
     }
 
     @Override
@@ -57,31 +57,28 @@ public final class QuizContent implements Function2 {
             composer.P();
         } else {
             composer.U(1764221496);
-            QuizSummary state = this.state;
+            QuizSummary session = this.session;
             // The checks are joined with bitwise or rather than ||, so every h, f and e check runs
             // on each pass. The handler is rebuilt when any of them is true or when K returns the
             // J.l_2.a marker.
-            boolean changed = composer.h(state) | composer.f(onAnswer);
-            T.t_2 screenItemList = colors;
-            boolean x = changed | composer.f(screenItemList) | composer.f(typography) | composer.f(shapes);
-            List list = steps;
-            boolean v = x | composer.h(list);
-            QuizState question = options;
-            boolean u = v | composer.h(question) | composer.e(sessionId) | composer.f(onNext) | composer.f(onFinish);
+            boolean changed = composer.h(session) | composer.f(finished);
+            boolean holdersChanged = changed | composer.f(answers) | composer.f(currentIndex) | composer.f(questionStart);
+            boolean questionsChanged = holdersChanged | composer.h(questions);
+            boolean anyChanged = questionsChanged | composer.h(quizState) | composer.e(sessionStart) | composer.f(showExit) | composer.f(showSubmit);
             Object rememberedValue = composer.K();
-            if (u || rememberedValue == J.l_2.a) {
-                // Arguments follow SubmitAction's parameter order: onNext becomes the flag it
-                // clears first, and onFinish becomes the one passed to setResultVisible.
+            if (anyChanged || rememberedValue == J.l_2.a) {
+                // Arguments follow SubmitAction's parameter order: showExit becomes the flag it
+                // clears first, and showSubmit becomes the one passed to setResultVisible.
                 Function0 submit = new SubmitAction(
-                        this.sessionId,
-                        this.onNext,
-                        this.onFinish,
-                        this.onAnswer,
-                        this.typography,
-                        this.shapes,
-                        screenItemList,
-                        list, state,
-                        question);
+                        this.sessionStart,
+                        this.showExit,
+                        this.showSubmit,
+                        this.finished,
+                        this.currentIndex,
+                        this.questionStart,
+                        answers,
+                        questions, session,
+                        quizState);
                 rememberedValue = submit;
                 composer.e0(rememberedValue);
             }
@@ -91,7 +88,7 @@ public final class QuizContent implements Function2 {
             // under a fixed key.
             G.v1_2.e(onClick, null, false, null,
                     null, null, null, null, null,
-                    R.f_2.b(-1972285302, new ButtonLabelLambda(state, 1), composer),
+                    R.f_2.b(-1972285302, new ButtonLabelLambda(session, 1), composer),
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;

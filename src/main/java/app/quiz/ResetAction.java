@@ -1,7 +1,7 @@
 /*
  * A click callback with two behaviours, chosen by the constructor that built it. Kind 0 hides the
  * result through PracticeScreenKt.setResultVisible and then always finishes the session. Kind 1
- * sets title to false. For a timed QuizSummary it then only removes the last screen from
+ * sets resultVisible to false. For a timed QuizSummary it then only removes the last screen from
  * QuizState; for an untimed one it finishes the session through PracticeScreenKt.finishSession.
  */
 package app.quiz;
@@ -13,60 +13,60 @@ import app.study.QuizSummary;
 
 public final class ResetAction implements G1.a_2 {
     public final int kind;
-    public final QuizSummary state;
+    public final QuizSummary session;
     public final QuizState quizState;
-    public final J.d0_2 title;
-    public final List answers;
-    public final long timestamp;
-    public final J.d0_2 inputState;
-    public final T.t_2 answerSet;
-    public final J.h0_2 scrollState;
-    public final J.i0_2 navigator;
+    public final J.d0_2 resultVisible;
+    public final List questions;
+    public final long sessionStart;
+    public final J.d0_2 finished;
+    public final T.t_2 answers;
+    public final J.h0_2 currentIndex;
+    public final J.i0_2 questionStart;
 
     /**
      * The two constructors take the same kinds of values in a different order, and that order
      * alone sets kind to 0 or 1. Reordering the arguments at a call site can therefore change
      * which behaviour runs.
      */
-    public ResetAction(J.d0_2 title, QuizSummary quizSummary, List list, long timestamp, QuizState quizState, J.d0_2 inputState, T.t_2 answerSet, J.h0_2 scrollState, J.i0_2 navigator) {
+    public ResetAction(J.d0_2 resultVisible, QuizSummary quizSummary, List questions, long sessionStart, QuizState quizState, J.d0_2 finished, T.t_2 answers, J.h0_2 currentIndex, J.i0_2 questionStart) {
         this.kind = 0;
-        this.title = title;
-        this.state = quizSummary;
-        this.answers = list;
-        this.timestamp = timestamp;
+        this.resultVisible = resultVisible;
+        this.session = quizSummary;
+        this.questions = questions;
+        this.sessionStart = sessionStart;
         this.quizState = quizState;
-        this.inputState = inputState;
-        this.answerSet = answerSet;
-        this.scrollState = scrollState;
-        this.navigator = navigator;
+        this.finished = finished;
+        this.answers = answers;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
     }
 
-    public ResetAction(QuizSummary quizSummary, QuizState quizState, J.d0_2 title, List list, long timestamp, J.d0_2 inputState, T.t_2 answerSet, J.h0_2 scrollState, J.i0_2 navigator) {
+    public ResetAction(QuizSummary quizSummary, QuizState quizState, J.d0_2 resultVisible, List questions, long sessionStart, J.d0_2 finished, T.t_2 answers, J.h0_2 currentIndex, J.i0_2 questionStart) {
         this.kind = 1;
-        this.state = quizSummary;
+        this.session = quizSummary;
         this.quizState = quizState;
-        this.title = title;
-        this.answers = list;
-        this.timestamp = timestamp;
-        this.inputState = inputState;
-        this.answerSet = answerSet;
-        this.scrollState = scrollState;
-        this.navigator = navigator;
+        this.resultVisible = resultVisible;
+        this.questions = questions;
+        this.sessionStart = sessionStart;
+        this.finished = finished;
+        this.answers = answers;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The visibility call always runs before finishSession, which receives inputState,
-                // not title, as its fifth argument.
-                PracticeScreenKt.setResultVisible(this.title, false);
-                PracticeScreenKt.finishSession(this.state, this.answers, this.timestamp, this.quizState, this.inputState, this.answerSet, this.scrollState, this.navigator);
+                // The visibility call always runs before finishSession, which receives finished,
+                // not resultVisible, as its fifth argument.
+                PracticeScreenKt.setResultVisible(this.resultVisible, false);
+                PracticeScreenKt.finishSession(this.session, this.questions, this.sessionStart, this.quizState, this.finished, this.answers, this.currentIndex, this.questionStart);
                 return u1.m_2.a;
             default:
-                // Here title holds a Boolean and is set to FALSE directly, before the timed check.
-                this.title.setValue(Boolean.FALSE);
-                QuizSummary quizSummary = this.state;
+                // Here resultVisible holds a Boolean and is set to FALSE directly, before the timed check.
+                this.resultVisible.setValue(Boolean.FALSE);
+                QuizSummary quizSummary = this.session;
                 QuizState quizState = this.quizState;
                 // When the summary is timed, removeLastAnswer removes one screen but never the
                 // last, so a one-item stack stays unchanged. When it is untimed, finishSession
@@ -74,7 +74,7 @@ public final class ResetAction implements G1.a_2 {
                 if (quizSummary.timed) {
                     quizState.removeLastAnswer();
                 } else {
-                    PracticeScreenKt.finishSession(quizSummary, this.answers, this.timestamp, quizState, this.inputState, this.answerSet, this.scrollState, this.navigator);
+                    PracticeScreenKt.finishSession(quizSummary, this.questions, this.sessionStart, quizState, this.finished, this.answers, this.currentIndex, this.questionStart);
                 }
                 return u1.m_2.a;
         }

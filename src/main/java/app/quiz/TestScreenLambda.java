@@ -25,48 +25,48 @@ import java.util.List;
 public final class TestScreenLambda implements e_2 {
     // Selects which button body runs: 0 for the first constructor, 1 for the second.
     public final int variant;
-    public final d0_2 stateHolder;
-    public final t_2 snapshotState;
-    public final h0_2 progressHolder;
-    public final i0_2 settingsHolder;
+    public final d0_2 finished;
+    public final t_2 answers;
+    public final h0_2 currentIndex;
+    public final i0_2 questionStart;
     public final QuizSummary quizSummary;
-    public final List list;
+    public final List questions;
     public final QuizState quizState;
-    public final long longValue;
+    public final long sessionStart;
     /**
-     * Passed to ResetAction but left out of the change check. A different stateHolder2 on its own
+     * Passed to ResetAction but left out of the change check. A different resultVisible on its own
      * therefore never forces a new ResetAction while K() holds one.
      */
-    public final d0_2 stateHolder2;
+    public final d0_2 resultVisible;
 
-    public TestScreenLambda(d0_2 stateHolder, t_2 snapshotState, h0_2 progressHolder, i0_2 settingsHolder, QuizSummary quizSummary, List list, QuizState quizState, long longValue, d0_2 stateHolder2) {
+    public TestScreenLambda(d0_2 finished, t_2 answers, h0_2 currentIndex, i0_2 questionStart, QuizSummary quizSummary, List questions, QuizState quizState, long sessionStart, d0_2 resultVisible) {
         this.variant = 0;
-        this.stateHolder = stateHolder;
-        this.snapshotState = snapshotState;
-        this.progressHolder = progressHolder;
-        this.settingsHolder = settingsHolder;
+        this.finished = finished;
+        this.answers = answers;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
         this.quizSummary = quizSummary;
-        this.list = list;
+        this.questions = questions;
         this.quizState = quizState;
-        this.longValue = longValue;
-        this.stateHolder2 = stateHolder2;
+        this.sessionStart = sessionStart;
+        this.resultVisible = resultVisible;
     }
 
     /**
      * Its leading QuizSummary parameter tells this constructor apart from the first by type, and
      * it fixes variant to 1.
      */
-    public TestScreenLambda(QuizSummary quizSummary, QuizState quizState, d0_2 stateHolder, t_2 snapshotState, h0_2 progressHolder, i0_2 settingsHolder, List list, long longValue, d0_2 stateHolder2) {
+    public TestScreenLambda(QuizSummary quizSummary, QuizState quizState, d0_2 finished, t_2 answers, h0_2 currentIndex, i0_2 questionStart, List questions, long sessionStart, d0_2 resultVisible) {
         this.variant = 1;
         this.quizSummary = quizSummary;
         this.quizState = quizState;
-        this.stateHolder = stateHolder;
-        this.snapshotState = snapshotState;
-        this.progressHolder = progressHolder;
-        this.settingsHolder = settingsHolder;
-        this.list = list;
-        this.longValue = longValue;
-        this.stateHolder2 = stateHolder2;
+        this.finished = finished;
+        this.answers = answers;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
+        this.questions = questions;
+        this.sessionStart = sessionStart;
+        this.resultVisible = resultVisible;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class TestScreenLambda implements e_2 {
                     composer.U(1764282801);
                     // Non-short-circuiting | makes every f, h and e call run even after one
                     // returns true; || would skip the later calls.
-                    boolean changedInstance = composer.f(this.stateHolder) | composer.f(this.snapshotState) | composer.f(this.progressHolder) | composer.f(this.settingsHolder) | composer.h(this.quizSummary) | composer.h(this.list) | composer.h(this.quizState) | composer.e(this.longValue);
+                    boolean changedInstance = composer.f(this.finished) | composer.f(this.answers) | composer.f(this.currentIndex) | composer.f(this.questionStart) | composer.h(this.quizSummary) | composer.h(this.questions) | composer.h(this.quizState) | composer.e(this.sessionStart);
                     Object rememberedValue = composer.K();
                     // A new ResetAction is built when any checked value reports a change or K()
                     // returns l_2.a; otherwise the stored object is cast and reused.
@@ -90,7 +90,7 @@ public final class TestScreenLambda implements e_2 {
                         // The two variants pass these values to ResetAction in different orders,
                         // and each order selects a different constructor by its leading parameter
                         // types.
-                        Object resetAction = new ResetAction(this.stateHolder2, this.quizSummary, this.list, this.longValue, this.quizState, this.stateHolder, this.snapshotState, this.progressHolder, this.settingsHolder);
+                        Object resetAction = new ResetAction(this.resultVisible, this.quizSummary, this.questions, this.sessionStart, this.quizState, this.finished, this.answers, this.currentIndex, this.questionStart);
                         composer.e0(resetAction);
                         rememberedValue = resetAction;
                     }
@@ -110,10 +110,10 @@ public final class TestScreenLambda implements e_2 {
                 int changed2 = ((Number) changedObj).intValue();
                 if ((changed2 & 3) != 2 || !composer.B()) {
                     composer.U(1764304783);
-                    boolean changedInstance2 = composer.h(this.quizSummary) | composer.h(this.quizState) | composer.f(this.stateHolder) | composer.f(this.snapshotState) | composer.f(this.progressHolder) | composer.f(this.settingsHolder) | composer.h(this.list) | composer.e(this.longValue);
+                    boolean changedInstance2 = composer.h(this.quizSummary) | composer.h(this.quizState) | composer.f(this.finished) | composer.f(this.answers) | composer.f(this.currentIndex) | composer.f(this.questionStart) | composer.h(this.questions) | composer.e(this.sessionStart);
                     Object rememberedValue2 = composer.K();
                     if (changedInstance2 || rememberedValue2 == l_2.a) {
-                        Object resetAction2 = new ResetAction(this.quizSummary, this.quizState, this.stateHolder2, this.list, this.longValue, this.stateHolder, this.snapshotState, this.progressHolder, this.settingsHolder);
+                        Object resetAction2 = new ResetAction(this.quizSummary, this.quizState, this.resultVisible, this.questions, this.sessionStart, this.finished, this.answers, this.currentIndex, this.questionStart);
                         composer.e0(resetAction2);
                         rememberedValue2 = resetAction2;
 
