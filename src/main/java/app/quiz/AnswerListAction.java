@@ -15,50 +15,49 @@ import app.study.SavedWord;
 
 public final class AnswerListAction implements G1.a_2 {
     public final int kind;
-    public final Object answers;
-    public final Object answerSet;
-    public final J.d0_2 inputState;
-    public final Object scrollState;
+    public final Object second;
+    public final Object third;
+    public final J.d0_2 fourth;
+    public final Object first;
 
     /**
-     * The argument order does not follow the field order: first goes to scrollState, second to
-     * answers and third to answerSet. Callers must pass the values in the order the chosen kind
-     * casts them.
+     * The argument order does not follow the field order: first is declared last. Callers must
+     * pass the values in the order the chosen kind casts them.
      */
     public AnswerListAction(Object first, Object second, Object third, J.d0_2 fourth, int kind) {
         this.kind = kind;
-        this.scrollState = first;
-        this.answers = second;
-        this.answerSet = third;
-        this.inputState = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object a() {
         u1.m_2 unit = u1.m_2.a;
-        Object answerSet = this.answerSet;
-        Object answers = this.answers;
-        Object scrollState = this.scrollState;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0:
-                J.h0_2 pageState = (J.h0_2) scrollState;
+                J.h0_2 currentIndex = (J.h0_2) first;
                 // The page never goes below 0: on page 0 nothing happens, and on page 3 the pager
                 // moves to page 2.
-                if (pageState.h() > 0) {
-                    PracticeScreenKt.goToPage((List) answers, (T.t_2) answerSet, pageState, (J.i0_2) this.inputState, pageState.h() - 1);
+                if (currentIndex.h() > 0) {
+                    PracticeScreenKt.goToPage((List) second, (T.t_2) third, currentIndex, (J.i0_2) this.fourth, currentIndex.h() - 1);
                 }
                 return unit;
             case 1:
-                PracticeScreenKt.goToPage((List) answers, (T.t_2) answerSet, (J.h0_2) scrollState, (J.i0_2) this.inputState, ((J.h0_2) scrollState).h() + 1);
+                PracticeScreenKt.goToPage((List) second, (T.t_2) third, (J.h0_2) first, (J.i0_2) this.fourth, ((J.h0_2) first).h() + 1);
                 return unit;
             case 2:
-                PracticeScreenKt.goToPage((List) answers, (T.t_2) answerSet, (J.h0_2) scrollState, (J.i0_2) this.inputState, ((J.h0_2) scrollState).h() + 1);
+                PracticeScreenKt.goToPage((List) second, (T.t_2) third, (J.h0_2) first, (J.i0_2) this.fourth, ((J.h0_2) first).h() + 1);
                 return unit;
             default:
-                ProgressStore progressStore = ((QuizState) scrollState).stateHolder;
-                J.d0_2 wordState = (J.d0_2) answers;
-                J.d0_2 meaningState = (J.d0_2) answerSet;
-                J.d0_2 noteState = this.inputState;
+                ProgressStore progressStore = ((QuizState) first).stateHolder;
+                J.d0_2 wordState = (J.d0_2) second;
+                J.d0_2 meaningState = (J.d0_2) third;
+                J.d0_2 noteState = this.fourth;
                 // Each text goes through P1.l_2.x0 and then toString() before it is stored, and
                 // the current wall-clock millis becomes the fourth value.
                 SavedWord savedWord = new SavedWord(P1.l_2.x0((String) wordState.getValue()).toString(), P1.l_2.x0((String) meaningState.getValue()).toString(), P1.l_2.x0((String) noteState.getValue()).toString(), System.currentTimeMillis());

@@ -13,48 +13,48 @@ import app.study.Question;
 import app.practice.PracticeScreenKt;
 
 public final class SubmitAnswerAction implements G1.a_2 {
-    public final QuizScreenState viewModel;
-    public final QuizSummary answerState;
+    public final QuizScreenState answerState;
+    public final QuizSummary session;
     public final int index;
     public final QuizState quizState;
-    public final Question pageState;
+    public final Question question;
     public final T.t_2 answers;
-    public final J.h0_2 scrollState;
-    public final J.i0_2 navigator;
+    public final J.h0_2 currentIndex;
+    public final J.i0_2 questionStart;
 
-    public SubmitAnswerAction(QuizScreenState quizScreenState, QuizSummary quizSummary, int index, QuizState quizState, Question question, T.t_2 answers, J.h0_2 scrollState, J.i0_2 navigator) {
-        this.viewModel = quizScreenState;
-        this.answerState = quizSummary;
+    public SubmitAnswerAction(QuizScreenState answerState, QuizSummary session, int index, QuizState quizState, Question question, T.t_2 answers, J.h0_2 currentIndex, J.i0_2 questionStart) {
+        this.answerState = answerState;
+        this.session = session;
         this.index = index;
         this.quizState = quizState;
-        this.pageState = question;
+        this.question = question;
         this.answers = answers;
-        this.scrollState = scrollState;
-        this.navigator = navigator;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
     }
 
     @Override
     public final Object a() {
         int selected;
-        boolean timed = this.answerState.timed;
-        QuizScreenState quizScreenState = this.viewModel;
+        boolean timed = this.session.timed;
+        QuizScreenState answer = this.answerState;
         int chosen = this.index;
         // In a timed test, tapping the current choice again clears it
-        if (!timed || quizScreenState.currentIndex.h() != chosen) {
+        if (!timed || answer.currentIndex.h() != chosen) {
             selected = chosen;
         } else {
             selected = -1;
         }
-        quizScreenState.currentIndex.i(selected);
+        answer.currentIndex.i(selected);
         if (!timed) {
-            quizScreenState.finished.setValue(Boolean.TRUE);
-            PracticeScreenKt.accumulateTime(this.answers, this.scrollState, this.navigator);
+            answer.finished.setValue(Boolean.TRUE);
+            PracticeScreenKt.accumulateTime(this.answers, this.currentIndex, this.questionStart);
             ProgressStore progressStore = this.quizState.stateHolder;
-            Question question = this.pageState;
+            Question question = this.question;
             // Correctness compares the tapped index, not selected, with question.answer. The call
             // also passes isExpanded() and the elapsed millis, and saveProgress() follows every recorded
             // attempt.
-            progressStore.recordAttempt(question.id, chosen == question.answer, quizScreenState.isExpanded(), quizScreenState.elapsedMillis.h());
+            progressStore.recordAttempt(question.id, chosen == question.answer, answer.isExpanded(), answer.elapsedMillis.h());
             progressStore.saveProgress();
         }
         return u1.m_2.a;
