@@ -13,20 +13,20 @@ import app.study.QuizSummary;
 import java.util.List;
 
 public final class LegendPanel implements G1.e_2 {
-    public final T.t_2 chapters;
-    public final QuizSummary state;
-    public final List attempts;
-    public final J.h0_2 selection;
-    public final J.i0_2 onMark;
-    public final J.d0_2 onSelect;
+    public final T.t_2 answers;
+    public final QuizSummary session;
+    public final List questions;
+    public final J.h0_2 currentIndex;
+    public final J.i0_2 questionStart;
+    public final J.d0_2 showExit;
 
-    public LegendPanel(T.t_2 list, QuizSummary quizSummary, List list2, J.h0_2 selectionHolder, J.i0_2 markCallback, J.d0_2 stateHolder) {
-        this.chapters = list;
-        this.state = quizSummary;
-        this.attempts = list2;
-        this.selection = selectionHolder;
-        this.onMark = markCallback;
-        this.onSelect = stateHolder;
+    public LegendPanel(T.t_2 answers, QuizSummary quizSummary, List questions, J.h0_2 currentIndex, J.i0_2 questionStart, J.d0_2 showExit) {
+        this.answers = answers;
+        this.session = quizSummary;
+        this.questions = questions;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
+        this.showExit = showExit;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class LegendPanel implements G1.e_2 {
             r.g_2 row = new r.g_2(f);
             // The content is a new QuestionFlowRow on every run, wrapped by R.f_2.b under a fixed
             // key.
-            r.D.a(null, contentRatio, row, 0, 0, null, R.f_2.b(1135799687, new QuestionFlowRow(this.chapters, this.state, this.attempts, this.selection, this.onMark, this.onSelect), composer), composer, 1573296);
+            r.D.a(null, contentRatio, row, 0, 0, null, R.f_2.b(1135799687, new QuestionFlowRow(this.answers, this.session, this.questions, this.currentIndex, this.questionStart, this.showExit), composer), composer, 1573296);
             composer.p(true);
         } else {
             composer.P();

@@ -1,8 +1,8 @@
 /*
- * Draws one clickable numbered box per entry of the chapters list inside a flow-row scope supplied
+ * Draws one clickable numbered box per entry of the answers list inside a flow-row scope supplied
  * by the caller. Each entry is a QuizScreenState paired by position with the Question at the same
- * index in attempts. Its colour depends on the summary's timed flag, on whether the entry is
- * finished and on its chosen index, and a border marks the position equal to selection.h(). A
+ * index in questions. Its colour depends on the summary's timed flag, on whether the entry is
+ * finished and on its chosen index, and a border marks the position equal to currentIndex.h(). A
  * SaveAction built from the same six values serves as each box's click handler.
  */
 package app.quiz;
@@ -15,20 +15,20 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class QuestionFlowRow implements G1.f_2 {
-    public final T.t_2 chapters;
-    public final QuizSummary state;
-    public final List attempts;
-    public final J.h0_2 selection;
-    public final J.i0_2 onMark;
-    public final J.d0_2 onSelect;
+    public final T.t_2 answers;
+    public final QuizSummary session;
+    public final List questions;
+    public final J.h0_2 currentIndex;
+    public final J.i0_2 questionStart;
+    public final J.d0_2 showExit;
 
-    public QuestionFlowRow(T.t_2 stateList, QuizSummary quizSummary, List attempts, J.h0_2 selection, J.i0_2 onMark, J.d0_2 onSelect) {
-        this.chapters = stateList;
-        this.state = quizSummary;
-        this.attempts = attempts;
-        this.selection = selection;
-        this.onMark = onMark;
-        this.onSelect = onSelect;
+    public QuestionFlowRow(T.t_2 answers, QuizSummary quizSummary, List questions, J.h0_2 currentIndex, J.i0_2 questionStart, J.d0_2 showExit) {
+        this.answers = answers;
+        this.session = quizSummary;
+        this.questions = questions;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
+        this.showExit = showExit;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class QuestionFlowRow implements G1.f_2 {
         // Nothing is drawn when the low flag bits equal 16 and composer.B() returns true;
         // composer.P() is called instead.
         if ((changed & 17) != 16 || !composer.B()) {
-            ListIterator iterator = this.chapters.listIterator();
+            ListIterator iterator = this.answers.listIterator();
             int position = 0;
             while (true) {
                 T.x_2 stateIterator = (T.x_2) iterator;
@@ -57,27 +57,27 @@ public final class QuestionFlowRow implements G1.f_2 {
                     throw null;
                 }
                 // For a finished entry outside review, the colour choice reads
-                // attempts.get(position), so attempts needs an element at that position. A chosen
+                // questions.get(position), so questions needs an element at that position. A chosen
                 // index below 0 counts as unanswered.
-                QuizScreenState attempt = (QuizScreenState) item;
+                QuizScreenState answer = (QuizScreenState) item;
                 // Revealed questions are coloured by correctness, the rest by whether they were answered
-                long color = !this.state.timed && attempt.isFinished() ? attempt.currentIndex.h() == ((Question) this.attempts.get(position)).answer ? AppFonts.colorInfo : AppFonts.colorAccent : attempt.currentIndex.h() >= 0 ? AppFonts.colorSecondary : c0.K_2.d(4293255380L);
+                long color = !this.session.timed && answer.isFinished() ? answer.currentIndex.h() == ((Question) this.questions.get(position)).answer ? AppFonts.colorInfo : AppFonts.colorAccent : answer.currentIndex.h() >= 0 ? AppFonts.colorSecondary : c0.K_2.d(4293255380L);
                 V.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(V.l_2.a, 38);
                 float f = (float) 10;
                 V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(J1.a_2.z(sizedModifier, x.e_2.b(f)), color, c0.K_2.a_3);
-                // Only the box at position selection.h() gets a border width of 2; every other box
+                // Only the box at position currentIndex.h() gets a border width of 2; every other box
                 // gets 0.
-                float borderWidth = position == this.selection.h() ? (float) 2 : 0;
+                float borderWidth = position == this.currentIndex.h() ? (float) 2 : 0;
                 V.o_2 modifierBorder = b0.f_2.o(backgroundModifier, borderWidth, AppFonts.colorBlack, x.e_2.b(f));
                 composer.U(1533300907);
                 // The single | operators evaluate every check instead of stopping at the first
                 // change. If any input differs, or the stored slot is J.l_2.a, a new
                 // SaveAction replaces the stored one; otherwise the earlier instance is
                 // reused.
-                boolean invalid = composer.f(this.chapters) | composer.f(this.selection) | composer.f(this.onMark) | composer.h(this.attempts) | composer.d(position);
+                boolean invalid = composer.f(this.answers) | composer.f(this.currentIndex) | composer.f(this.questionStart) | composer.h(this.questions) | composer.d(position);
                 Object remembered = composer.K();
                 if (invalid || remembered == J.l_2.a) {
-                    remembered = new SaveAction(position, this.attempts, this.chapters, this.selection, this.onMark, this.onSelect);
+                    remembered = new SaveAction(position, this.questions, this.answers, this.currentIndex, this.questionStart, this.showExit);
                     composer.e0(remembered);
                 }
                 G1.a_2 onClick = (G1.a_2) remembered;
@@ -102,7 +102,7 @@ public final class QuestionFlowRow implements G1.f_2 {
                     C.m_2.k(compositeKey, composer, compositeKey, block);
                 }
                 J.d_2.T(u0.j_2.d, composer, materializedModifier);
-                String boxLabel = attempt.hasAnswers() ? "\u2691" : String.valueOf(index);
+                String boxLabel = answer.hasAnswers() ? "\u2691" : String.valueOf(index);
                 long fontSize = P1.f_2.O(12);
                 long textColor = AppFonts.colorSuccess;
                 L1_2.b(boxLabel, null, textColor, fontSize, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

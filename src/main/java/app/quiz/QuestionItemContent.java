@@ -1,7 +1,7 @@
 /*
  * Renders the body of one answered question inside a panel. It builds a row with a result mark
  * beside a column holding a heading, the question text and, when revealed is true, the answers,
- * time taken, a footer and details. The mark comes from the stored record and showHint, and the
+ * time taken, a footer and details. The mark comes from the stored record and correct, and the
  * part title comes from the syllabus via the question's section. The revealed state chooses
  * between the full question text and a shortened form.
  */
@@ -26,30 +26,30 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class QuestionItemContent implements G1.f_2 {
-    public final AnswerRecord question;
+    public final AnswerRecord record;
     /**
      * Read as the correctness flag: true selects the tick and the correct colour, and hides the
      * chosen-answer block.
      */
-    public final boolean showHint;
+    public final boolean correct;
     /**
      * Zero-based position; the heading shows index + 1.
      */
     public final int index;
-    public final Syllabus options;
-    public final Question answers;
+    public final Syllabus syllabus;
+    public final Question question;
     /**
      * Controls both whether the full text is shown and whether the answer block appears.
      */
     public final J.d0_2 revealed;
 
-    public QuestionItemContent(AnswerRecord answerRecord, boolean showHint, int index, Syllabus syllabus, Question question, J.d0_2 stateHolder) {
-        this.question = answerRecord;
-        this.showHint = showHint;
+    public QuestionItemContent(AnswerRecord record, boolean correct, int index, Syllabus syllabus, Question question, J.d0_2 revealed) {
+        this.record = record;
+        this.correct = correct;
         this.index = index;
-        this.options = syllabus;
-        this.answers = question;
-        this.revealed = stateHolder;
+        this.syllabus = syllabus;
+        this.question = question;
+        this.revealed = revealed;
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class QuestionItemContent implements G1.f_2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.T(setModifier, composer, rowModifier);
-            AnswerRecord answerRecord = this.question;
+            AnswerRecord answerRecord = this.record;
             int selected = answerRecord.chosen;
-            boolean correct = this.showHint;
+            boolean correct = this.correct;
             // Unanswered, right or wrong
             String mark = selected < 0 ? "–" : correct ? "✓" : "✗";
             V.o_2 markSize = androidx.compose.foundation.layout.c_2.p(26);
@@ -117,8 +117,8 @@ public final class QuestionItemContent implements G1.f_2 {
             }
             J.d_2.T(setModifier, composer, columnModifier);
             int number = this.index + 1;
-            Question item = this.answers;
-            Syllabus syllabus = this.options;
+            Question item = this.question;
+            Syllabus syllabus = this.syllabus;
             int partIndex = item.section;
             BilingualText partTitle = syllabus.partAt(partIndex).title;
             BilingualText partTitle2 = syllabus.partAt(partIndex).title;

@@ -1,6 +1,6 @@
 /*
- * A click handler that calls PracticeScreenKt.goToPage with the captured steps, holders and session id,
- * then passes onDone and false to PracticeScreenKt.setExplanationVisible.
+ * A click handler that calls PracticeScreenKt.goToPage with the captured questions, holders and page index,
+ * then passes showExit and false to PracticeScreenKt.setExplanationVisible.
  */
 package app.quiz;
 
@@ -11,28 +11,28 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class SaveAction implements G1.a_2 {
-    public final int sessionId;
-    public final List steps;
-    public final T.t_2 colors;
-    public final J.h0_2 typography;
-    public final J.i0_2 shapes;
-    public final J.d0_2 onDone;
+    public final int index;
+    public final List questions;
+    public final T.t_2 answers;
+    public final J.h0_2 currentIndex;
+    public final J.i0_2 questionStart;
+    public final J.d0_2 showExit;
 
-    public SaveAction(int sessionId, List steps, T.t_2 colors, J.h0_2 typography, J.i0_2 shapes, J.d0_2 onDone) {
-        this.sessionId = sessionId;
-        this.steps = steps;
-        this.colors = colors;
-        this.typography = typography;
-        this.shapes = shapes;
-        this.onDone = onDone;
+    public SaveAction(int index, List questions, T.t_2 answers, J.h0_2 currentIndex, J.i0_2 questionStart, J.d0_2 showExit) {
+        this.index = index;
+        this.questions = questions;
+        this.answers = answers;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
+        this.showExit = showExit;
     }
 
     @Override
     public final Object a() {
-        PracticeScreenKt.goToPage(this.steps, this.colors, this.typography, this.shapes, this.sessionId);
+        PracticeScreenKt.goToPage(this.questions, this.answers, this.currentIndex, this.questionStart, this.index);
         // Runs after goToPage, so the page change is requested before the explanation flag is
         // cleared.
-        PracticeScreenKt.setExplanationVisible(onDone, false);
+        PracticeScreenKt.setExplanationVisible(showExit, false);
         return Unit.INSTANCE;
     }
 
