@@ -1,7 +1,7 @@
 /*
  * A click handler that opens a named entry by pushing onto the navigator's back stack. When
- * store.findChapter finds a chapter with that name, a ChapterView for the name is pushed.
- * Otherwise a Quiz built from TestScreens.buildChapterTest(store, name) is pushed.
+ * syllabus.findChapter finds a chapter with that name, a ChapterView for the name is pushed.
+ * Otherwise a Quiz built from TestScreens.buildChapterTest(syllabus, name) is pushed.
  */
 package app.quiz;
 
@@ -13,16 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AddStepAction implements functions.ActionCallback {
-    public final Syllabus store;
+    public final Syllabus syllabus;
     public final String name;
     public final QuizState target;
     public final int kind;
 
-    public AddStepAction(Syllabus store, String name, QuizState target, int kind) {
+    public AddStepAction(Syllabus syllabus, String name, QuizState target, int kind) {
         // kind picks the case, but every case runs the same steps, so any value behaves the same
         // way.
         this.kind = kind;
-        this.store = store;
+        this.syllabus = syllabus;
         this.name = name;
         this.target = target;
     }
@@ -31,34 +31,34 @@ public final class AddStepAction implements functions.ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Chapter c = store.findChapter(name);
-                T.t_2 textSource = target.answers;
+                Chapter chapter = syllabus.findChapter(name);
+                T.t_2 screens = target.answers;
                 // A null from findChapter selects the Quiz fallback. Nothing is removed from
                 // the stack, so each call adds exactly one entry.
-                if (c != null) {
-                    textSource.add(new ChapterView(name));
+                if (chapter != null) {
+                    screens.add(new ChapterView(name));
                 } else {
-                    textSource.add(new Quiz(TestScreens.buildChapterTest(store, name)));
+                    screens.add(new Quiz(TestScreens.buildChapterTest(syllabus, name)));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Chapter c = store.findChapter(name);
-                T.t_2 textSource = target.answers;
-                if (c != null) {
-                    textSource.add(new ChapterView(name));
+                Chapter chapter = syllabus.findChapter(name);
+                T.t_2 screens = target.answers;
+                if (chapter != null) {
+                    screens.add(new ChapterView(name));
                 } else {
-                    textSource.add(new Quiz(TestScreens.buildChapterTest(store, name)));
+                    screens.add(new Quiz(TestScreens.buildChapterTest(syllabus, name)));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Chapter c = store.findChapter(name);
-                T.t_2 textSource = target.answers;
-                if (c != null) {
-                    textSource.add(new ChapterView(name));
+                Chapter chapter = syllabus.findChapter(name);
+                T.t_2 screens = target.answers;
+                if (chapter != null) {
+                    screens.add(new ChapterView(name));
                 } else {
-                    textSource.add(new Quiz(TestScreens.buildChapterTest(store, name)));
+                    screens.add(new Quiz(TestScreens.buildChapterTest(syllabus, name)));
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@
  * fixed when the object is built. Modes 0 and 1 show a title, a description and a full-width
  * button that starts the diagnostic. Mode 2 draws a grid of chapter tiles from the syllabus, and
  * any other mode lists topics to study next. Each branch builds its click handlers from the same
- * navigator, syllabus and repository held in the fields, and caches them in the composer so they
+ * state, syllabus and repository held in the fields, and caches them in the composer so they
  * are rebuilt only when one of those objects changes. Every branch returns u1.m_2.a.
  */
 package app.quiz;
@@ -37,17 +37,17 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
      */
     public final int mode;
     public final ContentRepository repository;
-    public final QuizState navigator;
-    public final Syllabus progress;
+    public final QuizState state;
+    public final Syllabus syllabus;
 
     /**
      * General constructor that takes the mode as its last argument; the two constructors below fix
      * the mode at 3 or 2 instead.
      */
-    public DiagnosticPanelLambda(QuizState quizState, Syllabus syllabus, ContentRepository contentRepository, int i) {
-        this.mode = i;
-        this.navigator = quizState;
-        this.progress = syllabus;
+    public DiagnosticPanelLambda(QuizState quizState, Syllabus syllabus, ContentRepository contentRepository, int mode) {
+        this.mode = mode;
+        this.state = quizState;
+        this.syllabus = syllabus;
         this.repository = contentRepository;
     }
 
@@ -80,13 +80,13 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                     // The handler is recreated when any captured object has changed or when the
                     // cached slot still holds the value in empty. Otherwise the cached instance is
                     // reused, so the button keeps a stable callback across redraws.
-                    boolean changed = composer.h(this.navigator) | composer.h(this.progress) | composer.h(this.repository);
+                    boolean changed = composer.h(this.state) | composer.h(this.syllabus) | composer.h(this.repository);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
                         // The same three objects go to DeferredAction with code 3 here; mode 1 passes
                         // code 4 for the same button label, so the two prompts can lead to
                         // different actions.
-                        onClick = new DeferredAction(this.navigator, this.progress, this.repository, 3);
+                        onClick = new DeferredAction(this.state, this.syllabus, this.repository, 3);
                         composer.e0(onClick);
                     }
                     composer.p(false);
@@ -117,10 +117,10 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                     final String buttonLabel = HomeScreenKt.localize("Start diagnostic test", "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc8\u0ba4\u0bcd \u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1", composer);
                     o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f);
                     composer.U(978288566);
-                    boolean changed = composer.h(this.navigator) | composer.h(this.progress) | composer.h(this.repository);
+                    boolean changed = composer.h(this.state) | composer.h(this.syllabus) | composer.h(this.repository);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
-                        onClick = new DeferredAction(this.navigator, this.progress, this.repository, 4);
+                        onClick = new DeferredAction(this.state, this.syllabus, this.repository, 4);
                         composer.e0(onClick);
                     }
                     composer.p(false);
@@ -143,7 +143,7 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 10));
                     // The syllabus is captured in a local final so the tile content below receives
                     // the same instance that the chapter filter read.
-                    final Syllabus syllabus = this.progress;
+                    final Syllabus syllabus = this.syllabus;
                     List<Chapter> chapters = syllabus.chapters;
                     // Only chapters that have questions get a tile.
                     ArrayList chaptersWithQuestions = new ArrayList();
@@ -167,9 +167,9 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                     // arrangement arguments.
                     float spacing = 6;
                     // StudyScreenContent gets the ids together with repository, syllabus,
-                    // navigator and code 3, so tile clicks use the same shared state as the other
+                    // state and code 3, so tile clicks use the same shared state as the other
                     // panels.
-                    r.D.a(null, new r.g_2(spacing), new r.g_2(spacing), 0, 0, null, R.f_2.b(1097750551, new StudyScreenContent(chapterIds, this.repository, syllabus, this.navigator, 3), composer), composer, 1573296);
+                    r.D.a(null, new r.g_2(spacing), new r.g_2(spacing), 0, 0, null, R.f_2.b(1097750551, new StudyScreenContent(chapterIds, this.repository, syllabus, this.state, 3), composer), composer, 1573296);
                 } else {
                     composer.P();
                 }
@@ -184,14 +184,14 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Work on next", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b95\u0bb5\u0ba9\u0bbf\u0b95\u0bcd\u0b95", composer), null, composer, 0);
                     // Asks the repository for topic ids with an argument of 5 and draws one
                     // clickable row for each id returned, in the order returned.
-                    Iterator<String> it2 = ((List<String>) this.repository.nextTopicIds(5)).iterator();
-                    while (it2.hasNext()) {
-                        final String topicId = it2.next();
+                    Iterator<String> topicIds = ((List<String>) this.repository.nextTopicIds(5)).iterator();
+                    while (topicIds.hasNext()) {
+                        final String topicId = topicIds.next();
                         // Each term supplies one field: the English text from the first lookup and
                         // the tamil field from the second. Both go to localize, which chooses the
                         // string to show.
-                        BilingualText englishTerm = this.progress.findTerm(topicId);
-                        BilingualText tamilTerm = this.progress.findTerm(topicId);
+                        BilingualText englishTerm = this.syllabus.findTerm(topicId);
+                        BilingualText tamilTerm = this.syllabus.findTerm(topicId);
                         // Builds the row label as a bullet followed by the chosen term text.
                         String label = "\u2022 ".concat(HomeScreenKt.localize(englishTerm.english, tamilTerm.tamil, composer));
                         // Adds 6 units of top padding, so each row is separated from the one above
@@ -200,12 +200,12 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
                         composer.U(-1616206942);
                         // The cache key includes topicId through f, so each row keeps its own
                         // handler, and a row whose topic changes gets a new one.
-                        boolean changed = composer.h(this.progress) | composer.f(topicId) | composer.h(this.navigator);
+                        boolean changed = composer.h(this.syllabus) | composer.f(topicId) | composer.h(this.state);
                         Object onClick = composer.K();
                         if (changed || onClick == J.l_2.a) {
                             // TopicClickAction is given the syllabus, the row's topic id, the
-                            // navigator and code 2.
-                            onClick = new TopicClickAction(this.progress, topicId, this.navigator, 2);
+                            // state and code 2.
+                            onClick = new TopicClickAction(this.syllabus, topicId, this.state, 2);
                             composer.e0(onClick);
                         }
                         composer.p(false);
@@ -231,8 +231,8 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
     public DiagnosticPanelLambda(ContentRepository contentRepository, Syllabus syllabus, QuizState quizState) {
         this.mode = 3;
         this.repository = contentRepository;
-        this.progress = syllabus;
-        this.navigator = quizState;
+        this.syllabus = syllabus;
+        this.state = quizState;
     }
 
     /**
@@ -240,8 +240,8 @@ public final class DiagnosticPanelLambda implements G1.f_2 {
      */
     public DiagnosticPanelLambda(Syllabus syllabus, ContentRepository contentRepository, QuizState quizState) {
         this.mode = 2;
-        this.progress = syllabus;
+        this.syllabus = syllabus;
         this.repository = contentRepository;
-        this.navigator = quizState;
+        this.state = quizState;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws one sectional-test card per list index: it takes the Section at that position, builds a
- * test summary for it from the syllabus and styles, and passes the title, a bilingual
+ * test summary for it from the syllabus and repository, and passes the title, a bilingual
  * question-and-minutes line and the section's colour to TestSectionBlock.
  */
 package app.quiz;
@@ -17,16 +17,16 @@ import java.util.Map;
 
 public final class QuizListItem extends H1.k_2 implements G1.g_2 {
     public final ArrayList<Section> items;
-    public final Syllabus repository;
-    public final ContentRepository styles;
-    public final long pageSize;
+    public final Syllabus syllabus;
+    public final ContentRepository repository;
+    public final long seed;
 
-    public QuizListItem(ArrayList<Section> items, Syllabus repository, ContentRepository styles, long pageSize) {
+    public QuizListItem(ArrayList<Section> items, Syllabus syllabus, ContentRepository repository, long seed) {
         super(4);
         this.items = items;
+        this.syllabus = syllabus;
         this.repository = repository;
-        this.styles = styles;
-        this.pageSize = pageSize;
+        this.seed = seed;
     }
 
     @Override
@@ -35,23 +35,23 @@ public final class QuizListItem extends H1.k_2 implements G1.g_2 {
         int index = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int i = changed;
+        int dirty = changed;
         // When the caller left these bits clear, change flags are computed here: the scope adds 4
         // or 2, and the index adds 32 or 16.
         if ((changed & 6) == 0) {
-            i |= composer.f(lazyItemScope) ? 4 : 2;
+            dirty |= composer.f(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // Skipping needs bits 2, 16 and 128 set and bit 1 clear. For example, flags of 128|2|16
         // give 146 & 147 = 146, so the card is skipped whenever B allows it.
-        if ((i & 147) != 146 || !composer.B()) {
+        if ((dirty & 147) != 146 || !composer.B()) {
             Section section = this.items.get(index);
             composer.U(-1881730378);
-            // The second argument is pageSize plus the section id; for example, 1000 and section 3
+            // The second argument is seed plus the section id; for example, 1000 and section 3
             // give 1003, so sections with different ids get different values.
-            QuizSummary summary = TestScreens.buildSectionalTest(section.id, this.pageSize + ((long) section.id), this.styles, this.repository);
+            QuizSummary summary = TestScreens.buildSectionalTest(section.id, this.seed + ((long) section.id), this.repository, this.syllabus);
             // Minutes are truncated by integer division: 1500 seconds shows 25 min, and 90 seconds
             // shows 1 min.
             BilingualText bilingualText = new BilingualText(summary.questions.size() + " questions · " + (summary.totalSeconds / 60) + " min", summary.questions.size() + " கேள்விகள் · " + (summary.totalSeconds / 60) + " நி");
