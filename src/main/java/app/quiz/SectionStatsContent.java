@@ -1,9 +1,9 @@
 /*
  * Draws the per-section quiz statistics. With kind 0 it fills a panel column with a header and one
- * row per entry of stats.sectionCounts. Each row shows the section title from the syllabus, a
+ * row per entry of score.sectionCounts. Each row shows the section title from the syllabus, a
  * progress bar of correct answers over all answers, and a correct/total label. Any other kind
  * builds a lazy-list item that opens HomeScreenKt.IconButton and gives it a new instance of this class
- * with kind 0 and the same stats and syllabus, so the two kinds act as outer and inner content.
+ * with kind 0 and the same score and syllabus, so the two kinds act as outer and inner content.
  */
 package app.quiz;
 
@@ -27,13 +27,13 @@ public final class SectionStatsContent implements Function3 {
      * item that wraps it.
      */
     public final int kind;
-    public final TestScore stats;
-    public final Syllabus quiz;
+    public final TestScore score;
+    public final Syllabus syllabus;
 
-    public SectionStatsContent(TestScore statsVar, Syllabus quizVar, int i) {
-        this.kind = i;
-        this.stats = statsVar;
-        this.quiz = quizVar;
+    public SectionStatsContent(TestScore score, Syllabus syllabus, int kind) {
+        this.kind = kind;
+        this.score = score;
+        this.syllabus = syllabus;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SectionStatsContent implements Function3 {
                     HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("By section", "பிரிவு வாரியாக", composer), null, composer, 0);
                     // Rows follow the iteration order of the sectionCounts map; an empty map
                     // leaves only the header.
-                    Iterator it = this.stats.sectionCounts.entrySet().iterator();
+                    Iterator it = this.score.sectionCounts.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         int sectionIndex = ((Number) entry.getKey()).intValue();
@@ -89,8 +89,8 @@ public final class SectionStatsContent implements Function3 {
                         }
                         u0.h_2 setModifier = u0.j_2.d;
                         J.d_2.T(setModifier, composer, rowModifier);
-                        String english = this.quiz.partAt(sectionIndex).title.english;
-                        BilingualText bilingualText = this.quiz.partAt(sectionIndex).title;
+                        String english = this.syllabus.partAt(sectionIndex).title.english;
+                        BilingualText bilingualText = this.syllabus.partAt(sectionIndex).title;
                         L1_2.b(HomeScreenKt.localize(english, bilingualText.tamil, composer), r.a0_2.a(1.3f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(S1_2.a)).l, composer, 0, 0, 65532);
                         float fraction;
                         // A section with no answers would divide 0 by 0, which gives NaN in float,
@@ -122,9 +122,9 @@ public final class SectionStatsContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // The inner content is a new kind 0 instance that shares this instance's stats
+                    // The inner content is a new kind 0 instance that shares this instance's score
                     // and syllabus.
-                    HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-1855449050, new SectionStatsContent(this.stats, this.quiz, 0), composer2), composer2, 3072, 7);
+                    HomeScreenKt.IconButton(null, 0.0f, null, R.f_2.b(-1855449050, new SectionStatsContent(this.score, this.syllabus, 0), composer2), composer2, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

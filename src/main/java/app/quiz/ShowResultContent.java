@@ -11,12 +11,12 @@ import app.practice.PracticeScreenKt;
 
 public final class ShowResultContent implements G1.e_2 {
     public final int kind;
-    public final Question state;
+    public final Question question;
     public final int changed;
 
     public ShowResultContent(Question question, int changed, int kind) {
         this.kind = kind;
-        this.state = question;
+        this.question = question;
         this.changed = changed;
     }
 
@@ -26,12 +26,12 @@ public final class ShowResultContent implements G1.e_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 int updated = J.d_2.X(this.changed | 1);
-                PracticeScreenKt.explanationPanel(this.state, (J.p_2) composerArg, updated);
+                PracticeScreenKt.explanationPanel(this.question, (J.p_2) composerArg, updated);
                 return u1.m_2.a;
             default:
                 ((Integer) changedArg).intValue();
                 int updatedOther = J.d_2.X(this.changed | 1);
-                PracticeScreenKt.explanationPanel(this.state, (J.p_2) composerArg, updatedOther);
+                PracticeScreenKt.explanationPanel(this.question, (J.p_2) composerArg, updatedOther);
                 return u1.m_2.a;
         }
     }

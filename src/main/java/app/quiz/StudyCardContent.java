@@ -13,41 +13,41 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for {@link PracticeScreenKt#actionCard}. */
 public final class StudyCardContent implements Function2 {
-    public final BilingualText question;
-    public final BilingualText options;
-    public final String title;
-    public final V.o_2 colors;
+    public final BilingualText title;
+    public final BilingualText subtitle;
+    public final String icon;
+    public final V.o_2 modifier;
     public final boolean enabled;
-    public final Function0 onSelect;
+    public final Function0 onClick;
     public final int flags;
-    public final int sizeHint;
+    public final int defaults;
 
-    public StudyCardContent(BilingualText question, BilingualText options,
-                            String title, V.o_2 colors, boolean enabled, Function0 onSelect,
-                            int flags, int sizeHint) {
-        this.question = question;
-        this.options = options;
+    public StudyCardContent(BilingualText title, BilingualText subtitle,
+                            String icon, V.o_2 modifier, boolean enabled, Function0 onClick,
+                            int flags, int defaults) {
         this.title = title;
-        this.colors = colors;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.onSelect = onSelect;
+        this.onClick = onClick;
         this.flags = flags;
-        this.sizeHint = sizeHint;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object parent, Object extra) {
         // The second argument must be a non-null Integer; its value is not used. A null fails at
         // getClass, and another type fails at the cast.
-        J.p_2 c = (J.p_2) parent;
+        J.p_2 composer = (J.p_2) parent;
         ((Integer) extra).getClass();
-        int y = flags;
+        int storedFlags = flags;
         // Bit 0 is forced on before J.d_2.X turns the stored flags into the changed mask passed
         // on, so flags 4 becomes 5 first.
-        int p = y | 1;
-        int changed = J.d_2.X(p);
-        PracticeScreenKt.actionCard(question, options, title, colors, enabled, onSelect, c,
-                changed, sizeHint);
+        int forcedFlags = storedFlags | 1;
+        int changed = J.d_2.X(forcedFlags);
+        PracticeScreenKt.actionCard(title, subtitle, icon, modifier, enabled, onClick, composer,
+                changed, defaults);
         return Unit.INSTANCE;
     }
 }
