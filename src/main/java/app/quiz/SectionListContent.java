@@ -24,12 +24,12 @@ public final class SectionListContent implements G1.c_2 {
      * Holds the answer-filter mode; its h() value selects which answers are listed.
      */
     public final J.h0_2 filter;
-    public final TestRecord t;
+    public final TestRecord record;
     public final Syllabus testData;
     public final QuizState viewModel;
 
-    public SectionListContent(final TestRecord t, final TestScore score, final Syllabus testData, final QuizState viewModel, final J.h0_2 filter) {
-        this.t = t;
+    public SectionListContent(final TestRecord record, final TestScore score, final Syllabus testData, final QuizState viewModel, final J.h0_2 filter) {
+        this.record = record;
         this.score = score;
         this.testData = testData;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class SectionListContent implements G1.c_2 {
     public final Object j(final Object receiver) {
         final s.h_2 listScope = (s.h_2)receiver;
         H1.j_2.e(listScope, "$this$LazyColumn");
-        final TestRecord testRecord = this.t;
+        final TestRecord testRecord = this.record;
         final TestScore score = this.score;
         final ScoreContent function = new ScoreContent(testRecord, score, 1);
         s.h_2.Q(listScope, new R.a_2(-149145847, function, true));

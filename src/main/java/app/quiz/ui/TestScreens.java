@@ -16,7 +16,7 @@ import app.quiz.AppFonts;
 import app.quiz.ComposableDispatchLambda;
 import app.quiz.ComposableWrapper;
 import app.quiz.ChartDrawer;
-import app.quiz.ColorLambda;
+import app.quiz.ResultScreenLambda;
 import app.quiz.DialogComposables;
 import app.quiz.DrillScreenLambda;
 import app.quiz.ExamInfoPanel;
@@ -663,7 +663,7 @@ public final class TestScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorLambda(changed, 0, testId);
+            scope.d = new ResultScreenLambda(changed, 0, testId);
         }
     }
 
