@@ -1,5 +1,5 @@
 /*
- * Keeps the padding, colour, shape and flags of one PracticeScreenKt.verticalSpacer call and repeats
+ * Keeps the progress, size, colour, content and flags of one PracticeScreenKt.verticalSpacer call and repeats
  * that call whenever it is invoked with a composer.
  */
 package app.quiz;
@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for {@link PracticeScreenKt#verticalSpacer}. */
 public final class SectionHeaderContent implements Function2 {
-    public final float paddingTop;
-    public final float paddingBottom;
+    public final float progress;
+    public final float size;
     public final long color;
-    public final R.a_2 shape;
+    public final R.a_2 content;
     public final int flags;
 
-    public SectionHeaderContent(float paddingTop, float paddingBottom, long color, R.a_2 shape, int flags) {
-        this.paddingTop = paddingTop;
-        this.paddingBottom = paddingBottom;
+    public SectionHeaderContent(float progress, float size, long color, R.a_2 content, int flags) {
+        this.progress = progress;
+        this.size = size;
         this.color = color;
-        this.shape = shape;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -29,15 +29,15 @@ public final class SectionHeaderContent implements Function2 {
     public final Object invoke(Object parent, Object extra) {
         // The second argument is only required to be a non-null Integer; its value does not reach
         // the call.
-        J.p_2 arg = (J.p_2) parent;
+        J.p_2 composer = (J.p_2) parent;
         ((Integer) extra).getClass();
-        int y = flags;
+        int storedFlags = flags;
         // Bit 0 is added before J.d_2.X derives the changed mask, so flags 0 becomes 1 and flags 6
         // becomes 7 first.
-        int c = y | 1;
-        int changed = J.d_2.X(c);
-        PracticeScreenKt.verticalSpacer(paddingTop, paddingBottom, color, shape,
-                arg, changed);
+        int forcedFlags = storedFlags | 1;
+        int changed = J.d_2.X(forcedFlags);
+        PracticeScreenKt.verticalSpacer(progress, size, color, content,
+                composer, changed);
         return Unit.INSTANCE;
     }
 }
