@@ -2337,9 +2337,9 @@ abstract class PracticeScreenKt {
                 composer.startReplaceGroup(-918322406)
                 val examMode = session.timed
                 // The Sure/Guessing row is always shown in exam mode. In practice mode it shows
-                // only until the question is answered. Sure is selected whenever isExpanded() is
+                // only until the question is answered. Sure is selected whenever isGuessing() is
                 // false, so exactly one of the two chips is selected.
-                if (examMode || !answer.isFinished()) {
+                if (examMode || !answer.isAnswered()) {
                     val sureRow = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
                     val sureHash = Effects.currentKeyHash(composer)
                     val sureLocals = composer.currentLocalMap()
@@ -2365,7 +2365,7 @@ abstract class PracticeScreenKt {
                     Texts.text(askLabel, Weights.weight(1.0f), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                         384, 0, 65528)
                     val sureLabel = Components.localize("Sure", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf", composer)
-                    val sureSelected = !answer.isExpanded()
+                    val sureSelected = !answer.isGuessing()
                     composer.startReplaceGroup(335215970)
                     val sureChanged = composer.changed(answer)
                     var sureValue = composer.rememberedValue()
@@ -2379,7 +2379,7 @@ abstract class PracticeScreenKt {
                     optionChip(sureLabel, sureSelected, markSure, composer, 0)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(8f))
                     val guessLabel = Components.localize("Guessing", "\u0b8a\u0b95\u0bae\u0bcd", composer)
-                    val guessSelected = answer.isExpanded()
+                    val guessSelected = answer.isGuessing()
                     composer.startReplaceGroup(335220001)
                     val guessChanged = composer.changed(answer)
                     var guessValue = composer.rememberedValue()
@@ -2403,7 +2403,7 @@ abstract class PracticeScreenKt {
                     // revealed options are no longer clickable. The colour checks run in order:
                     // correct option, selected wrong option, plain selection, then the neutral
                     // style. A correct selection therefore shows in the success colours.
-                    if (!examMode && answer.isFinished()) {
+                    if (!examMode && answer.isAnswered()) {
                         revealed = true
                     } else {
                         revealed = false
@@ -2411,9 +2411,9 @@ abstract class PracticeScreenKt {
                     val colors: Pair<ColorValue, ColorValue>
                     if (revealed && optionIndex == correctIndex) {
                         colors = Pair(ColorValue.box(Colors.fromLong(4293128936L)), ColorValue.box(Palette.colorInfo))
-                    } else if (revealed && optionIndex == answer.getCurrentIndex()) {
+                    } else if (revealed && optionIndex == answer.getSelection()) {
                         colors = Pair(ColorValue.box(Colors.fromLong(4294698210L)), ColorValue.box(Palette.colorAccent))
-                    } else if (answer.getCurrentIndex() == optionIndex) {
+                    } else if (answer.getSelection() == optionIndex) {
                         colors = Pair(ColorValue.box(Colors.fromLong(4294371272L)), ColorValue.box(Palette.colorSecondary))
                     } else {
                         colors = Pair(ColorValue.box(ColorValue.white), ColorValue.box(Palette.colorError))
@@ -2464,7 +2464,7 @@ abstract class PracticeScreenKt {
                     // The number badge uses the primary fill when this option is selected. Numbers
                     // are 1-based, so option index 0 shows 1.
                     val badgeModifier = androidx.compose.foundation.a_2.c(Clips.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 28f),
-                        Corners.CIRCLE), if (answer.getCurrentIndex() == optionIndex) Palette.colorBlack else Colors.fromLong(4293781465L))
+                        Corners.CIRCLE), if (answer.getSelection() == optionIndex) Palette.colorBlack else Colors.fromLong(4293781465L))
                     val badgeBox = BoxPolicies.boxPolicy(Alignments.CENTER, false)
                     val badgeHash = Effects.currentKeyHash(composer)
                     val badgeLocals = composer.currentLocalMap()
@@ -2484,7 +2484,7 @@ abstract class PracticeScreenKt {
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, badgeMaterialized)
                     val number = (optionIndex + 1).toString()
-                    val numberColor = if (answer.getCurrentIndex() == optionIndex) Palette.colorOnSurface else Palette.colorBlack
+                    val numberColor = if (answer.getSelection() == optionIndex) Palette.colorOnSurface else Palette.colorBlack
                     val bold = FontWeightValue.BOLD
                     Texts.text(number, null, numberColor, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026)
@@ -2505,8 +2505,8 @@ abstract class PracticeScreenKt {
                 composer.startReplaceGroup(-918248683)
                 // In practice mode, once the question is answered, a FeedbackCard is shown. It
                 // receives whether the selection equals question.answer.
-                if (!examMode && answer.isFinished()) {
-                    val correct = answer.getCurrentIndex() == correctIndex
+                if (!examMode && answer.isAnswered()) {
+                    val correct = answer.getSelection() == correctIndex
                     Components.IconButton(null, 14f, null, ComposableBlocks.remember(249499010, FeedbackCard(correct, question, answer), composer), composer, 3120, 5)
                 }
                 composer.endReplaceGroup()
@@ -2556,7 +2556,7 @@ abstract class PracticeScreenKt {
                     composer.startReplaceGroup(1600523179)
                     val markEnglish: String
                     val markTamil: String
-                    if (answer.hasAnswers()) {
+                    if (answer.isMarked()) {
                         composer.startReplaceGroup(-918200343)
                         markEnglish = "Marked \u2691"
                         markTamil = "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1 \u2691"
@@ -2619,7 +2619,7 @@ abstract class PracticeScreenKt {
                     if (getCurrentIndex(currentIndex) < questions.lastIndex) {
                         composer.startReplaceGroup(-918187607)
                         val nextLabel: String
-                        if (answer.isFinished()) {
+                        if (answer.isAnswered()) {
                             composer.startReplaceGroup(-918186747)
                             nextLabel = Components.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
                         } else {
@@ -2689,8 +2689,8 @@ abstract class PracticeScreenKt {
                     // An answer counts as answered when its selection is 0 or more. Marked answers
                     // are counted whether or not they were answered. Both counts feed the submit
                     // dialog's text.
-                    val answeredCount = answers.count { (it as AnswerState).getCurrentIndex() >= 0 }
-                    val markedCount = answers.count { (it as AnswerState).hasAnswers() }
+                    val answeredCount = answers.count { (it as AnswerState).getSelection() >= 0 }
+                    val markedCount = answers.count { (it as AnswerState).isMarked() }
                     composer.startReplaceGroup(-1091656280)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
@@ -2807,8 +2807,8 @@ abstract class PracticeScreenKt {
                 questions.forEachIndexed { index, item ->
                     val question = item as Question
                     val answer = answers[index] as AnswerState
-                    if (answer.currentIndex.getIntValue() >= 0) {
-                        appState.stateHolder.recordAttempt(question.id, answer.currentIndex.getIntValue() == question.answer, answer.isExpanded(),
+                    if (answer.selection.getIntValue() >= 0) {
+                        appState.stateHolder.recordAttempt(question.id, answer.selection.getIntValue() == question.answer, answer.isGuessing(),
                             answer.elapsedMillis.getLongValue())
                     }
                 }
@@ -2821,8 +2821,8 @@ abstract class PracticeScreenKt {
             // unanswered), whether it was correct, elapsed time and the guessing flag.
             val records = questions.mapIndexed { index, item ->
                 val id = (item as Question).id
-                val selected = (answers[index] as AnswerState).currentIndex.getIntValue()
-                val guessing = (answers[index] as AnswerState).isExpanded()
+                val selected = (answers[index] as AnswerState).selection.getIntValue()
+                val guessing = (answers[index] as AnswerState).isGuessing()
                 val elapsed = (answers[index] as AnswerState).elapsedMillis.getLongValue()
                 val correct = selected == item.answer
                 AnswerRecord(id, selected, correct, elapsed, guessing)
@@ -2864,7 +2864,7 @@ abstract class PracticeScreenKt {
             currentIndex.setIntValue(index.coerceIn(0, questions.lastIndex))
             val answer = answers[currentIndex.getIntValue()] as AnswerState
             val visited = true
-            answer.confirmShown.value = visited
+            answer.visited.value = visited
         }
 
         /**

@@ -91,7 +91,7 @@ public final class AnswerFeedbackPanel implements Function3 {
             composer.U(335297326);
             QuizScreenState answerState = this.answerState;
             // Drawn only for a correct answer marked as a guess, in colorBorder.
-            if (answerState.isExpanded() && correct) {
+            if (answerState.isGuessing() && correct) {
                 String res3 = "You marked this as a guess \u2014 revise it anyway.";
                 String tamil3 = "\u0b87\u0ba4\u0bc8 \u0b8a\u0b95\u0bae\u0bcd \u0b8e\u0ba9\u0b95\u0bcd \u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u2014 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0baa\u0b9f\u0bbf\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.";
                 String title3 = HomeScreenKt.localize(res3, tamil3, composer);
@@ -105,7 +105,7 @@ public final class AnswerFeedbackPanel implements Function3 {
             composer.U(335304231);
             // Drawn only for a wrong answer not marked as a guess, in colorAccent; a sure correct
             // answer and a wrong guess get no extra line.
-            if (!answerState.isExpanded() && !correct) {
+            if (!answerState.isGuessing() && !correct) {
                 String res4 = "You were sure but wrong \u2014 a misconception to fix first.";
                 String tamil4 = "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf\u0baf\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0ba4\u0bb5\u0bb1\u0bc1 \u2014 \u0bae\u0bc1\u0ba4\u0bb2\u0bbf\u0bb2\u0bcd \u0b9a\u0bb0\u0bbf\u0b9a\u0bc6\u0baf\u0bcd\u0baf \u0bb5\u0bc7\u0ba3\u0bcd\u0b9f\u0bbf\u0baf \u0ba4\u0bb5\u0bb1\u0bbe\u0ba9 \u0baa\u0bc1\u0bb0\u0bbf\u0ba4\u0bb2\u0bcd.";
                 String title4 = HomeScreenKt.localize(res4, tamil4, composer);

@@ -1,6 +1,6 @@
 /*
- * Changes a QuizScreenState by kind: 0 sets expanded false, 1 sets it true, and any other kind
- * flips hasAnswers.
+ * Changes a QuizScreenState by kind: 0 sets guessing false, 1 sets it true, and any other kind
+ * flips marked.
  */
 package app.quiz;
 
@@ -18,17 +18,17 @@ public final class FlagToggleAction implements G1.a_2 {
    public final Object a() {
       switch (kind) {
          case 0: {
-            flag.expanded.setValue(Boolean.FALSE);
+            flag.guessing.setValue(Boolean.FALSE);
             return u1.m_2.a;
          }
          case 1: {
-            flag.expanded.setValue(Boolean.TRUE);
+            flag.guessing.setValue(Boolean.TRUE);
             return u1.m_2.a;
          }
          default: {
-            // The new value is the negation of hasAnswers(), so two calls in a row return
-            // hasAnswers to where it began.
-            flag.hasAnswers.setValue(Boolean.valueOf(!flag.hasAnswers()));
+            // The new value is the negation of isMarked(), so two calls in a row return
+            // marked to where it began.
+            flag.marked.setValue(Boolean.valueOf(!flag.isMarked()));
             return u1.m_2.a;
          }
       }

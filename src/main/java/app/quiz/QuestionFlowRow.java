@@ -2,7 +2,7 @@
  * Draws one clickable numbered box per entry of the answers list inside a flow-row scope supplied
  * by the caller. Each entry is a QuizScreenState paired by position with the Question at the same
  * index in questions. Its colour depends on the summary's timed flag, on whether the entry is
- * finished and on its chosen index, and a border marks the position equal to currentIndex.h(). A
+ * answered and on its chosen index, and a border marks the position equal to currentIndex.h(). A
  * SaveAction built from the same six values serves as each box's click handler.
  */
 package app.quiz;
@@ -56,12 +56,12 @@ public final class QuestionFlowRow implements G1.f_2 {
                     v1.k_2.W();
                     throw null;
                 }
-                // For a finished entry outside review, the colour choice reads
+                // For an answered entry outside review, the colour choice reads
                 // questions.get(position), so questions needs an element at that position. A chosen
                 // index below 0 counts as unanswered.
                 QuizScreenState answer = (QuizScreenState) item;
                 // Revealed questions are coloured by correctness, the rest by whether they were answered
-                long color = !this.session.timed && answer.isFinished() ? answer.currentIndex.h() == ((Question) this.questions.get(position)).answer ? AppFonts.colorInfo : AppFonts.colorAccent : answer.currentIndex.h() >= 0 ? AppFonts.colorSecondary : c0.K_2.d(4293255380L);
+                long color = !this.session.timed && answer.isAnswered() ? answer.selection.h() == ((Question) this.questions.get(position)).answer ? AppFonts.colorInfo : AppFonts.colorAccent : answer.selection.h() >= 0 ? AppFonts.colorSecondary : c0.K_2.d(4293255380L);
                 V.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(V.l_2.a, 38);
                 float f = (float) 10;
                 V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(J1.a_2.z(sizedModifier, x.e_2.b(f)), color, c0.K_2.a_3);
@@ -102,7 +102,7 @@ public final class QuestionFlowRow implements G1.f_2 {
                     C.m_2.k(compositeKey, composer, compositeKey, block);
                 }
                 J.d_2.T(u0.j_2.d, composer, materializedModifier);
-                String boxLabel = answer.hasAnswers() ? "\u2691" : String.valueOf(index);
+                String boxLabel = answer.isMarked() ? "\u2691" : String.valueOf(index);
                 long fontSize = P1.f_2.O(12);
                 long textColor = AppFonts.colorSuccess;
                 L1_2.b(boxLabel, null, textColor, fontSize, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

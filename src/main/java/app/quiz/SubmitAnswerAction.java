@@ -40,21 +40,21 @@ public final class SubmitAnswerAction implements G1.a_2 {
         QuizScreenState answer = this.answerState;
         int chosen = this.index;
         // In a timed test, tapping the current choice again clears it
-        if (!timed || answer.currentIndex.h() != chosen) {
+        if (!timed || answer.selection.h() != chosen) {
             selected = chosen;
         } else {
             selected = -1;
         }
-        answer.currentIndex.i(selected);
+        answer.selection.i(selected);
         if (!timed) {
-            answer.finished.setValue(Boolean.TRUE);
+            answer.answered.setValue(Boolean.TRUE);
             PracticeScreenKt.accumulateTime(this.answers, this.currentIndex, this.questionStart);
             ProgressStore progressStore = this.quizState.stateHolder;
             Question question = this.question;
             // Correctness compares the tapped index, not selected, with question.answer. The call
-            // also passes isExpanded() and the elapsed millis, and saveProgress() follows every recorded
+            // also passes isGuessing() and the elapsed millis, and saveProgress() follows every recorded
             // attempt.
-            progressStore.recordAttempt(question.id, chosen == question.answer, answer.isExpanded(), answer.elapsedMillis.h());
+            progressStore.recordAttempt(question.id, chosen == question.answer, answer.isGuessing(), answer.elapsedMillis.h());
             progressStore.saveProgress();
         }
         return u1.m_2.a;
