@@ -1,25 +1,25 @@
 /*
  * Stores the arguments of one HomeScreenKt.SectionBox call and repeats that call each time i is
  * invoked. It passes flags with bit 1 set, run through J.d_2.X, as the change value, and passes
- * extraFlags unchanged.
+ * defaults unchanged.
  */
 package app.quiz;
 
 public final class FeedbackLambda implements G1.e_2 {
-    public final float strokeWidth;
+    public final float progress;
     public final long color;
     public final V.o_2 modifier;
-    public final float strokeAlpha;
+    public final float height;
     public final int flags;
-    public final int extraFlags;
+    public final int defaults;
 
-    public FeedbackLambda(float strokeWidth, long color, V.o_2 modifier, float strokeAlpha, int flags, int extraFlags) {
-        this.strokeWidth = strokeWidth;
+    public FeedbackLambda(float progress, long color, V.o_2 modifier, float height, int flags, int defaults) {
+        this.progress = progress;
         this.color = color;
         this.modifier = modifier;
-        this.strokeAlpha = strokeAlpha;
+        this.height = height;
         this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class FeedbackLambda implements G1.e_2 {
         J.p_2 $composer = (J.p_2)p1;
         ((Integer)p2).getClass();
         int $dirty = J.d_2.X(flags | 1);
-        float strokeAlpha = this.strokeAlpha;
-        int extraFlags = this.extraFlags;
-        HomeScreenKt.SectionBox(strokeWidth, color, modifier, strokeAlpha, $composer, $dirty, extraFlags);
+        float height = this.height;
+        int defaults = this.defaults;
+        HomeScreenKt.SectionBox(progress, color, modifier, height, $composer, $dirty, defaults);
         return u1.m_2.a;
     }
 }

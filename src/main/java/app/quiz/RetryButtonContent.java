@@ -1,6 +1,6 @@
 /*
  * Draws a button through v1_2.e labelled DialogComposables.extraTitle. Its click handler is
- * a kind-0 DateOrRetryAction over source, state and flag, kept by the composer between calls.
+ * a kind-0 DateOrRetryAction over pickerState, store and showPicker, kept by the composer between calls.
  */
 package app.quiz;
 
@@ -10,43 +10,43 @@ import app.study.ProgressStore;
 
 public final class RetryButtonContent implements G1.e_2 {
 
-   public final G.O0_2 source;
+   public final G.O0_2 pickerState;
 
-   public final ProgressStore state;
+   public final ProgressStore store;
 
-   public final J.d0_2 flag;
+   public final J.d0_2 showPicker;
 
-   public RetryButtonContent(G.O0_2 source, ProgressStore state, J.d0_2 flag) {
-      this.source = source;
-      this.state = state;
-      this.flag = flag;
+   public RetryButtonContent(G.O0_2 pickerState, ProgressStore store, J.d0_2 showPicker) {
+      this.pickerState = pickerState;
+      this.store = store;
+      this.showPicker = showPicker;
    }
 
    @Override
-   public final Object i(Object composer, Object flags) {
-      J.p_2 comp = (J.p_2) composer;
-      // When the low two bits of flags equal 2 and comp.B() is true, only comp.P() runs and no
-      // button is drawn.
-      if ((((Number) flags).intValue() & 3) == 2 && comp.B()) {
-         comp.P();
+   public final Object i(Object composerObj, Object changedObj) {
+      J.p_2 composer = (J.p_2) composerObj;
+      // When the low two bits of changedObj equal 2 and composer.B() is true, only composer.P()
+      // runs and no button is drawn.
+      if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
+         composer.P();
       } else {
-         comp.U(955053337);
-         G.O0_2 source = this.source;
-         boolean sourceChanged = comp.f(source);
-         ProgressStore state = this.state;
-         // The handler from comp.K() is rebuilt when comp.f(source) or comp.h(state) returns true,
-         // or when comp.K() returns J.l_2.a. flag is not compared, so a different flag alone keeps
-         // the cached handler.
-         boolean invalid = sourceChanged | comp.h(state);
-         Object onClick = comp.K();
+         composer.U(955053337);
+         G.O0_2 pickerState = this.pickerState;
+         boolean pickerChanged = composer.f(pickerState);
+         ProgressStore store = this.store;
+         // The handler from composer.K() is rebuilt when composer.f(pickerState) or
+         // composer.h(store) returns true, or when composer.K() returns J.l_2.a. showPicker is not
+         // compared, so a different showPicker alone keeps the cached handler.
+         boolean invalid = pickerChanged | composer.h(store);
+         Object onClick = composer.K();
          if (invalid || onClick == J.l_2.a) {
-            onClick = new DateOrRetryAction(source, state, flag, 0);
-            comp.e0(onClick);
+            onClick = new DateOrRetryAction(pickerState, store, showPicker, 0);
+            composer.e0(onClick);
          }
 
          G1.a_2 action = (G1.a_2) onClick;
-         comp.p(false);
-         v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.extraTitle, comp, 805306368, 510);
+         composer.p(false);
+         v1_2.e(action, null, false, null, null, null, null, null, null, DialogComposables.extraTitle, composer, 805306368, 510);
       }
 
       return u1.m_2.a;
