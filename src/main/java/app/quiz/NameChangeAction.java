@@ -55,7 +55,7 @@ public final class NameChangeAction implements G1.c_2 {
                 name.setValue(trimmed);
                 // The saved value is read back from name after setValue, so it matches the trimmed
                 // text.
-                store.prefs.edit().putString("name", (String) name.getValue()).apply();
+                store.prefs.edit().putString("name", name.getValue()).apply();
                 // The version increases by one on every call, e.g. 4 becomes 5, even when the
                 // trimmed name equals the previous one.
                 store.setVersion(store.version.getIntValue() + 1);
