@@ -14,23 +14,23 @@ import app.study.Syllabus;
  */
 public final class DrillHeaderLambda implements G1.f_2 {
     public final int kind;
-    public final Syllabus bookData;
+    public final Syllabus syllabus;
 
     /**
-     * The syllabus argument is kept as bookData and read on every composition, so each pass
+     * The syllabus argument is kept as syllabus and read on every composition, so each pass
      * rebuilds the test from it.
      */
-    public DrillHeaderLambda(Syllabus family, int kind) {
+    public DrillHeaderLambda(Syllabus syllabus, int kind) {
         this.kind = kind;
-        this.bookData = family;
+        this.syllabus = syllabus;
     }
 
     @Override
-    public final Object h(Object a, Object b, Object changedArg) {
+    public final Object h(Object receiver, Object composerObj, Object changedArg) {
         switch (kind) {
         case 0: {
-        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
-        J.p_2 composer = (J.p_2) b;
+        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedArg).intValue();
         H1.j_2.e($this$item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and composer.B() agrees; for
@@ -44,7 +44,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
         String eng2 = "20 from Appendix A";
         String tam2 = "பின்இணைப்பு A-இலிருந்து 20";
         BilingualText subtitle = new BilingualText(eng2, tam2);
-                Syllabus bookDataV = this.bookData;
+                Syllabus bookDataV = this.syllabus;
         // DrillCard gets no extra value and fixed flags 0 and 8, so nothing from the incoming
         // changed value is forwarded.
         TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(bookDataV, "LEGAL"), null, composer, 0, 8);
@@ -52,8 +52,8 @@ public final class DrillHeaderLambda implements G1.f_2 {
         return u1.m_2.a;
     }
     default: {
-        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
-        J.p_2 composer = (J.p_2) b;
+        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedArg).intValue();
         H1.j_2.e($this$item, "$this$item");
         if (((changed & 17) == 16) && composer.B()) {
@@ -65,7 +65,7 @@ public final class DrillHeaderLambda implements G1.f_2 {
         String eng2 = "20 from Appendix B";
         String tam2 = "பின்இணைப்பு B-இலிருந்து 20";
         BilingualText subtitle = new BilingualText(eng2, tam2);
-                Syllabus bookDataV = this.bookData;
+                Syllabus bookDataV = this.syllabus;
         TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(bookDataV, "VOCAB"), null, composer, 0, 8);
         }
         return u1.m_2.a;

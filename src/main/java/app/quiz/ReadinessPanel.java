@@ -26,9 +26,9 @@ public final class ReadinessPanel implements G1.f_2 {
     public final int target;
     public final Syllabus syllabus;
 
-    public ReadinessPanel(ContentRepository repository, int i, Syllabus syllabus) {
+    public ReadinessPanel(ContentRepository repository, int target, Syllabus syllabus) {
         this.repository = repository;
-        this.target = i;
+        this.target = target;
         this.syllabus = syllabus;
     }
 
