@@ -22,57 +22,57 @@ public final class ComposableDispatchLambda implements G1.e_2 {
      * The first argument is the flags value and the second is the kind, so swapping them at a call
      * site selects a different screen.
      */
-    public ComposableDispatchLambda(int tag, int kind) {
+    public ComposableDispatchLambda(int changedFlags, int kind) {
         this.kind = kind;
-        this.changedFlags = tag;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object i(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        J.p_2 composer_ = (J.p_2) composer;
-        ((Integer) changed).intValue();
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) changedObj).intValue();
         switch (kind) {
         case 0: {
-        HomeScreenKt.SplashScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        HomeScreenKt.SplashScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     case 1: {
-        PracticeScreenKt.homeScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        PracticeScreenKt.homeScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     case 2: {
-        QuizScreens.ManualScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        QuizScreens.ManualScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     case 3: {
-        TestScreens.DetailsBanner(J.d_2.X(this.changedFlags | 1), composer_);
+        TestScreens.DetailsBanner(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     case 4: {
-        TestScreens.DictionariesScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        TestScreens.DictionariesScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     case 5: {
-        TestScreens.StudyStrategyScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        TestScreens.StudyStrategyScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     case 6: {
-        TestScreens.SettingsScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        TestScreens.SettingsScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     case 7: {
-        QuizScreens.ReportScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        QuizScreens.ReportScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     case 8: {
-        TestScreens.TestHistoryScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        TestScreens.TestHistoryScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     // Covers 9 and every value outside 0 to 8, negatives included, so an unexpected kind still
     // draws TestsScreen rather than failing.
     default: {
-        TestScreens.TestsScreen(J.d_2.X(this.changedFlags | 1), composer_);
+        TestScreens.TestsScreen(J.d_2.X(this.changedFlags | 1), composer);
         return u1.m_2.a;
     }
     }

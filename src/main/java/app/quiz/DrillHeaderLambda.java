@@ -44,10 +44,10 @@ public final class DrillHeaderLambda implements G1.f_2 {
         String eng2 = "20 from Appendix A";
         String tam2 = "பின்இணைப்பு A-இலிருந்து 20";
         BilingualText subtitle = new BilingualText(eng2, tam2);
-                Syllabus bookDataV = this.syllabus;
+                Syllabus syllabusData = this.syllabus;
         // DrillCard gets no extra value and fixed flags 0 and 8, so nothing from the incoming
         // changed value is forwarded.
-        TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(bookDataV, "LEGAL"), null, composer, 0, 8);
+        TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(syllabusData, "LEGAL"), null, composer, 0, 8);
         }
         return u1.m_2.a;
     }
@@ -65,8 +65,8 @@ public final class DrillHeaderLambda implements G1.f_2 {
         String eng2 = "20 from Appendix B";
         String tam2 = "பின்இணைப்பு B-இலிருந்து 20";
         BilingualText subtitle = new BilingualText(eng2, tam2);
-                Syllabus bookDataV = this.syllabus;
-        TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(bookDataV, "VOCAB"), null, composer, 0, 8);
+                Syllabus syllabusData = this.syllabus;
+        TestScreens.TestSectionBlock(title, subtitle, TestScreens.buildChapterTest(syllabusData, "VOCAB"), null, composer, 0, 8);
         }
         return u1.m_2.a;
     }

@@ -37,18 +37,18 @@ public final class DrillScreenLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object i(Object composerObj, Object changedObj) {
         switch (kind) {
         case 0: {
-        J.p_2 composer_ = (J.p_2) composer;
-        ((Integer) changed).intValue();
-        HomeScreenKt.TopBar((String) this.title, (String) this.subtitle, (G1.a_2) this.detail, (G1.f_2) this.extra, composer_, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        HomeScreenKt.TopBar((String) this.title, (String) this.subtitle, (G1.a_2) this.detail, (G1.f_2) this.extra, composer, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
         return u1.m_2.a;
     }
     default: {
-        J.p_2 composer_ = (J.p_2) composer;
-        ((Integer) changed).intValue();
-        TestScreens.TestSectionBlock((BilingualText) this.title, (BilingualText) this.subtitle, (QuizSummary) this.detail, (c0.u_2) this.extra, composer_, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        TestScreens.TestSectionBlock((BilingualText) this.title, (BilingualText) this.subtitle, (QuizSummary) this.detail, (c0.u_2) this.extra, composer, J.d_2.X(this.changedFlags | 1), this.defaultFlags);
         return u1.m_2.a;
     }
     }
