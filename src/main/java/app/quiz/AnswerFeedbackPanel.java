@@ -71,10 +71,10 @@ public final class AnswerFeedbackPanel implements Function3 {
                     (composer), 0, 0, 65530);
             Question correctOption = question;
             // shown 1-based
-            int idx = correctOption.answer + 1;
+            int shownNumber = correctOption.answer + 1;
             // For answer 2 this displays Answer: (3).
-            String res2 = "Answer: (" + idx + ")";
-            String tamil2 = "\u0bb5\u0bbf\u0b9f\u0bc8: (" + idx + ")";
+            String res2 = "Answer: (" + shownNumber + ")";
+            String tamil2 = "\u0bb5\u0bbf\u0b9f\u0bc8: (" + shownNumber + ")";
             String title2 = HomeScreenKt.localize(res2, tamil2, composer);
             D0.K_2 textStyle = ((R1_2) composer.k(typography)).l;
             L1_2.b(title2, null, AppFonts.colorPrimary,

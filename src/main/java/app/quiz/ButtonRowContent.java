@@ -25,8 +25,8 @@ public final class ButtonRowContent implements G1.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming changedArg is unboxed and ignored. The stored changed value gets bit 1 set
         // and passes through J.d_2.X before it is forwarded.
-        int i = J.d_2.X(this.changed | 1);
-        PracticeScreenKt.optionChip(this.label, this.enabled, this.onClick, composer, i);
+        int forcedChanged = J.d_2.X(this.changed | 1);
+        PracticeScreenKt.optionChip(this.label, this.enabled, this.onClick, composer, forcedChanged);
         return u1.m_2.a;
     }
 }

@@ -39,13 +39,13 @@ public final class EntryClickAction implements G1.a_2 {
                 break;
             }
             case 2: {
-                final ProgressStore b = viewModel.stateHolder;
-                b.getClass();
+                final ProgressStore store = viewModel.stateHolder;
+                store.getClass();
                 final SavedWord savedWord = (SavedWord)entry;
                 H1.j_2.e(savedWord, "w");
                 // Removal happens before saveWords, so what gets saved already excludes this word.
-                b.words.remove(savedWord);
-                b.saveWords();
+                store.words.remove(savedWord);
+                store.saveWords();
                 break;
             }
             default: {

@@ -67,11 +67,11 @@ public final class LegendPanel implements G1.e_2 {
             D0.K_2 bodyStyle = ((R1_2) composer.k(S1_2.a)).l;
             L1_2.b(legend, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            float f = (float) 6;
+            float spacing = (float) 6;
             // The same value 6 is passed twice to r.D.a, once for each spacing argument, as two
             // separate instances.
-            r.g_2 contentRatio = new r.g_2(f);
-            r.g_2 row = new r.g_2(f);
+            r.g_2 contentRatio = new r.g_2(spacing);
+            r.g_2 row = new r.g_2(spacing);
             // The content is a new QuestionFlowRow on every run, wrapped by R.f_2.b under a fixed
             // key.
             r.D.a(null, contentRatio, row, 0, 0, null, R.f_2.b(1135799687, new QuestionFlowRow(this.answers, this.session, this.questions, this.currentIndex, this.questionStart, this.showExit), composer), composer, 1573296);

@@ -63,12 +63,12 @@ public final class QuestionFlowRow implements G1.f_2 {
                 // Revealed questions are coloured by correctness, the rest by whether they were answered
                 long color = !this.session.timed && answer.isAnswered() ? answer.selection.h() == ((Question) this.questions.get(position)).answer ? AppFonts.colorInfo : AppFonts.colorAccent : answer.selection.h() >= 0 ? AppFonts.colorSecondary : c0.K_2.d(4293255380L);
                 V.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(V.l_2.a, 38);
-                float f = (float) 10;
-                V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(J1.a_2.z(sizedModifier, x.e_2.b(f)), color, c0.K_2.a_3);
+                float cornerRadius = (float) 10;
+                V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(J1.a_2.z(sizedModifier, x.e_2.b(cornerRadius)), color, c0.K_2.a_3);
                 // Only the box at position currentIndex.h() gets a border width of 2; every other box
                 // gets 0.
                 float borderWidth = position == this.currentIndex.h() ? (float) 2 : 0;
-                V.o_2 modifierBorder = b0.f_2.o(backgroundModifier, borderWidth, AppFonts.colorBlack, x.e_2.b(f));
+                V.o_2 modifierBorder = b0.f_2.o(backgroundModifier, borderWidth, AppFonts.colorBlack, x.e_2.b(cornerRadius));
                 composer.U(1533300907);
                 // The single | operators evaluate every check instead of stopping at the first
                 // change. If any input differs, or the stored slot is J.l_2.a, a new

@@ -116,10 +116,10 @@ public final class QuizScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // empty is the sentinel that rememberedValue returns before anything was stored, so
-        // comparing against it tells a first composition from a later one; m is the base modifier
+        // comparing against it tells a first composition from a later one; modifier is the base modifier
         // for outer layouts.
         ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
-        EmptyModifier m = EmptyModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -136,7 +136,7 @@ public final class QuizScreenLambda implements Function3 {
                     // the new node receives the values of its enclosing position.
                     int activeHashCode = composer.compoundKeyHash;
                     CompositionLocalScope parentComp = composer.currentCompositionLocalScope();
-                    Modifier materialized = ComposedModifiers.materialize(composer, m);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = NodeOperations.constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // in this slot is reused, so the call order here must stay the same between
@@ -247,7 +247,7 @@ public final class QuizScreenLambda implements Function3 {
                     SpacerLayout.Spacer(composer, SizeKt.width(6));
                     // The button area is a 40-size square clipped to a circle before clickable
                     // wraps it.
-                    Modifier clipped = Clip.clip(SizeKt.size(m, 40), Shapes.circle);
+                    Modifier clipped = Clip.clip(SizeKt.size(modifier, 40), Shapes.circle);
                     composer.startReplaceableGroup(-918399837);
                     // The click action is remembered without change keys, so the StateToggleAction
                     // built on the first composition stays in use for this slot.
@@ -300,7 +300,7 @@ public final class QuizScreenLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int activeHashCode = composer.compoundKeyHash;
                     CompositionLocalScope parentComp = composer.currentCompositionLocalScope();
-                    Modifier materialized = ComposedModifiers.materialize(composer, m);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = NodeOperations.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -396,7 +396,7 @@ public final class QuizScreenLambda implements Function3 {
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10), Alignments.top, composer, 6);
                     int activeHashCode = composer.compoundKeyHash;
                     CompositionLocalScope parentComp = composer.currentCompositionLocalScope();
-                    Modifier materialized = ComposedModifiers.materialize(composer, m);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = NodeOperations.constructor;
                     composer.startNode();
                     if (composer.inserting) {
