@@ -27,8 +27,6 @@ public final class FeedbackLambda implements G1.e_2 {
         J.p_2 $composer = (J.p_2)p1;
         ((Integer)p2).getClass();
         int $dirty = J.d_2.X(flags | 1);
-        float height = this.height;
-        int defaults = this.defaults;
         HomeScreenKt.SectionBox(progress, color, modifier, height, $composer, $dirty, defaults);
         return u1.m_2.a;
     }

@@ -31,11 +31,9 @@ public final class SectionHeaderContent implements Function2 {
         // the call.
         J.p_2 composer = (J.p_2) parent;
         ((Integer) extra).getClass();
-        int storedFlags = flags;
         // Bit 0 is added before J.d_2.X derives the changed mask, so flags 0 becomes 1 and flags 6
         // becomes 7 first.
-        int forcedFlags = storedFlags | 1;
-        int changed = J.d_2.X(forcedFlags);
+        int changed = J.d_2.X(flags | 1);
         PracticeScreenKt.verticalSpacer(progress, size, color, content,
                 composer, changed);
         return Unit.INSTANCE;

@@ -41,11 +41,9 @@ public final class StudyCardContent implements Function2 {
         // getClass, and another type fails at the cast.
         J.p_2 composer = (J.p_2) parent;
         ((Integer) extra).getClass();
-        int storedFlags = flags;
         // Bit 0 is forced on before J.d_2.X turns the stored flags into the changed mask passed
         // on, so flags 4 becomes 5 first.
-        int forcedFlags = storedFlags | 1;
-        int changed = J.d_2.X(forcedFlags);
+        int changed = J.d_2.X(flags | 1);
         PracticeScreenKt.actionCard(title, subtitle, icon, modifier, enabled, onClick, composer,
                 changed, defaults);
         return Unit.INSTANCE;
