@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamDateHandler implements G1.c_2 {
     public final int kind;
-    public final ProgressStore state;
+    public final ProgressStore store;
 
-    public ExamDateHandler(ProgressStore state, int kind) {
+    public ExamDateHandler(ProgressStore store, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.store = store;
     }
 
     @Override
@@ -28,16 +28,16 @@ public final class ExamDateHandler implements G1.c_2 {
                 Long day = (Long) value;
                 day.longValue();
                 // Returns the boxed result of contains; a null argument fails at longValue.
-                return this.state.studyDays.contains(day);
+                return this.store.studyDays.contains(day);
             }
             default: {
-                boolean wrong = (Boolean) value;
-                ProgressStore state = this.state;
-                LocalDate date = state.getExamDate();
+                boolean confirmed = (Boolean) value;
+                ProgressStore store = this.store;
+                LocalDate date = store.getExamDate();
                 // getExamDate must not return null; a null date fails this check before
                 // setExamDate runs.
                 Intrinsics.checkNotNullExpressionValue(date, "<get-examDate>(...)");
-                state.setExamDate(date, wrong);
+                store.setExamDate(date, confirmed);
                 return Unit.INSTANCE;
             }
         }
