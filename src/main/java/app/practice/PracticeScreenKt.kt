@@ -1084,7 +1084,7 @@ abstract class PracticeScreenKt {
                 composer.skipToGroupEnd()
             } else {
                 val appState = composer.consume(Components.LocalAppState) as AppState
-                val store = appState.stateHolder
+                val store = appState.store
                 val catalog = appState.toDisplayState()
                 val date = LocalDate.now()
                 // ChronoUnit.DAYS.between counts whole days from today to the exam date. The
@@ -2196,7 +2196,7 @@ abstract class PracticeScreenKt {
                 // A filled star is shown when the bookmark set contains the question's key, and an
                 // outlined one otherwise. The tap handler is a BookmarkLambda remembered per
                 // appState and question.
-                val star = if (appState.stateHolder.getBookmarks().contains(question.id)) "\u2605" else "\u2606"
+                val star = if (appState.store.getBookmarks().contains(question.id)) "\u2605" else "\u2606"
                 val starSize = TextUnits.sp(24)
                 composer.startReplaceGroup(335165614)
                 val bookmarkChanged = composer.changedInstance(appState) or composer.changedInstance(question)
@@ -2808,7 +2808,7 @@ abstract class PracticeScreenKt {
                     val question = item as Question
                     val answer = answers[index] as AnswerState
                     if (answer.selection.getIntValue() >= 0) {
-                        appState.stateHolder.recordAttempt(question.id, answer.selection.getIntValue() == question.answer, answer.isGuessing(),
+                        appState.store.recordAttempt(question.id, answer.selection.getIntValue() == question.answer, answer.isGuessing(),
                             answer.elapsedMillis.getLongValue())
                     }
                 }
@@ -2833,7 +2833,7 @@ abstract class PracticeScreenKt {
             val english = title.english
             val tamil = title.tamil
             val attempt = Attempt(currentTimeMillis, sessionId, english, tamil, ArrayList(records), seconds, limit, negative)
-            val store = appState.stateHolder
+            val store = appState.store
             val history = store.tests
             // The new attempt goes in at index 0, so history is newest-first and the trim below
             // removes from the oldest end.
@@ -2846,7 +2846,7 @@ abstract class PracticeScreenKt {
             store.saveProgress()
             val timestamp = attempt.id
             val route = ResultRoute(timestamp)
-            val backStack = appState.answers
+            val backStack = appState.screens
             // Replaces the top entry of the back stack with the result route for this attempt's
             // timestamp. The back stack must not be empty here.
             backStack.removeAt(backStack.size - 1)

@@ -32,7 +32,7 @@ public final class AddStepAction implements functions.ActionCallback {
         switch (this.kind) {
             case 0: {
                 Chapter chapter = syllabus.findChapter(name);
-                T.t_2 screens = target.answers;
+                T.t_2 screens = target.screens;
                 // A null from findChapter selects the Quiz fallback. Nothing is removed from
                 // the stack, so each call adds exactly one entry.
                 if (chapter != null) {
@@ -44,7 +44,7 @@ public final class AddStepAction implements functions.ActionCallback {
             }
             case 1: {
                 Chapter chapter = syllabus.findChapter(name);
-                T.t_2 screens = target.answers;
+                T.t_2 screens = target.screens;
                 if (chapter != null) {
                     screens.add(new ChapterView(name));
                 } else {
@@ -54,7 +54,7 @@ public final class AddStepAction implements functions.ActionCallback {
             }
             default: {
                 Chapter chapter = syllabus.findChapter(name);
-                T.t_2 screens = target.answers;
+                T.t_2 screens = target.screens;
                 if (chapter != null) {
                     screens.add(new ChapterView(name));
                 } else {

@@ -54,7 +54,7 @@ public final class AnswerListAction implements G1.a_2 {
                 PracticeScreenKt.goToPage((List) second, (T.t_2) third, (J.h0_2) first, (J.i0_2) this.fourth, ((J.h0_2) first).h() + 1);
                 return unit;
             default:
-                ProgressStore progressStore = ((QuizState) first).stateHolder;
+                ProgressStore progressStore = ((QuizState) first).store;
                 J.d0_2 wordState = (J.d0_2) second;
                 J.d0_2 meaningState = (J.d0_2) third;
                 J.d0_2 noteState = this.fourth;

@@ -124,7 +124,7 @@ public final class ChapterContentLambda implements G1.f_2 {
             }
             J.d_2.T(u0.j_2.d, composer, materialized);
             final QuizState state = this.state;
-            final Map ratings = state.stateHolder.selfRatings;
+            final Map ratings = state.store.selfRatings;
             final String chapter = this.chapter;
             final Integer value = (Integer) ratings.get(chapter);
             // A chapter with no saved entry counts as rating 0, so every star starts hollow.

@@ -1,7 +1,7 @@
 /*
  * Runs one edit on a QuizState, chosen by an integer kind. The edit either removes the last
- * answer, appends a singleton answer marker to QuizState.answers, or passes a marker to
- * selectAnswer. Several kinds repeat the same effect, and every call returns u1.m_2.a.
+ * screen, appends a singleton screen marker to QuizState.screens, or passes a marker to
+ * selectScreen. Several kinds repeat the same effect, and every call returns u1.m_2.a.
  */
 package app.quiz;
 
@@ -12,7 +12,7 @@ public final class ClickAction implements G1.a_2 {
     /**
      * Kind 0 or 1 removes the last answer. Kinds 2, 4, 7 and 9 append, and so do any value above
      * 10 and any negative value, since these fall to the default. Kinds 3, 5, 6, 8 and 10 go
-     * through selectAnswer.
+     * through selectScreen.
      */
     public ClickAction(QuizState quizState, int kind) {
         this.kind = kind;
@@ -24,42 +24,42 @@ public final class ClickAction implements G1.a_2 {
         QuizState quizState = this.$viewModel;
         switch (this.kind) {
             case 0:
-                quizState.removeLastAnswer();
+                quizState.removeLastScreen();
                 return u1.m_2.a;
             case 1:
-                quizState.removeLastAnswer();
+                quizState.removeLastScreen();
                 return u1.m_2.a;
             case 2:
                 // The append kinds write to the answers list directly and do not call
-                // selectAnswer. Only the select kinds pass through that method.
-                quizState.answers.add(SettingsItem.INSTANCE);
+                // selectScreen. Only the select kinds pass through that method.
+                quizState.screens.add(SettingsItem.INSTANCE);
                 return u1.m_2.a;
             case 3:
-                quizState.selectAnswer(DictionariesItem.INSTANCE);
+                quizState.selectScreen(DictionariesItem.INSTANCE);
                 return u1.m_2.a;
             case 4:
-                quizState.answers.add(StudyStrategyItem.INSTANCE);
+                quizState.screens.add(StudyStrategyItem.INSTANCE);
                 return u1.m_2.a;
             case 5:
-                quizState.selectAnswer(SelfAssessmentItem.INSTANCE);
+                quizState.selectScreen(SelfAssessmentItem.INSTANCE);
                 return u1.m_2.a;
             case 6:
-                quizState.selectAnswer(TestsItem.INSTANCE);
+                quizState.selectScreen(TestsItem.INSTANCE);
                 return u1.m_2.a;
             case 7:
-                quizState.answers.add(StudyStrategyItem.INSTANCE);
+                quizState.screens.add(StudyStrategyItem.INSTANCE);
                 return u1.m_2.a;
             case 8:
-                quizState.selectAnswer(DictionariesItem.INSTANCE);
+                quizState.selectScreen(DictionariesItem.INSTANCE);
                 return u1.m_2.a;
             case 9:
-                quizState.answers.add(TestHistoryItem.INSTANCE);
+                quizState.screens.add(TestHistoryItem.INSTANCE);
                 return u1.m_2.a;
             case 10:
-                quizState.selectAnswer(SelfAssessmentItem.INSTANCE);
+                quizState.selectScreen(SelfAssessmentItem.INSTANCE);
                 return u1.m_2.a;
             default:
-                quizState.answers.add(TestHistoryItem.INSTANCE);
+                quizState.screens.add(TestHistoryItem.INSTANCE);
                 return u1.m_2.a;
         }
     }

@@ -67,7 +67,7 @@ public final class DateOrRetryAction implements G1.a_2 {
 
             QuizSummary summary = new QuizSummary("retry", title, list, 0, false, false);
             Quiz quiz = new Quiz(summary);
-            ((QuizState) owner).answers.add(quiz);
+            ((QuizState) owner).screens.add(quiz);
             return u1.m_2.a;
          }
       }

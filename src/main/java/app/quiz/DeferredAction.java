@@ -1,6 +1,6 @@
 /*
  * When invoked, runs one of several quiz builders and appends its result, wrapped in a new Quiz,
- * to target.answers. Which builder runs is fixed by the index given at construction.
+ * to target.screens. Which builder runs is fixed by the index given at construction.
  */
 package app.quiz;
 
@@ -28,19 +28,19 @@ public final class DeferredAction implements G1.a_2 {
         // current time.
         switch (this.index) {
             case 0:
-                this.target.answers.add(new Quiz(TestScreens.buildFullMock(this.syllabus, this.repository, System.currentTimeMillis())));
+                this.target.screens.add(new Quiz(TestScreens.buildFullMock(this.syllabus, this.repository, System.currentTimeMillis())));
                 return u1.m_2.a;
             case 1:
-                this.target.answers.add(new Quiz(TestScreens.buildQuick10(this.syllabus, this.repository, System.currentTimeMillis())));
+                this.target.screens.add(new Quiz(TestScreens.buildQuick10(this.syllabus, this.repository, System.currentTimeMillis())));
                 return u1.m_2.a;
             case 2:
-                this.target.answers.add(new Quiz(TestScreens.buildMistakeBook(this.syllabus, this.repository)));
+                this.target.screens.add(new Quiz(TestScreens.buildMistakeBook(this.syllabus, this.repository)));
                 return u1.m_2.a;
             case 3:
-                this.target.answers.add(new Quiz(TestScreens.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
+                this.target.screens.add(new Quiz(TestScreens.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
                 return u1.m_2.a;
             default:
-                this.target.answers.add(new Quiz(TestScreens.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
+                this.target.screens.add(new Quiz(TestScreens.buildDiagnosticTest(this.syllabus, this.repository, System.currentTimeMillis())));
                 return u1.m_2.a;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Click handler whose kind decides what happens to the stored entry. Kinds 0, 1 and the default
- * push a SectionView, ChapterView or TestResult onto viewModel.answers using the entry's id,
+ * push a SectionView, ChapterView or TestResult onto viewModel.screens using the entry's id,
  * while kind 2 deletes a saved word from the progress store. The entry must have the type its kind
  * expects, or the cast throws.
  */
@@ -31,15 +31,15 @@ public final class EntryClickAction implements G1.a_2 {
         final Object entry = this.entry;
         switch (kind) {
             case 0: {
-                viewModel.answers.add(new SectionView(((Section)entry).id));
+                viewModel.screens.add(new SectionView(((Section)entry).id));
                 break;
             }
             case 1: {
-                viewModel.answers.add(new ChapterView(((Chapter)entry).chapterId));
+                viewModel.screens.add(new ChapterView(((Chapter)entry).chapterId));
                 break;
             }
             case 2: {
-                final ProgressStore store = viewModel.stateHolder;
+                final ProgressStore store = viewModel.store;
                 store.getClass();
                 final SavedWord savedWord = (SavedWord)entry;
                 H1.j_2.e(savedWord, "w");
@@ -49,7 +49,7 @@ public final class EntryClickAction implements G1.a_2 {
                 break;
             }
             default: {
-                viewModel.answers.add(new TestResult(((TestRecord)entry).id));
+                viewModel.screens.add(new TestResult(((TestRecord)entry).id));
                 break;
             }
         }

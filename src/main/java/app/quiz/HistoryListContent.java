@@ -28,7 +28,7 @@ public final class HistoryListContent implements G1.c_2 {
         final s.h_2 listScope = (s.h_2)receiver;
         H1.j_2.e(listScope, "$this$LazyColumn");
         final QuizState viewModel = this.viewModel;
-        final ProgressStore store = viewModel.stateHolder;
+        final ProgressStore store = viewModel.store;
         final KeyLambdas keySelector = new KeyLambdas(8);
         final List tests = store.tests;
         // The size is taken once here, so the item count matches the tests list as it stands when

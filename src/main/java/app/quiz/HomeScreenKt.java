@@ -260,7 +260,7 @@ public abstract class HomeScreenKt {
             // The language is read here, after the defaults block. Each language branch below sits
             // in its own replaceable group, so switching language swaps one subtree for another
             // without misaligning the slots that follow.
-            Language language = ((QuizState) composer.consume(LocalAppState)).stateHolder.language.getValue();
+            Language language = ((QuizState) composer.consume(LocalAppState)).store.language.getValue();
             // Shifting by 3 moves the color slot (0x1c00) to 0x380, which is where AppText.Text
             // keeps its third argument, color; a changed color of 2048 becomes 256. In the same
             // way, dirty1 << 12 & 0x380000 moves the textStyle slot (0x380) into the style
@@ -1463,7 +1463,7 @@ public abstract class HomeScreenKt {
         composer.startReplaceableGroup(1371225400);
         // Only Language.TA selects ta; every other language value yields en. The read happens
         // inside its own replaceable group, so callers get consistent slot positions around it.
-        String text = ((QuizState) composer.consume(LocalAppState)).stateHolder.language.getValue() == Language.TA ? ta : en;
+        String text = ((QuizState) composer.consume(LocalAppState)).store.language.getValue() == Language.TA ? ta : en;
         composer.endGroup(false);
         return text;
     }

@@ -46,7 +46,7 @@ public final class QuizActions implements G1.a_2 {
    public final Object a() {
       switch (kind) {
          case 0:
-            ((QuizState) owner).selectAnswer((ScreenItem) payload);
+            ((QuizState) owner).selectScreen((ScreenItem) payload);
             return u1.m_2.a;
          case 1: {
             ProgressStore store = (ProgressStore) owner;
@@ -65,7 +65,7 @@ public final class QuizActions implements G1.a_2 {
             return u1.m_2.a;
          }
          case 2: {
-            ProgressStore store = ((QuizState) owner).stateHolder;
+            ProgressStore store = ((QuizState) owner).store;
             String qid = ((Question) payload).id;
             Set bookmarks = store.bookmarks;
             // remove returns false when qid was absent, so this one step removes a bookmarked id
@@ -116,12 +116,12 @@ public final class QuizActions implements G1.a_2 {
          }
          case 3: {
             Section section = (Section) payload;
-            ((QuizState) owner).answers.add(new SectionView(section.id));
+            ((QuizState) owner).screens.add(new SectionView(section.id));
             return u1.m_2.a;
          }
          default: {
             QuizSummary summary = (QuizSummary) payload;
-            ((QuizState) owner).answers.add(new Quiz(summary));
+            ((QuizState) owner).screens.add(new Quiz(summary));
             return u1.m_2.a;
          }
       }

@@ -104,7 +104,7 @@ public final class QuizContentBuilder implements Function1 {
                 LazyListScope.item(scope, new ComposableLambda(134286758, panel, true));
                 // Progress items are copied into one list that keys, content type and item content
                 // all index, so all three see the same items.
-                List items = CollectionOps.toList(state.stateHolder.words);
+                List items = CollectionOps.toList(state.store.words);
                 KeyLambdas selector = new KeyLambdas(7);
                 int size = items.size();
                 KeyedItems keys = new KeyedItems(selector, 5, items);

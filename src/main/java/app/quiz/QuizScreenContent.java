@@ -575,7 +575,7 @@ public final class QuizScreenContent implements G1.f_2 {
                 int changed9 = ((Number) changedObj).intValue();
                 H1.j_2.e(item2, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.B()) {
-                    ProgressStore store = ((QuizState) this.state).stateHolder;
+                    ProgressStore store = ((QuizState) this.state).store;
                     Syllabus savedSyllabus = (Syllabus) this.data;
                     BilingualText title2 = new BilingualText("Saved questions", "சேமித்த கேள்விகள்");
                     Set ids = store.bookmarks;

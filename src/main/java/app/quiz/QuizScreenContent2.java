@@ -50,7 +50,7 @@ public final class QuizScreenContent2 implements G1.e_2 {
                     break;
                 } else {
                     QuizState quizState = (QuizState) target;
-                    T.t_2 screens = quizState.answers;
+                    T.t_2 screens = quizState.screens;
                     ScreenItem screenItem = (ScreenItem) v1.j_2.i0(screens);
                     // With the initial stack [PracticeItem] the size is 1, so canGoBack is false;
                     // after one more item is pushed it becomes true, unless that item is a

@@ -9,29 +9,29 @@ import app.study.Syllabus;
 
 public final class QuizState {
     public final Syllabus content;
-    public final ProgressStore stateHolder;
-    public final T.t_2 answers;
+    public final ProgressStore store;
+    public final T.t_2 screens;
 
     public QuizState(Syllabus syllabus, ProgressStore progressStore) {
         H1.j_2.e(syllabus, "content");
         this.content = syllabus;
-        this.stateHolder = progressStore;
+        this.store = progressStore;
         ScreenItem[] screenItemArr = {PracticeItem.INSTANCE};
         T.t_2 screens = new T.t_2();
         screens.addAll(v1.i_2.m0(screenItemArr));
-        this.answers = screens;
+        this.screens = screens;
     }
 
     public final app.data.ContentRepository toDisplayState() {
-        ProgressStore progressStore = this.stateHolder;
+        ProgressStore progressStore = this.store;
         // refresh() is called before progress is read, so the returned ContentRepository pairs
         // the content with the store's progress as of this call.
         progressStore.refresh();
         return new app.data.ContentRepository(this.content, progressStore.progress);
     }
 
-    public final void removeLastAnswer() {
-        T.t_2 screens = this.answers;
+    public final void removeLastScreen() {
+        T.t_2 screens = this.screens;
         // The list never shrinks below one entry: on a one-item list this call does nothing, and
         // on [PracticeItem, SectionItem] it leaves [PracticeItem].
         if (screens.size() > 1) {
@@ -39,9 +39,9 @@ public final class QuizState {
         }
     }
 
-    public final void selectAnswer(ScreenItem s) {
+    public final void selectScreen(ScreenItem s) {
         H1.j_2.e(s, "s");
-        T.t_2 screens = this.answers;
+        T.t_2 screens = this.screens;
         // The whole list is replaced, so s becomes its only entry, and its size of 1 turns the
         // back handler off.
         screens.clear();

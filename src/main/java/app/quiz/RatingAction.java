@@ -1,7 +1,7 @@
 /*
  * Click action over QuizState whose kind decides what target holds: kind 0 takes a chapter id
  * String, records value as its self-rating in ProgressStore and persists the whole map, while any
- * other kind takes a ContentRepository, builds a sectional test and pushes it onto state.answers
+ * other kind takes a ContentRepository, builds a sectional test and pushes it onto state.screens
  * as a Quiz.
  */
 package app.quiz;
@@ -32,7 +32,7 @@ public final class RatingAction implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ProgressStore progressStore = this.state.stateHolder;
+                    ProgressStore progressStore = this.state.store;
                     String chapterId = (String) this.target;
                     H1.j_2.e(chapterId, "chapterId");
                     Integer rating = this.value;
@@ -54,7 +54,7 @@ public final class RatingAction implements G1.a_2 {
                     // click builds its test with that moment's time.
                     long timeMillis = System.currentTimeMillis();
                     ContentRepository repository = (ContentRepository) this.target;
-                    appState.answers.add(new Quiz(TestScreens.buildSectionalTest(this.value, timeMillis, repository, appState.content)));
+                    appState.screens.add(new Quiz(TestScreens.buildSectionalTest(this.value, timeMillis, repository, appState.content)));
                     return u1.m_2.a;
                 }
         }

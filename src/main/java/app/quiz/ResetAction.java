@@ -68,11 +68,11 @@ public final class ResetAction implements G1.a_2 {
                 this.resultVisible.setValue(Boolean.FALSE);
                 QuizSummary quizSummary = this.session;
                 QuizState quizState = this.quizState;
-                // When the summary is timed, removeLastAnswer removes one screen but never the
+                // When the summary is timed, removeLastScreen removes one screen but never the
                 // last, so a one-item stack stays unchanged. When it is untimed, finishSession
                 // gets the same arguments that kind 0 passes.
                 if (quizSummary.timed) {
-                    quizState.removeLastAnswer();
+                    quizState.removeLastScreen();
                 } else {
                     PracticeScreenKt.finishSession(quizSummary, this.questions, this.sessionStart, quizState, this.finished, this.answers, this.currentIndex, this.questionStart);
                 }

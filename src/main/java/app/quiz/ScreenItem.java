@@ -1,5 +1,5 @@
 /*
- * A screen on the app's stack (QuizState.answers): the five tabs and the other fixed screens are
+ * A screen on the app's stack (QuizState.screens): the five tabs and the other fixed screens are
  * singletons, while sections, chapters, quizzes and test results are values carrying their id.
  */
 package app.quiz;

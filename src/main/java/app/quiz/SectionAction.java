@@ -1,6 +1,6 @@
 /*
  * Click action over the shared QuizState: kind 0 pushes a ChapterView for chapterId onto
- * state.answers, while any other kind builds a chapter test from state.content and pushes it
+ * state.screens, while any other kind builds a chapter test from state.content and pushes it
  * wrapped in a Quiz.
  */
 package app.quiz;
@@ -25,7 +25,7 @@ public final class SectionAction implements G1.a_2 {
                 {
                     String chapterId = this.chapterId;
                     ChapterView chapterView = new ChapterView(chapterId);
-                    this.state.answers.add(chapterView);
+                    this.state.screens.add(chapterView);
                     return u1.m_2.a;
                 }
             // Kind 1 and every unknown kind run the same body, so any new kind value falls back to
@@ -36,14 +36,14 @@ public final class SectionAction implements G1.a_2 {
                     String chapterId = this.chapterId;
                     // The test is built at click time, so it reflects state.content as it is when
                     // the action runs.
-                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, chapterId)));
+                    appState.screens.add(new Quiz(TestScreens.buildChapterTest(appState.content, chapterId)));
                     return u1.m_2.a;
                 }
             default:
                 {
                     QuizState appState = this.state;
                     String chapterId = this.chapterId;
-                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, chapterId)));
+                    appState.screens.add(new Quiz(TestScreens.buildChapterTest(appState.content, chapterId)));
                     return u1.m_2.a;
                 }
         }

@@ -183,7 +183,7 @@ public final class StudyScreenContent implements G1.f_2 {
                     final String chapterId = chapter2.chapterId;
                     // Ratings are looked up by chapterId in the progress map; a missing entry
                     // leaves the panel without a rating line.
-                    Integer rating = (Integer) quizState.stateHolder.selfRatings.get(chapterId);
+                    Integer rating = (Integer) quizState.store.selfRatings.get(chapterId);
                     if (rating != null) {
                         int stars = rating.intValue();
                         // Filled stars for the rating, empty ones up to five

@@ -49,7 +49,7 @@ public final class SubmitAnswerAction implements G1.a_2 {
         if (!timed) {
             answer.answered.setValue(Boolean.TRUE);
             PracticeScreenKt.accumulateTime(this.answers, this.currentIndex, this.questionStart);
-            ProgressStore progressStore = this.quizState.stateHolder;
+            ProgressStore progressStore = this.quizState.store;
             Question question = this.question;
             // Correctness compares the tapped index, not selected, with question.answer. The call
             // also passes isGuessing() and the elapsed millis, and saveProgress() follows every recorded

@@ -25,9 +25,9 @@ public final class TopicClickAction implements G1.a_2 {
     @Override
     public final Object a() {
         if (this.syllabus.findChapter(this.topicId) != null) {
-            this.navigator.answers.add(new ChapterView(this.topicId));
+            this.navigator.screens.add(new ChapterView(this.topicId));
         } else {
-            this.navigator.answers.add(new Quiz(TestScreens.buildChapterTest(this.syllabus, this.topicId)));
+            this.navigator.screens.add(new Quiz(TestScreens.buildChapterTest(this.syllabus, this.topicId)));
         }
         return u1.m_2.a;
     }

@@ -1144,7 +1144,7 @@ abstract class QuizScreens {
                 J.d_2.T(setModifier, composer, innerModifier)
                 composer.U(-2121362844)
                 composer.U(-1592459879)
-                val progress = state.stateHolder
+                val progress = state.store
                 // With no recorded answers, only one card is shown, and the report sections below
                 // are not built at all.
                 if (progress.attempts.isEmpty()) {

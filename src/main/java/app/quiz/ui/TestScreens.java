@@ -414,7 +414,7 @@ public final class TestScreens {
             composer.P();
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
-            ProgressStore store = state.stateHolder;
+            ProgressStore store = state.store;
             startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
             HomeScreenKt.TopBar(HomeScreenKt.localize("Study Strategy Until Exam Day",
                     "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bb0\u0bc8 \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0b89\u0ba4\u0bcd\u0ba4\u0bbf",
@@ -472,7 +472,7 @@ public final class TestScreens {
             composer.P();
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
-            long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), state.stateHolder.getExamDate());
+            long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), state.store.getExamDate());
             HomeScreenKt.IconButton(null, 0, null,
                     R.f_2.b(-389524189, new PhaseList((List<Phase>) StudyPlan.phases, StudyPlan.findPhase(daysLeft)), composer), composer, 0, 7);
         }
@@ -526,7 +526,7 @@ public final class TestScreens {
             composer.P();
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
-            ProgressStore store = state.stateHolder;
+            ProgressStore store = state.store;
             // Each panel gets its own holder: the name being typed, the date-picker flag, the
             // reset-dialog flag.
             J.d0_2 name = (J.d0_2) remember(composer, 1460934518, false, () -> J.d_2.L(store.name.getValue(), J.X_2.i));
@@ -598,7 +598,7 @@ public final class TestScreens {
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
             ContentRepository repository = state.toDisplayState();
-            int count = state.stateHolder.tests.size();
+            int count = state.store.tests.size();
             startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
             HomeScreenKt.TopBar(HomeScreenKt.localize("Test history", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", composer),
                     HomeScreenKt.localize(count + (count == 1 ? " test" : " tests") + " saved on this phone",
@@ -634,7 +634,7 @@ public final class TestScreens {
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
             TestRecord record = null;
-            for (TestRecord saved : state.stateHolder.tests) {
+            for (TestRecord saved : state.store.tests) {
                 if (saved.id == testId) {
                     record = saved;
                     break;
