@@ -173,7 +173,7 @@ import app.quiz.SubmitAnswerAction as ChooseOptionLambda
 import app.quiz.ForwardingAction as ClickLambda
 import app.quiz.HomeScreenKt
 import app.quiz.TestScreenLambda as ConfirmButton
-import app.quiz.TestListContent2 as CountdownCard
+import app.quiz.TestSectionContent as CountdownCard
 import app.quiz.TextComposables as DialogTitles
 import app.quiz.NavigationContent as DismissButton
 import app.quiz.DiagnosticPanelLambda as EmptyProgressCard
@@ -1083,7 +1083,7 @@ abstract class PracticeScreenKt {
                 composer.skipToGroupEnd()
             } else {
                 val appState = composer.consume(HomeScreenKt.LocalAppState) as QuizState
-                val store = appState.stateHolder
+                val store = appState.store
                 val catalog = appState.toDisplayState()
                 val date = LocalDate.now()
                 // ChronoUnit.DAYS.between counts whole days from today to the exam date. The
@@ -2195,7 +2195,7 @@ abstract class PracticeScreenKt {
                 // A filled star is shown when the bookmark set contains the question's key, and an
                 // outlined one otherwise. The tap handler is a BookmarkLambda remembered per
                 // appState and question.
-                val star = if (appState.stateHolder.getBookmarks().contains(question.id)) "\u2605" else "\u2606"
+                val star = if (appState.store.getBookmarks().contains(question.id)) "\u2605" else "\u2606"
                 val starSize = TextUnits.sp(24)
                 composer.startReplaceGroup(335165614)
                 val bookmarkChanged = composer.changedInstance(appState) or composer.changedInstance(question)
@@ -2336,9 +2336,9 @@ abstract class PracticeScreenKt {
                 composer.startReplaceGroup(-918322406)
                 val examMode = session.timed
                 // The Sure/Guessing row is always shown in exam mode. In practice mode it shows
-                // only until the question is answered. Sure is selected whenever isExpanded() is
+                // only until the question is answered. Sure is selected whenever isGuessing() is
                 // false, so exactly one of the two chips is selected.
-                if (examMode || !answer.isFinished()) {
+                if (examMode || !answer.isAnswered()) {
                     val sureRow = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
                     val sureHash = Effects.currentKeyHash(composer)
                     val sureLocals = composer.currentLocalMap()
@@ -2364,7 +2364,7 @@ abstract class PracticeScreenKt {
                     Texts.text(askLabel, Weights.weight(1.0f), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                         384, 0, 65528)
                     val sureLabel = HomeScreenKt.localize("Sure", "\u0b89\u0bb1\u0bc1\u0ba4\u0bbf", composer)
-                    val sureSelected = !answer.isExpanded()
+                    val sureSelected = !answer.isGuessing()
                     composer.startReplaceGroup(335215970)
                     val sureChanged = composer.changed(answer)
                     var sureValue = composer.rememberedValue()
@@ -2378,7 +2378,7 @@ abstract class PracticeScreenKt {
                     optionChip(sureLabel, sureSelected, markSure, composer, 0)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(8f))
                     val guessLabel = HomeScreenKt.localize("Guessing", "\u0b8a\u0b95\u0bae\u0bcd", composer)
-                    val guessSelected = answer.isExpanded()
+                    val guessSelected = answer.isGuessing()
                     composer.startReplaceGroup(335220001)
                     val guessChanged = composer.changed(answer)
                     var guessValue = composer.rememberedValue()
@@ -2402,7 +2402,7 @@ abstract class PracticeScreenKt {
                     // revealed options are no longer clickable. The colour checks run in order:
                     // correct option, selected wrong option, plain selection, then the neutral
                     // style. A correct selection therefore shows in the success colours.
-                    if (!examMode && answer.isFinished()) {
+                    if (!examMode && answer.isAnswered()) {
                         revealed = true
                     } else {
                         revealed = false
@@ -2410,9 +2410,9 @@ abstract class PracticeScreenKt {
                     val colors: Pair<ColorValue, ColorValue>
                     if (revealed && optionIndex == correctIndex) {
                         colors = Pair(ColorValue.box(Colors.fromLong(4293128936L)), ColorValue.box(AppFonts.colorInfo))
-                    } else if (revealed && optionIndex == answer.getCurrentIndex()) {
+                    } else if (revealed && optionIndex == answer.getSelection()) {
                         colors = Pair(ColorValue.box(Colors.fromLong(4294698210L)), ColorValue.box(AppFonts.colorAccent))
-                    } else if (answer.getCurrentIndex() == optionIndex) {
+                    } else if (answer.getSelection() == optionIndex) {
                         colors = Pair(ColorValue.box(Colors.fromLong(4294371272L)), ColorValue.box(AppFonts.colorSecondary))
                     } else {
                         colors = Pair(ColorValue.box(ColorValue.white), ColorValue.box(AppFonts.colorError))
@@ -2463,7 +2463,7 @@ abstract class PracticeScreenKt {
                     // The number badge uses the primary fill when this option is selected. Numbers
                     // are 1-based, so option index 0 shows 1.
                     val badgeModifier = androidx.compose.foundation.a_2.c(Clips.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 28f),
-                        Corners.CIRCLE), if (answer.getCurrentIndex() == optionIndex) AppFonts.colorBlack else Colors.fromLong(4293781465L))
+                        Corners.CIRCLE), if (answer.getSelection() == optionIndex) AppFonts.colorBlack else Colors.fromLong(4293781465L))
                     val badgeBox = BoxPolicies.boxPolicy(Alignments.CENTER, false)
                     val badgeHash = Effects.currentKeyHash(composer)
                     val badgeLocals = composer.currentLocalMap()
@@ -2483,7 +2483,7 @@ abstract class PracticeScreenKt {
                     }
                     Effects.set(NodeSetters.getSetModifier(), composer, badgeMaterialized)
                     val number = (optionIndex + 1).toString()
-                    val numberColor = if (answer.getCurrentIndex() == optionIndex) AppFonts.colorOnSurface else AppFonts.colorBlack
+                    val numberColor = if (answer.getSelection() == optionIndex) AppFonts.colorOnSurface else AppFonts.colorBlack
                     val bold = FontWeightValue.BOLD
                     Texts.text(number, null, numberColor, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026)
@@ -2504,8 +2504,8 @@ abstract class PracticeScreenKt {
                 composer.startReplaceGroup(-918248683)
                 // In practice mode, once the question is answered, a FeedbackCard is shown. It
                 // receives whether the selection equals question.answer.
-                if (!examMode && answer.isFinished()) {
-                    val correct = answer.getCurrentIndex() == correctIndex
+                if (!examMode && answer.isAnswered()) {
+                    val correct = answer.getSelection() == correctIndex
                     HomeScreenKt.IconButton(null, 14f, null, ComposableBlocks.remember(249499010, FeedbackCard(correct, question, answer), composer), composer, 3120, 5)
                 }
                 composer.endReplaceGroup()
@@ -2555,7 +2555,7 @@ abstract class PracticeScreenKt {
                     composer.startReplaceGroup(1600523179)
                     val markEnglish: String
                     val markTamil: String
-                    if (answer.hasAnswers()) {
+                    if (answer.isMarked()) {
                         composer.startReplaceGroup(-918200343)
                         markEnglish = "Marked \u2691"
                         markTamil = "\u0b95\u0bc1\u0bb1\u0bbf\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1 \u2691"
@@ -2618,7 +2618,7 @@ abstract class PracticeScreenKt {
                     if (getCurrentIndex(currentIndex) < questions.lastIndex) {
                         composer.startReplaceGroup(-918187607)
                         val nextLabel: String
-                        if (answer.isFinished()) {
+                        if (answer.isAnswered()) {
                             composer.startReplaceGroup(-918186747)
                             nextLabel = HomeScreenKt.localize("Next \u203a", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u203a", composer)
                         } else {
@@ -2688,8 +2688,8 @@ abstract class PracticeScreenKt {
                     // An answer counts as answered when its selection is 0 or more. Marked answers
                     // are counted whether or not they were answered. Both counts feed the submit
                     // dialog's text.
-                    val answeredCount = answers.count { (it as AnswerState).getCurrentIndex() >= 0 }
-                    val markedCount = answers.count { (it as AnswerState).hasAnswers() }
+                    val answeredCount = answers.count { (it as AnswerState).getSelection() >= 0 }
+                    val markedCount = answers.count { (it as AnswerState).isMarked() }
                     composer.startReplaceGroup(-1091656280)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
@@ -2806,8 +2806,8 @@ abstract class PracticeScreenKt {
                 questions.forEachIndexed { index, item ->
                     val question = item as Question
                     val answer = answers[index] as AnswerState
-                    if (answer.currentIndex.getIntValue() >= 0) {
-                        appState.stateHolder.recordAttempt(question.id, answer.currentIndex.getIntValue() == question.answer, answer.isExpanded(),
+                    if (answer.selection.getIntValue() >= 0) {
+                        appState.store.recordAttempt(question.id, answer.selection.getIntValue() == question.answer, answer.isGuessing(),
                             answer.elapsedMillis.getLongValue())
                     }
                 }
@@ -2820,8 +2820,8 @@ abstract class PracticeScreenKt {
             // unanswered), whether it was correct, elapsed time and the guessing flag.
             val records = questions.mapIndexed { index, item ->
                 val id = (item as Question).id
-                val selected = (answers[index] as AnswerState).currentIndex.getIntValue()
-                val guessing = (answers[index] as AnswerState).isExpanded()
+                val selected = (answers[index] as AnswerState).selection.getIntValue()
+                val guessing = (answers[index] as AnswerState).isGuessing()
                 val elapsed = (answers[index] as AnswerState).elapsedMillis.getLongValue()
                 val correct = selected == item.answer
                 AnswerRecord(id, selected, correct, elapsed, guessing)
@@ -2832,7 +2832,7 @@ abstract class PracticeScreenKt {
             val english = title.english
             val tamil = title.tamil
             val attempt = TestRecord(currentTimeMillis, sessionId, english, tamil, ArrayList(records), seconds, limit, negative)
-            val store = appState.stateHolder
+            val store = appState.store
             val history = store.tests
             // The new attempt goes in at index 0, so history is newest-first and the trim below
             // removes from the oldest end.
@@ -2845,7 +2845,7 @@ abstract class PracticeScreenKt {
             store.saveProgress()
             val timestamp = attempt.id
             val route = ResultRoute(timestamp)
-            val backStack = appState.answers
+            val backStack = appState.screens
             // Replaces the top entry of the back stack with the result route for this attempt's
             // timestamp. The back stack must not be empty here.
             backStack.removeAt(backStack.size - 1)
@@ -2863,7 +2863,7 @@ abstract class PracticeScreenKt {
             currentIndex.setIntValue(index.coerceIn(0, questions.lastIndex))
             val answer = answers[currentIndex.getIntValue()] as AnswerState
             val visited = true
-            answer.confirmShown.value = visited
+            answer.visited.value = visited
         }
 
         /**

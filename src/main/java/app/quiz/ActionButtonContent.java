@@ -14,17 +14,17 @@ public final class ActionButtonContent implements Function2 {
     public final V.o_2 modifier;
     public final Function0 onClick;
 
-    public ActionButtonContent(String str, V.o_2 composedModifier, Function0 actionCallback, int i) {
-        this.text = str;
+    public ActionButtonContent(String text, V.o_2 composedModifier, Function0 onClick, int flags) {
+        this.text = text;
         this.modifier = composedModifier;
-        this.onClick = actionCallback;
-        this.flags = i;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) changedObj).getClass();
         HomeScreenKt.TextLink(this.text, this.modifier, this.onClick, composer, J.d_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }

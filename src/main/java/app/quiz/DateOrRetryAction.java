@@ -68,7 +68,7 @@ public final class DateOrRetryAction implements Function0 {
 
             QuizSummary summary = new QuizSummary("retry", title, list, 0, false, false);
             Quiz quiz = new Quiz(summary);
-            ((QuizState) owner).answers.add(quiz);
+            ((QuizState) owner).screens.add(quiz);
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -9,9 +9,9 @@ import java.util.Comparator;
 // Orders pairs by descending absolute difference between their two values
 public final class DifferenceComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        kotlin.Triple second = (kotlin.Triple) obj2;
-        kotlin.Triple first = (kotlin.Triple) obj;
+    public final int compare(Object firstObj, Object secondObj) {
+        kotlin.Triple second = (kotlin.Triple) secondObj;
+        kotlin.Triple first = (kotlin.Triple) firstObj;
         // Both fields are read as Number and converted to int before subtracting.
         return b0.f_2.q(Integer.valueOf(Math.abs(((Number) second.getSecond()).intValue() - ((Number) second.getThird()).intValue())), Integer.valueOf(Math.abs(((Number) first.getSecond()).intValue() - ((Number) first.getThird()).intValue())));
     }

@@ -1,6 +1,6 @@
 /*
  * Click handler whose kind decides what happens to the stored entry. Kinds 0, 1 and the default
- * push a SectionView, ChapterView or TestResult onto viewModel.answers using the entry's id,
+ * push a SectionView, ChapterView or TestResult onto viewModel.screens using the entry's id,
  * while kind 2 deletes a saved word from the progress store. The entry must have the type its kind
  * expects, or the cast throws.
  */
@@ -33,25 +33,25 @@ public final class EntryClickAction implements Function0 {
         final Object entry = this.entry;
         switch (kind) {
             case 0: {
-                viewModel.answers.add(new SectionView(((Section)entry).id));
+                viewModel.screens.add(new SectionView(((Section)entry).id));
                 break;
             }
             case 1: {
-                viewModel.answers.add(new ChapterView(((Chapter)entry).chapterId));
+                viewModel.screens.add(new ChapterView(((Chapter)entry).chapterId));
                 break;
             }
             case 2: {
-                final ProgressStore b = viewModel.stateHolder;
-                b.getClass();
+                final ProgressStore store = viewModel.store;
+                store.getClass();
                 final SavedWord savedWord = (SavedWord)entry;
                 Intrinsics.checkNotNullParameter(savedWord, "w");
                 // Removal happens before saveWords, so what gets saved already excludes this word.
-                b.words.remove(savedWord);
-                b.saveWords();
+                store.words.remove(savedWord);
+                store.saveWords();
                 break;
             }
             default: {
-                viewModel.answers.add(new TestResult(((TestRecord)entry).id));
+                viewModel.screens.add(new TestResult(((TestRecord)entry).id));
                 break;
             }
         }

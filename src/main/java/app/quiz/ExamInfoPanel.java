@@ -41,13 +41,13 @@ public final class ExamInfoPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.s_2 Panel = (r.s_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        r.s_2 panel = (r.s_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         // Skip when nothing changed since the last composition
-        if ((intValue & 0x11) == 16 && composer.B()) {
+        if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
             V.f_2 verticalAlignment = V.b_2.n;
@@ -126,22 +126,22 @@ public final class ExamInfoPanel implements Function3 {
             // Closes the column. The row stays open, so the badge below is added to the row after
             // the column.
             composer.p(true);
-            boolean z = this.testState.timed;
-            String localize;
+            boolean timed = this.testState.timed;
+            String modeLabel;
             // The two branches differ only in their U key and label, and both are closed by the
             // single p(false) that follows.
-            if (z) {
+            if (timed) {
                 composer.U(347699297);
-                localize = HomeScreenKt.localize("Timed", "\u0ba8\u0bc7\u0bb0\u0bae\u0bcd", composer);
+                modeLabel = HomeScreenKt.localize("Timed", "\u0ba8\u0bc7\u0bb0\u0bae\u0bcd", composer);
             } else {
                 composer.U(347700102);
-                localize = HomeScreenKt.localize("Practice", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf", composer);
+                modeLabel = HomeScreenKt.localize("Practice", "\u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf", composer);
             }
             composer.p(false);
             // A timed summary gets a colorBlack badge with colorOnSurface text. A practice one
             // gets a fixed literal colour from c0.K_2.d with colorBlack text.
-            HomeScreenKt.Badge(localize, z ? AppFonts.colorBlack : c0.K_2.d(4294371272L),
-                    z ? AppFonts.colorOnSurface : AppFonts.colorBlack, null, composer, 0, 8);
+            HomeScreenKt.Badge(modeLabel, timed ? AppFonts.colorBlack : c0.K_2.d(4294371272L),
+                    timed ? AppFonts.colorOnSurface : AppFonts.colorBlack, null, composer, 0, 8);
             // Closes the row opened at the start of the else branch.
             composer.p(true);
         }

@@ -26,11 +26,11 @@ public final class HistoryListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        final s.h_2 listScope = (s.h_2)o;
+    public final Object invoke(final Object receiver) {
+        final s.h_2 listScope = (s.h_2)receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final QuizState viewModel = this.viewModel;
-        final ProgressStore store = viewModel.stateHolder;
+        final ProgressStore store = viewModel.store;
         final KeyLambdas keySelector = new KeyLambdas(8);
         final List tests = store.tests;
         // The size is taken once here, so the item count matches the tests list as it stands when

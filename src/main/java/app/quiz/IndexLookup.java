@@ -12,25 +12,25 @@ public final class IndexLookup extends Lambda<Object> implements Function1<Objec
     public final int kind;
     public final List items;
 
-    public IndexLookup(int i, List items) {
+    public IndexLookup(int kind, List items) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.items = items;
     }
 
     // Reads the item at the given index and always yields null
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexObj) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) indexObj).intValue();
                 // An index outside 0 to size-1 makes get throw here, and an argument that is not a
                 // Number fails at the cast, before any lookup.
-                this.items.get(intValue);
+                this.items.get(index);
                 return null;
             default:
-                int intValue2 = ((Number) obj).intValue();
-                this.items.get(intValue2);
+                int index2 = ((Number) indexObj).intValue();
+                this.items.get(index2);
                 return null;
         }
     }

@@ -16,19 +16,19 @@ public final class LabelledContent implements Function2 {
     public final int flags;
     public final int extra;
 
-    public LabelledContent(String str, V.o_2 composedModifier, boolean z, Function0 actionCallback, int i, int i2) {
-        this.text = str;
+    public LabelledContent(String text, V.o_2 composedModifier, boolean enabled, Function0 onClick, int flags, int extra) {
+        this.text = text;
         this.modifier = composedModifier;
-        this.enabled = z;
-        this.onClick = actionCallback;
-        this.flags = i;
-        this.extra = i2;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) changedObj).getClass();
         // flags gets bit 1 set and goes through J.d_2.X while extra is passed unchanged; the
         // second argument is only cast to Integer and is otherwise ignored.
         HomeScreenKt.SelectableChip(this.text, this.modifier, this.enabled, this.onClick, composer, J.d_2.X(this.flags | 1), this.extra);

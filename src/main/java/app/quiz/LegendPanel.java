@@ -15,29 +15,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LegendPanel implements Function2 {
-    public final T.t_2 chapters;
-    public final QuizSummary state;
-    public final List attempts;
-    public final J.h0_2 selection;
-    public final J.i0_2 onMark;
-    public final J.d0_2 onSelect;
+    public final T.t_2 answers;
+    public final QuizSummary session;
+    public final List questions;
+    public final J.h0_2 currentIndex;
+    public final J.i0_2 questionStart;
+    public final J.d0_2 showExit;
 
-    public LegendPanel(T.t_2 list, QuizSummary quizSummary, List list2, J.h0_2 selectionHolder, J.i0_2 markCallback, J.d0_2 stateHolder) {
-        this.chapters = list;
-        this.state = quizSummary;
-        this.attempts = list2;
-        this.selection = selectionHolder;
-        this.onMark = markCallback;
-        this.onSelect = stateHolder;
+    public LegendPanel(T.t_2 answers, QuizSummary quizSummary, List questions, J.h0_2 currentIndex, J.i0_2 questionStart, J.d0_2 showExit) {
+        this.answers = answers;
+        this.session = quizSummary;
+        this.questions = questions;
+        this.currentIndex = currentIndex;
+        this.questionStart = questionStart;
+        this.showExit = showExit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        int it = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // Skips drawing and calls composer.P() when the low flag bits equal 2 and composer.B()
         // returns true.
-        if ((it & 3) != 2 || !composer.B()) {
+        if ((changed & 3) != 2 || !composer.B()) {
             V.l_2 modifier = V.l_2.a;
             V.o_2 modifier2 = b0.h_2.a0(modifier, b0.h_2.T(composer), false, 14);
             r.r_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
@@ -69,14 +69,14 @@ public final class LegendPanel implements Function2 {
             D0.K_2 bodyStyle = ((R1_2) composer.k(S1_2.a)).l;
             L1_2.b(legend, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            float f = (float) 6;
+            float spacing = (float) 6;
             // The same value 6 is passed twice to r.D.a, once for each spacing argument, as two
             // separate instances.
-            r.g_2 contentRatio = new r.g_2(f);
-            r.g_2 row = new r.g_2(f);
+            r.g_2 contentRatio = new r.g_2(spacing);
+            r.g_2 row = new r.g_2(spacing);
             // The content is a new QuestionFlowRow on every run, wrapped by R.f_2.b under a fixed
             // key.
-            r.D.a(null, contentRatio, row, 0, 0, null, R.f_2.b(1135799687, new QuestionFlowRow(this.chapters, this.state, this.attempts, this.selection, this.onMark, this.onSelect), composer), composer, 1573296);
+            r.D.a(null, contentRatio, row, 0, 0, null, R.f_2.b(1135799687, new QuestionFlowRow(this.answers, this.session, this.questions, this.currentIndex, this.questionStart, this.showExit), composer), composer, 1573296);
             composer.p(true);
         } else {
             composer.P();

@@ -1,7 +1,7 @@
 /*
  * Renders the body of one answered question inside a panel. It builds a row with a result mark
  * beside a column holding a heading, the question text and, when revealed is true, the answers,
- * time taken, a footer and details. The mark comes from the stored record and showHint, and the
+ * time taken, a footer and details. The mark comes from the stored record and correct, and the
  * part title comes from the syllabus via the question's section. The revealed state chooses
  * between the full question text and a shortened form.
  */
@@ -29,37 +29,37 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class QuestionItemContent implements Function3 {
-    public final AnswerRecord question;
+    public final AnswerRecord record;
     /**
      * Read as the correctness flag: true selects the tick and the correct colour, and hides the
      * chosen-answer block.
      */
-    public final boolean showHint;
+    public final boolean correct;
     /**
      * Zero-based position; the heading shows index + 1.
      */
     public final int index;
-    public final Syllabus options;
-    public final Question answers;
+    public final Syllabus syllabus;
+    public final Question question;
     /**
      * Controls both whether the full text is shown and whether the answer block appears.
      */
     public final J.d0_2 revealed;
 
-    public QuestionItemContent(AnswerRecord answerRecord, boolean z, int i, Syllabus syllabus, Question question, J.d0_2 stateHolder) {
-        this.question = answerRecord;
-        this.showHint = z;
-        this.index = i;
-        this.options = syllabus;
-        this.answers = question;
-        this.revealed = stateHolder;
+    public QuestionItemContent(AnswerRecord record, boolean correct, int index, Syllabus syllabus, Question question, J.d0_2 revealed) {
+        this.record = record;
+        this.correct = correct;
+        this.index = index;
+        this.syllabus = syllabus;
+        this.question = question;
+        this.revealed = revealed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.s_2 columnScope = (r.s_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        r.s_2 columnScope = (r.s_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         // When the flags masked with 17 equal 16 and composer.B() returns true, only composer.P()
         // runs and nothing is drawn.
@@ -91,9 +91,9 @@ public final class QuestionItemContent implements Function3 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.T(setModifier, composer, rowModifier);
-            AnswerRecord answerRecord = this.question;
+            AnswerRecord answerRecord = this.record;
             int selected = answerRecord.chosen;
-            boolean correct = this.showHint;
+            boolean correct = this.correct;
             // Unanswered, right or wrong
             String mark = selected < 0 ? "–" : correct ? "✓" : "✗";
             V.o_2 markSize = androidx.compose.foundation.layout.c_2.p(26);
@@ -120,8 +120,8 @@ public final class QuestionItemContent implements Function3 {
             }
             J.d_2.T(setModifier, composer, columnModifier);
             int number = this.index + 1;
-            Question item = this.answers;
-            Syllabus syllabus = this.options;
+            Question item = this.question;
+            Syllabus syllabus = this.syllabus;
             int partIndex = item.section;
             BilingualText partTitle = syllabus.partAt(partIndex).title;
             BilingualText partTitle2 = syllabus.partAt(partIndex).title;

@@ -50,7 +50,7 @@ public final class QuizActions implements Function0 {
    public final Object invoke() {
       switch (kind) {
          case 0:
-            ((QuizState) owner).selectAnswer((ScreenItem) payload);
+            ((QuizState) owner).selectScreen((ScreenItem) payload);
             return kotlin.Unit.INSTANCE;
          case 1: {
             ProgressStore store = (ProgressStore) owner;
@@ -69,7 +69,7 @@ public final class QuizActions implements Function0 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            ProgressStore store = ((QuizState) owner).stateHolder;
+            ProgressStore store = ((QuizState) owner).store;
             String qid = ((Question) payload).id;
             Set bookmarks = store.bookmarks;
             // remove returns false when qid was absent, so this one step removes a bookmarked id
@@ -120,12 +120,12 @@ public final class QuizActions implements Function0 {
          }
          case 3: {
             Section section = (Section) payload;
-            ((QuizState) owner).answers.add(new SectionView(section.id));
+            ((QuizState) owner).screens.add(new SectionView(section.id));
             return kotlin.Unit.INSTANCE;
          }
          default: {
             QuizSummary summary = (QuizSummary) payload;
-            ((QuizState) owner).answers.add(new Quiz(summary));
+            ((QuizState) owner).screens.add(new Quiz(summary));
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -1,7 +1,7 @@
 /*
  * Click action over QuizState whose kind decides what target holds: kind 0 takes a chapter id
  * String, records value as its self-rating in ProgressStore and persists the whole map, while any
- * other kind takes a ContentRepository, builds a sectional test and pushes it onto state.answers
+ * other kind takes a ContentRepository, builds a sectional test and pushes it onto state.screens
  * as a Quiz.
  */
 package app.quiz;
@@ -34,15 +34,15 @@ public final class RatingAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ProgressStore progressStore = this.state.stateHolder;
-                    String str = (String) this.target;
-                    Intrinsics.checkNotNullParameter(str, "chapterId");
+                    ProgressStore progressStore = this.state.store;
+                    String chapterId = (String) this.target;
+                    Intrinsics.checkNotNullParameter(chapterId, "chapterId");
                     Integer rating = this.value;
                     Map ratings = progressStore.selfRatings;
                     // put replaces an earlier rating for the same chapter, then the whole map is
                     // written as one JSON string, e.g. {"c1":3} plus c2 rated 4 stores
                     // {"c1":3,"c2":4}; apply() writes asynchronously.
-                    ratings.put(str, rating);
+                    ratings.put(chapterId, rating);
                     progressStore.prefs.edit().putString("selfRating", new JSONObject(ratings).toString()).apply();
                     // The version is raised by one after the map and preferences are updated,
                     // e.g. 4 becomes 5.
@@ -56,7 +56,7 @@ public final class RatingAction implements Function0 {
                     // click builds its test with that moment's time.
                     long timeMillis = System.currentTimeMillis();
                     ContentRepository repository = (ContentRepository) this.target;
-                    appState.answers.add(new Quiz(TestScreens.buildSectionalTest(this.value, timeMillis, repository, appState.content)));
+                    appState.screens.add(new Quiz(TestScreens.buildSectionalTest(this.value, timeMillis, repository, appState.content)));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -28,21 +28,21 @@ public final class ReadinessPanel implements Function3 {
     public final int target;
     public final Syllabus syllabus;
 
-    public ReadinessPanel(ContentRepository repository, int i, Syllabus syllabus) {
+    public ReadinessPanel(ContentRepository repository, int target, Syllabus syllabus) {
         this.repository = repository;
-        this.target = i;
+        this.target = target;
         this.syllabus = syllabus;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.s_2 Panel = (r.s_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int it = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        r.s_2 panel = (r.s_2) receiver;
+        J.p_2 composer = (J.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         // When the low flag bits equal 16 and composer.B() returns true, nothing is drawn and
         // composer.P() is called instead.
-        if ((it & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.B()) {
             V.f_2 vertical = V.b_2.n;
             V.l_2 modifier = V.l_2.a;
             r.Z_2 rowPolicy = r.Y_2.b(r.j_2.a, vertical, composer, 48);
@@ -169,11 +169,11 @@ public final class ReadinessPanel implements Function3 {
                 tamilArgs[0] = projectedValue;
                 // Both language variants are built before HomeScreenKt.localize picks one, so
                 // both String.format calls always run.
-                String strN = HomeScreenKt.localize(english,
+                String projection = HomeScreenKt.localize(english,
                         "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb1\u0bcd\u0baa\u0bcb\u0ba4\u0bc8\u0baf \u0ba4\u0bc1\u0bb2\u0bcd\u0bb2\u0bbf\u0baf\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd: \u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0b95\u0bcd \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b9a\u0bc1\u0bae\u0bbe\u0bb0\u0bcd "
                         + String.format("%.0f", Arrays.copyOf(tamilArgs, 1)) + " / 120.", composer);
                 D0.K_2 bodyStyle = ((R1_2) composer.k(S1_2.a)).l;
-                L1_2.b(strN, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                L1_2.b(projection, null, AppFonts.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
             }
         } else {
             composer.P();

@@ -1,6 +1,6 @@
 /*
  * Click action over the shared QuizState: kind 0 pushes a ChapterView for chapterId onto
- * state.answers, while any other kind builds a chapter test from state.content and pushes it
+ * state.screens, while any other kind builds a chapter test from state.content and pushes it
  * wrapped in a Quiz.
  */
 package app.quiz;
@@ -24,9 +24,9 @@ public final class SectionAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    String str = this.chapterId;
-                    ChapterView chapterView = new ChapterView(str);
-                    this.state.answers.add(chapterView);
+                    String chapterId = this.chapterId;
+                    ChapterView chapterView = new ChapterView(chapterId);
+                    this.state.screens.add(chapterView);
                     return kotlin.Unit.INSTANCE;
                 }
             // Kind 1 and every unknown kind run the same body, so any new kind value falls back to
@@ -34,17 +34,17 @@ public final class SectionAction implements Function0 {
             case 1:
                 {
                     QuizState appState = this.state;
-                    String str = this.chapterId;
+                    String chapterId = this.chapterId;
                     // The test is built at click time, so it reflects state.content as it is when
                     // the action runs.
-                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
+                    appState.screens.add(new Quiz(TestScreens.buildChapterTest(appState.content, chapterId)));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     QuizState appState = this.state;
-                    String str = this.chapterId;
-                    appState.answers.add(new Quiz(TestScreens.buildChapterTest(appState.content, str)));
+                    String chapterId = this.chapterId;
+                    appState.screens.add(new Quiz(TestScreens.buildChapterTest(appState.content, chapterId)));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ShowResultContent implements Function2 {
     public final int kind;
-    public final Question state;
+    public final Question question;
     public final int changed;
 
     public ShowResultContent(Question question, int changed, int kind) {
         this.kind = kind;
-        this.state = question;
+        this.question = question;
         this.changed = changed;
     }
 
@@ -27,12 +27,12 @@ public final class ShowResultContent implements Function2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 int updated = J.d_2.X(this.changed | 1);
-                PracticeScreenKt.explanationPanel(this.state, (J.p_2) composerArg, updated);
+                PracticeScreenKt.explanationPanel(this.question, (J.p_2) composerArg, updated);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int updatedOther = J.d_2.X(this.changed | 1);
-                PracticeScreenKt.explanationPanel(this.state, (J.p_2) composerArg, updatedOther);
+                PracticeScreenKt.explanationPanel(this.question, (J.p_2) composerArg, updatedOther);
                 return kotlin.Unit.INSTANCE;
         }
     }

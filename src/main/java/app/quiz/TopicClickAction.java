@@ -26,9 +26,9 @@ public final class TopicClickAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.syllabus.findChapter(this.topicId) != null) {
-            this.navigator.answers.add(new ChapterView(this.topicId));
+            this.navigator.screens.add(new ChapterView(this.topicId));
         } else {
-            this.navigator.answers.add(new Quiz(TestScreens.buildChapterTest(this.syllabus, this.topicId)));
+            this.navigator.screens.add(new Quiz(TestScreens.buildChapterTest(this.syllabus, this.topicId)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.quiz.AppFonts;
 import app.quiz.ComposableDispatchLambda;
 import app.quiz.ComposableWrapper;
 import app.quiz.ChartDrawer;
-import app.quiz.ColorLambda;
+import app.quiz.ResultScreenLambda;
 import app.quiz.DialogComposables;
 import app.quiz.DrillScreenLambda;
 import app.quiz.ExamInfoPanel;
@@ -38,7 +38,7 @@ import app.quiz.SettingsContent;
 import app.quiz.StateToggleAction;
 import app.quiz.StringStateSetter;
 import app.quiz.TestListContent;
-import app.quiz.TestListContent2;
+import app.quiz.TestSectionContent;
 import app.study.BilingualText;
 import app.study.GlossaryTerm;
 import app.study.Phase;
@@ -419,7 +419,7 @@ public final class TestScreens {
             composer.P();
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
-            ProgressStore store = state.stateHolder;
+            ProgressStore store = state.store;
             startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
             HomeScreenKt.TopBar(HomeScreenKt.localize("Study Strategy Until Exam Day",
                     "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bb0\u0bc8 \u0baa\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0b89\u0ba4\u0bcd\u0ba4\u0bbf",
@@ -429,7 +429,7 @@ public final class TestScreens {
             startScrollColumn(composer);
             long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), store.getExamDate());
             HomeScreenKt.IconButton(null, 0, null,
-                    R.f_2.b(-1057606297, new TestListContent2(daysLeft, store, StudyPlan.findPhase(daysLeft)), composer), composer, 0, 7);
+                    R.f_2.b(-1057606297, new TestSectionContent(daysLeft, store, StudyPlan.findPhase(daysLeft)), composer), composer, 0, 7);
             DetailsBanner(0, composer);
             HomeScreenKt.IconButton(null, 0, null, R.f_2.b(-1057606296, new TitledCard(
                     new BilingualText("Exam-day time budget", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0ba8\u0bc7\u0bb0\u0bae\u0bcd"),
@@ -477,7 +477,7 @@ public final class TestScreens {
             composer.P();
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
-            long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), state.stateHolder.getExamDate());
+            long daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), state.store.getExamDate());
             HomeScreenKt.IconButton(null, 0, null,
                     R.f_2.b(-389524189, new PhaseList((List<Phase>) StudyPlan.phases, StudyPlan.findPhase(daysLeft)), composer), composer, 0, 7);
         }
@@ -531,7 +531,7 @@ public final class TestScreens {
             composer.P();
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
-            ProgressStore store = state.stateHolder;
+            ProgressStore store = state.store;
             // Each panel gets its own holder: the name being typed, the date-picker flag, the
             // reset-dialog flag.
             J.d0_2 name = (J.d0_2) remember(composer, 1460934518, false, () -> J.d_2.L(store.name.getValue(), J.X_2.i));
@@ -603,7 +603,7 @@ public final class TestScreens {
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
             ContentRepository repository = state.toDisplayState();
-            int count = state.stateHolder.tests.size();
+            int count = state.store.tests.size();
             startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
             HomeScreenKt.TopBar(HomeScreenKt.localize("Test history", "\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", composer),
                     HomeScreenKt.localize(count + (count == 1 ? " test" : " tests") + " saved on this phone",
@@ -639,7 +639,7 @@ public final class TestScreens {
         } else {
             QuizState state = (QuizState) composer.k(HomeScreenKt.LocalAppState);
             TestRecord record = null;
-            for (TestRecord saved : state.stateHolder.tests) {
+            for (TestRecord saved : state.store.tests) {
                 if (saved.id == testId) {
                     record = saved;
                     break;
@@ -668,7 +668,7 @@ public final class TestScreens {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorLambda(changed, 0, testId);
+            scope.d = new ResultScreenLambda(changed, 0, testId);
         }
     }
 

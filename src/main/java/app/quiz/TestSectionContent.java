@@ -23,7 +23,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TestListContent2 implements Function3 {
+public final class TestSectionContent implements Function3 {
     /**
      * With the four-argument constructor, kind must be 0, 1 or 2. Any other value reaches the
      * default branch and fails when the stored Syllabus is cast to ProgressStore.
@@ -39,38 +39,38 @@ public final class TestListContent2 implements Function3 {
      * For kinds 0 to 2 this count is passed to the test builders. For the panel it is the number
      * displayed, with any negative value shown as a dash.
      */
-    public final long elapsedDays;
+    public final long count;
 
     /**
-     * The parameters arrive repo then store, but store is kept in state and repo in extra. The
-     * casts in cases 0 to 2 depend on this assignment.
+     * The parameters arrive repository then syllabus, but syllabus is kept in state and repository
+     * in extra. The casts in cases 0 to 2 depend on this assignment.
      */
-    public TestListContent2(int kind, long elapsedDays, ContentRepository repo, Syllabus store) {
+    public TestSectionContent(int kind, long seed, ContentRepository repository, Syllabus syllabus) {
         this.kind = kind;
-        this.state = store;
-        this.extra = repo;
-        this.elapsedDays = elapsedDays;
+        this.state = syllabus;
+        this.extra = repository;
+        this.count = seed;
     }
 
     /**
      * Kind is fixed to 3, so objects built here are always handled by the default branch of h.
      */
-    public TestListContent2(long daysToExam, ProgressStore progress, Phase phase) {
+    public TestSectionContent(long daysToExam, ProgressStore progress, Phase phase) {
         this.kind = 3;
-        this.elapsedDays = daysToExam;
+        this.count = daysToExam;
         this.state = progress;
         this.extra = phase;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) receiver;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.B()) {
+                if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // buildDiagnosticTest runs on every pass that is not skipped, since its result
@@ -80,17 +80,17 @@ public final class TestListContent2 implements Function3 {
                             "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95 \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1"),
                             new BilingualText("\u224825 questions \u00b7 25 min \u00b7 all five sections \u2014 your baseline",
                                     "\u224825 \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bcd \u00b7 25 \u0ba8\u0bbf \u00b7 \u0b90\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u2014 \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b85\u0b9f\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bc8 \u0ba8\u0bbf\u0bb2\u0bc8"),
-                            TestScreens.buildDiagnosticTest((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
+                            TestScreens.buildDiagnosticTest((Syllabus) this.state, (ContentRepository) this.extra, this.count),
                             null, composer, 0, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope item2 = (LazyItemScope) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) receiver;
+                J.p_2 composer2 = (J.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 0x11) == 16 && composer2.B()) {
+                if ((changed2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     // Same structure as kind 0. buildFullMock receives the same three inputs.
@@ -98,17 +98,17 @@ public final class TestListContent2 implements Function3 {
                             "\u0bae\u0bc1\u0bb4\u0bc1 \u0bae\u0bbe\u0ba4\u0bbf\u0bb0\u0bbf\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1"),
                             new BilingualText("120 questions \u00b7 120 min \u00b7 CLAT UG weightage",
                                     "120 \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bcd \u00b7 120 \u0ba8\u0bbf \u00b7 CLAT UG \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0baa\u0bcd \u0baa\u0b95\u0bbf\u0bb0\u0bcd\u0bb5\u0bc1"),
-                            TestScreens.buildFullMock((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
+                            TestScreens.buildFullMock((Syllabus) this.state, (ContentRepository) this.extra, this.count),
                             null, composer2, 0, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope item3 = (LazyItemScope) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) receiver;
+                J.p_2 composer3 = (J.p_2) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 0x11) == 16 && composer3.B()) {
+                if ((changed3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
                     // The question count in the description is fixed text. The actual question set
@@ -116,17 +116,17 @@ public final class TestListContent2 implements Function3 {
                     TestScreens.TestSectionBlock(new BilingualText("Quick 10", "\u0bb5\u0bbf\u0bb0\u0bc8\u0bb5\u0bc1 10"),
                             new BilingualText("Two questions from each section",
                                     "\u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0baa\u0bbf\u0bb0\u0bbf\u0bb5\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1 \u0b95\u0bc7\u0bb3\u0bcd\u0bb5\u0bbf\u0b95\u0bb3\u0bcd"),
-                            TestScreens.buildQuick10((Syllabus) this.state, (ContentRepository) this.extra, this.elapsedDays),
+                            TestScreens.buildQuick10((Syllabus) this.state, (ContentRepository) this.extra, this.count),
                             null, composer3, 0, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.s_2 Panel = (r.s_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
-                if ((intValue4 & 0x11) == 16 && composer4.B()) {
+                r.s_2 panel = (r.s_2) receiver;
+                J.p_2 composer4 = (J.p_2) composerObj;
+                int changed4 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
+                if ((changed4 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
                     V.f_2 verticalAlignment = V.b_2.n;
@@ -181,11 +181,11 @@ public final class TestListContent2 implements Function3 {
                             composer4, 0);
                     // The value is printed unchanged when non-negative. For example, 412 shows as
                     // "412", while -1 shows as an em dash.
-                    long j = this.elapsedDays;
+                    long daysLeft = this.count;
                     // A negative count means the exam date has passed
-                    String str = j >= 0L ? String.valueOf(j) : "\u2014";
+                    String daysText = daysLeft >= 0L ? String.valueOf(daysLeft) : "\u2014";
                     J.T0_2 typographyLocal = S1_2.a;
-                    L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    L1_2.b(daysText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((R1_2) composer4.k(typographyLocal)).c, composer4, 0, 0, 65534);
                     ProgressStore progress = (ProgressStore) this.state;
                     // DateTimeFormatter.ofPattern uses the default locale, so weekday and month
