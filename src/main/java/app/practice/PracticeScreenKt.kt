@@ -163,42 +163,42 @@ import store.PathParser
 import store.RegistryLambda
 import text.TextLook
 import textunits.TextUnits
-import app.quiz.StudyCardContent as ActionCardRestart
-import app.quiz.FlagToggleAction as AnswerLambda
-import app.quiz.QuizScreenState as AnswerState
+import app.quiz.StudyCardContent
+import app.quiz.FlagToggleAction
+import app.quiz.QuizScreenState
 import app.quiz.QuizState
-import app.quiz.QuizActions as BookmarkLambda
-import app.quiz.ButtonRowContent as ChipRestart
-import app.quiz.SubmitAnswerAction as ChooseOptionLambda
-import app.quiz.ForwardingAction as ClickLambda
+import app.quiz.QuizActions
+import app.quiz.ButtonRowContent
+import app.quiz.SubmitAnswerAction
+import app.quiz.ForwardingAction
 import app.quiz.HomeScreenKt
-import app.quiz.TestScreenLambda as ConfirmButton
-import app.quiz.TestSectionContent as CountdownCard
-import app.quiz.TextComposables as DialogTitles
-import app.quiz.NavigationContent as DismissButton
-import app.quiz.DiagnosticPanelLambda as EmptyProgressCard
-import app.quiz.QuizContent as ExitConfirmButton
-import app.quiz.LegendPanel as ExitDialogText
-import app.quiz.ShowResultContent as ExplanationRestart
-import app.quiz.AnswerFeedbackPanel as FeedbackCard
-import app.quiz.AdvanceAction as FinishLambda
-import app.quiz.StateToggleAction as FlagLambda
-import app.quiz.ComposableDispatchLambda as HomeRestart
-import app.quiz.AnswerListAction as NavigateLambda
-import app.quiz.AddStepAction as OpenSectionLambda
+import app.quiz.TestScreenLambda
+import app.quiz.TestSectionContent
+import app.quiz.TextComposables
+import app.quiz.NavigationContent
+import app.quiz.DiagnosticPanelLambda
+import app.quiz.QuizContent
+import app.quiz.LegendPanel
+import app.quiz.ShowResultContent
+import app.quiz.AnswerFeedbackPanel
+import app.quiz.AdvanceAction
+import app.quiz.StateToggleAction
+import app.quiz.ComposableDispatchLambda
+import app.quiz.AnswerListAction
+import app.quiz.AddStepAction
 import app.quiz.AppFonts
-import app.quiz.ReadinessPanel as ProgressCard
-import app.quiz.QuizScreenContent2 as ReportDialogText
-import app.quiz.TestResult as ResultRoute
-import app.quiz.ProgressRingDraw as RingDrawer
-import app.quiz.SectionHeaderContent as RingRestart
-import app.quiz.QuizScreenLambda as SectionCard
-import app.quiz.ReviewContent as SessionRestart
-import app.quiz.DeferredAction as StartTestLambda
-import app.quiz.ClickAction as StateLambda
-import app.quiz.ExamDateHandler as StreakPredicate
-import app.quiz.SummaryTextLambda as SubmitDialogText
-import app.quiz.QuizScreenContent as TipCard
+import app.quiz.ReadinessPanel
+import app.quiz.QuizScreenContent2
+import app.quiz.TestResult
+import app.quiz.ProgressRingDraw
+import app.quiz.SectionHeaderContent
+import app.quiz.QuizScreenLambda
+import app.quiz.ReviewContent
+import app.quiz.DeferredAction
+import app.quiz.ClickAction
+import app.quiz.ExamDateHandler
+import app.quiz.SummaryTextLambda
+import app.quiz.QuizScreenContent
 import units.ConstraintUtils
 import units.Direction
 import vectorxml.VectorAttrs
@@ -911,13 +911,13 @@ abstract class PracticeScreenKt {
                     1f, if (selected) AppFonts.colorBlack else AppFonts.colorError, Corners.circle()
                 )
                 composer.startReplaceGroup(-197689156)
-                // The ClickLambda wrapper is rebuilt only when onClick's slot reads changed (256).
+                // The ForwardingAction wrapper is rebuilt only when onClick's slot reads changed (256).
                 // Otherwise the remembered instance is reused, so the chip's modifier receives the
                 // same handler object on every recomposition.
                 val invalid = (dirty and 0x380) == 256
                 var handler = composer.rememberedValue()
                 if (invalid || handler === Composers.EMPTY) {
-                    handler = ClickLambda(onClick, 6)
+                    handler = ForwardingAction(onClick, 6)
                     composer.updateRememberedValue(handler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -932,7 +932,7 @@ abstract class PracticeScreenKt {
             // calls the chip again with the same arguments, so the chip can recompose on its own.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ChipRestart(text, selected, onClick, changed)
+                scope.block = ButtonRowContent(text, selected, onClick, changed)
             }
         }
 
@@ -1166,14 +1166,14 @@ abstract class PracticeScreenKt {
                 Spacers.spacer(composer, Weights.weight(1.0f))
                 val settingsModifier = Clips.clip(androidx.compose.foundation.layout.c_2.l(emptyModifier, 42f), Corners.CIRCLE)
                 composer.startReplaceGroup(-2119558607)
-                // The same StateLambda class is created with a different integer for each
+                // The same ClickAction class is created with a different integer for each
                 // clickable card on this screen (2 to 6). Each instance is remembered and rebuilt
                 // only when the appState instance changes.
                 val settingsChanged = composer.changedInstance(appState)
                 var settingsHandler = composer.rememberedValue()
                 val empty = Composers.EMPTY
                 if (settingsChanged || settingsHandler === empty) {
-                    settingsHandler = StateLambda(appState, 2)
+                    settingsHandler = ClickAction(appState, 2)
                     composer.updateRememberedValue(settingsHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1254,7 +1254,7 @@ abstract class PracticeScreenKt {
                 val countdownChanged = composer.changedInstance(appState)
                 var countdownHandler = composer.rememberedValue()
                 if (countdownChanged || countdownHandler === empty) {
-                    countdownHandler = StateLambda(appState, 4)
+                    countdownHandler = ClickAction(appState, 4)
                     composer.updateRememberedValue(countdownHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1262,26 +1262,26 @@ abstract class PracticeScreenKt {
                 composer.end(false)
                 // The card contents are remembered composable blocks. Their captured values, such
                 // as daysLeft and countdown, are passed in when the block is created.
-                HomeScreenKt.IconButton(null, 0.0f, openCountdown, ComposableBlocks.remember(511832133, CountdownCard(daysLeft, store, countdown), composer),
+                HomeScreenKt.IconButton(null, 0.0f, openCountdown, ComposableBlocks.remember(511832133, TestSectionContent(daysLeft, store, countdown), composer),
                     composer, 3072, 3)
                 composer.startReplaceGroup(-339658767)
                 val progressChanged = composer.changedInstance(appState)
                 var progressHandler = composer.rememberedValue()
                 if (progressChanged || progressHandler === empty) {
-                    progressHandler = StateLambda(appState, 5)
+                    progressHandler = ClickAction(appState, 5)
                     composer.updateRememberedValue(progressHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val openProgress = progressHandler as Function0<Any?>
                 composer.end(false)
                 val bank = appState.content
-                HomeScreenKt.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ProgressCard(catalog, readiness, bank), composer),
+                HomeScreenKt.IconButton(null, 0.0f, openProgress, ComposableBlocks.remember(1820328124, ReadinessPanel(catalog, readiness, bank), composer),
                     composer, 3072, 3)
                 // Before any answer exists, the weakest-chapters list would have nothing to rank,
                 // so one full card built from appState, bank and catalog is shown instead.
                 if (noAnswers) {
                     composer.startReplaceGroup(-1937972461)
-                    HomeScreenKt.IconButton(emptyModifier, 18f, null, ComposableBlocks.remember(-740357152, EmptyProgressCard(appState, bank, catalog, 0), composer),
+                    HomeScreenKt.IconButton(emptyModifier, 18f, null, ComposableBlocks.remember(-740357152, DiagnosticPanelLambda(appState, bank, catalog, 0), composer),
                         composer, 3126, 4)
                     composer.end(false)
                 } else {
@@ -1296,13 +1296,13 @@ abstract class PracticeScreenKt {
                         val openChanged = composer.changedInstance(bank) or composer.changed(chapterId) or composer.changedInstance(appState)
                         var openHandler = composer.rememberedValue()
                         if (openChanged || openHandler === empty) {
-                            openHandler = OpenSectionLambda(bank, chapterId, appState, 0)
+                            openHandler = AddStepAction(bank, chapterId, appState, 0)
                             composer.updateRememberedValue(openHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
                         val openChapter = openHandler as Function0<Any?>
                         composer.end(false)
-                        HomeScreenKt.IconButton(null, sectionGap, openChapter, ComposableBlocks.remember(135491757, SectionCard(bank, chapterId, stats, 0), composer),
+                        HomeScreenKt.IconButton(null, sectionGap, openChapter, ComposableBlocks.remember(135491757, QuizScreenLambda(bank, chapterId, stats, 0), composer),
                             composer, 3120, 1)
                     }
                     composer.end(false)
@@ -1310,8 +1310,8 @@ abstract class PracticeScreenKt {
                 HomeScreenKt.UpperCaseTitle(HomeScreenKt.localize("Self-assessment",
                     "\u0b9a\u0bc1\u0baf \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc0\u0b9f\u0bc1", composer), null, composer, 0)
                 // Two rows of two equal-weight action cards follow, spaced by 12. The mock, quick
-                // and mistakes cards share StartTestLambda over appState, bank and catalog with
-                // the arguments 0, 1 and 2. The tests card uses StateLambda with 6.
+                // and mistakes cards share DeferredAction over appState, bank and catalog with
+                // the arguments 0, 1 and 2. The tests card uses ClickAction with 6.
                 val startArrangement = Arrangements.start
                 val cardGap = spacing
                 val rowArrangement = SpacedArrangement(cardGap)
@@ -1344,7 +1344,7 @@ abstract class PracticeScreenKt {
                 val mockChanged = composer.changedInstance(appState) or composer.changedInstance(bank) or composer.changedInstance(catalog)
                 var mockHandler = composer.rememberedValue()
                 if (mockChanged || mockHandler === empty) {
-                    mockHandler = StartTestLambda(appState, bank, catalog, 0)
+                    mockHandler = DeferredAction(appState, bank, catalog, 0)
                     composer.updateRememberedValue(mockHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1361,7 +1361,7 @@ abstract class PracticeScreenKt {
                 val quickChanged = composer.changedInstance(appState) or composer.changedInstance(bank) or composer.changedInstance(catalog)
                 var quickHandler = composer.rememberedValue()
                 if (quickChanged || quickHandler === empty) {
-                    quickHandler = StartTestLambda(appState, bank, catalog, 1)
+                    quickHandler = DeferredAction(appState, bank, catalog, 1)
                     composer.updateRememberedValue(quickHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1395,7 +1395,7 @@ abstract class PracticeScreenKt {
                 val mistakesChanged = composer.changedInstance(appState) or composer.changedInstance(bank) or composer.changedInstance(catalog)
                 var mistakesHandler = composer.rememberedValue()
                 if (mistakesChanged || mistakesHandler === empty) {
-                    mistakesHandler = StartTestLambda(appState, bank, catalog, 2)
+                    mistakesHandler = DeferredAction(appState, bank, catalog, 2)
                     composer.updateRememberedValue(mistakesHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1411,7 +1411,7 @@ abstract class PracticeScreenKt {
                 val testsChanged = composer.changedInstance(appState)
                 var testsHandler = composer.rememberedValue()
                 if (testsChanged || testsHandler === empty) {
-                    testsHandler = StateLambda(appState, 6)
+                    testsHandler = ClickAction(appState, 6)
                     composer.updateRememberedValue(testsHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1430,13 +1430,13 @@ abstract class PracticeScreenKt {
                 val tipChanged = composer.changedInstance(appState)
                 var tipHandler = composer.rememberedValue()
                 if (tipChanged || tipHandler === empty) {
-                    tipHandler = StateLambda(appState, 3)
+                    tipHandler = ClickAction(appState, 3)
                     composer.updateRememberedValue(tipHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val openTip = tipHandler as Function0<Any?>
                 composer.end(false)
-                HomeScreenKt.IconButton(null, 0.0f, openTip, ComposableBlocks.remember(551658045, TipCard(tip, 0, store), composer), composer, 3072, 3)
+                HomeScreenKt.IconButton(null, 0.0f, openTip, ComposableBlocks.remember(551658045, QuizScreenContent(tip, 0, store), composer), composer, 3072, 3)
                 val epochDay: Long = date.toEpochDay()
                 composer.startReplaceGroup(-339484127)
                 var stepHandler = composer.rememberedValue()
@@ -1456,13 +1456,13 @@ abstract class PracticeScreenKt {
                 val storeChanged = composer.changedInstance(store)
                 var predicateHandler = composer.rememberedValue()
                 if (storeChanged || predicateHandler === empty) {
-                    predicateHandler = StreakPredicate(store, 0)
+                    predicateHandler = ExamDateHandler(store, 0)
                     composer.updateRememberedValue(predicateHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val wasActive = predicateHandler as (Long) -> Boolean
                 composer.end(false)
-                // takeWhile stops at the first day StreakPredicate rejects, and count() walks the
+                // takeWhile stops at the first day ExamDateHandler rejects, and count() walks the
                 // sequence up to that point. Example: if the predicate accepts the first two days
                 // and rejects the third, the streak is 2. If today is rejected, the streak is 0.
                 val streak = days.takeWhile(wasActive).count()
@@ -1483,7 +1483,7 @@ abstract class PracticeScreenKt {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = HomeRestart(changed, 1)
+                scope.block = ComposableDispatchLambda(changed, 1)
             }
         }
 
@@ -1918,7 +1918,7 @@ abstract class PracticeScreenKt {
                     composer.endReplaceGroup()
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope(SessionRestart(session, changed, 0))
+                        scope.updateScope(ReviewContent(session, changed, 0))
                     }
                     return
                 }
@@ -1927,7 +1927,7 @@ abstract class PracticeScreenKt {
                 val answersChanged = composer.changed(session)
                 var answersValue = composer.rememberedValue()
                 val empty = Composers.EMPTY
-                // One AnswerState is created per question, fresh for each session. Answers and
+                // One QuizScreenState is created per question, fresh for each session. Answers and
                 // questions are paired by position throughout this file, so the list length must
                 // equal questions.size.
                 if (answersChanged || answersValue === empty) {
@@ -1935,7 +1935,7 @@ abstract class PracticeScreenKt {
                     answersValue = list
                     val size = questions.size
                     for (index in 0 until size) {
-                        list.add(AnswerState())
+                        list.add(QuizScreenState())
                     }
                     composer.updateRememberedValue(answersValue)
                 }
@@ -2048,7 +2048,7 @@ abstract class PracticeScreenKt {
                 composer.startReplaceGroup(-1091962010)
                 var backValue = composer.rememberedValue()
                 if (backValue === empty) {
-                    backValue = FlagLambda(showReport, 15)
+                    backValue = StateToggleAction(showReport, 15)
                     composer.updateRememberedValue(backValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2058,7 +2058,7 @@ abstract class PracticeScreenKt {
                 // The question and its answer are picked through the same current index, and
                 // goToPage keeps that index inside 0 to lastIndex.
                 val question = questions[getCurrentIndex(currentIndex)] as Question
-                val answer = answers[getCurrentIndex(currentIndex)] as AnswerState
+                val answer = answers[getCurrentIndex(currentIndex)] as QuizScreenState
                 // bank.findChapter may return null. The source label uses safe calls on it, and the
                 // passage panel checks for null before use.
                 val passage = bank.findChapter(question.chapterId)
@@ -2094,13 +2094,13 @@ abstract class PracticeScreenKt {
                 composer.startReplaceGroup(1763988069)
                 var closeValue = composer.rememberedValue()
                 if (closeValue === empty) {
-                    closeValue = FlagLambda(showReport, 9)
+                    closeValue = StateToggleAction(showReport, 9)
                     composer.updateRememberedValue(closeValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onClose = closeValue as Function0<Any?>
                 composer.endReplaceGroup()
-                HomeScreenKt.TopBar(barTitle, barSubtitle, onClose, ComposableBlocks.remember(702162249, SectionCard(session, remaining, showExit, 1), composer),
+                HomeScreenKt.TopBar(barTitle, barSubtitle, onClose, ComposableBlocks.remember(702162249, QuizScreenLambda(session, remaining, showExit, 1), composer),
                     composer, 3456, 0)
                 // (index + 1) / size as a float: 0-based index 4 of 10 gives 0.5, and the last
                 // question gives 1.0.
@@ -2193,7 +2193,7 @@ abstract class PracticeScreenKt {
                 HomeScreenKt.Badge(sourceLabel, 0L, 0L, null, composer, 0, 14)
                 Spacers.spacer(composer, Weights.weight(1.0f))
                 // A filled star is shown when the bookmark set contains the question's key, and an
-                // outlined one otherwise. The tap handler is a BookmarkLambda remembered per
+                // outlined one otherwise. The tap handler is a QuizActions remembered per
                 // appState and question.
                 val star = if (appState.store.getBookmarks().contains(question.id)) "\u2605" else "\u2606"
                 val starSize = TextUnits.sp(24)
@@ -2201,7 +2201,7 @@ abstract class PracticeScreenKt {
                 val bookmarkChanged = composer.changedInstance(appState) or composer.changedInstance(question)
                 var bookmarkValue = composer.rememberedValue()
                 if (bookmarkChanged || bookmarkValue === empty) {
-                    bookmarkValue = BookmarkLambda(appState, 2, question)
+                    bookmarkValue = QuizActions(appState, 2, question)
                     composer.updateRememberedValue(bookmarkValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2212,7 +2212,7 @@ abstract class PracticeScreenKt {
                 composer.endNode()
                 composer.startReplaceGroup(-918360568)
                 // The panel appears only for a resolved passage with a chapterNumber() of 0 or
-                // more. Its header row runs a FlagLambda over passageOpen, and the paragraphs are
+                // more. Its header row runs a StateToggleAction over passageOpen, and the paragraphs are
                 // emitted only while that flag is true.
                 if (passage != null && passage.passageIndex >= 0) {
                     val passageWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier)
@@ -2242,7 +2242,7 @@ abstract class PracticeScreenKt {
                     val openChanged = composer.changed(passageOpen)
                     var toggleValue = composer.rememberedValue()
                     if (openChanged || toggleValue === empty) {
-                        toggleValue = FlagLambda(passageOpen, 10)
+                        toggleValue = StateToggleAction(passageOpen, 10)
                         composer.updateRememberedValue(toggleValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -2369,7 +2369,7 @@ abstract class PracticeScreenKt {
                     val sureChanged = composer.changed(answer)
                     var sureValue = composer.rememberedValue()
                     if (sureChanged || sureValue === empty) {
-                        sureValue = AnswerLambda(answer, 0)
+                        sureValue = FlagToggleAction(answer, 0)
                         composer.updateRememberedValue(sureValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -2383,7 +2383,7 @@ abstract class PracticeScreenKt {
                     val guessChanged = composer.changed(answer)
                     var guessValue = composer.rememberedValue()
                     if (guessChanged || guessValue === empty) {
-                        guessValue = AnswerLambda(answer, 1)
+                        guessValue = FlagToggleAction(answer, 1)
                         composer.updateRememberedValue(guessValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -2432,7 +2432,7 @@ abstract class PracticeScreenKt {
                         composer.changed(currentIndex) or composer.changed(questionStart) or composer.changedInstance(appState) or composer.changedInstance(question)
                     var chooseValue = composer.rememberedValue()
                     if (chooseInvalid || chooseValue === empty) {
-                        val choose = ChooseOptionLambda(answer, session, optionIndex, appState, question, answers, currentIndex, questionStart)
+                        val choose = SubmitAnswerAction(answer, session, optionIndex, appState, question, answers, currentIndex, questionStart)
                         composer.updateRememberedValue(choose)
                         chooseValue = choose
                     }
@@ -2502,11 +2502,11 @@ abstract class PracticeScreenKt {
                 }
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-918248683)
-                // In practice mode, once the question is answered, a FeedbackCard is shown. It
+                // In practice mode, once the question is answered, an AnswerFeedbackPanel is shown. It
                 // receives whether the selection equals question.answer.
                 if (!examMode && answer.isAnswered()) {
                     val correct = answer.getSelection() == correctIndex
-                    HomeScreenKt.IconButton(null, 14f, null, ComposableBlocks.remember(249499010, FeedbackCard(correct, question, answer), composer), composer, 3120, 5)
+                    HomeScreenKt.IconButton(null, 14f, null, ComposableBlocks.remember(249499010, AnswerFeedbackPanel(correct, question, answer), composer), composer, 3120, 5)
                 }
                 composer.endReplaceGroup()
                 val bottomGap = 8f
@@ -2532,7 +2532,7 @@ abstract class PracticeScreenKt {
                     Outlines.updateKeyHash(barHash, composer, barHash, barSetKeyHash)
                 }
                 Effects.set(NodeSetters.getSetModifier(), composer, barMaterialized)
-                // The previous button uses NavigateLambda with argument 0. The next buttons below
+                // The previous button uses AnswerListAction with argument 0. The next buttons below
                 // use 1 in exam mode and 2 in practice mode, all over the same index, answers and
                 // timing cells.
                 val backWidth = androidx.compose.foundation.layout.c_2.p(56f)
@@ -2540,7 +2540,7 @@ abstract class PracticeScreenKt {
                 val previousInvalid = composer.changed(currentIndex) or composer.changed(answers) or composer.changed(questionStart) or composer.changedInstance(questions)
                 var previousValue = composer.rememberedValue()
                 if (previousInvalid || previousValue === empty) {
-                    previousValue = NavigateLambda(currentIndex, questions, answers, questionStart, 0)
+                    previousValue = AnswerListAction(currentIndex, questions, answers, questionStart, 0)
                     composer.updateRememberedValue(previousValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2550,7 +2550,7 @@ abstract class PracticeScreenKt {
                 // Exam mode offers a mark toggle and either Next or, on the last question, Submit,
                 // which only raises showSubmit for the confirmation dialog. Practice mode offers
                 // Next, labelled Skip while the question is unanswered, and on the last question a
-                // Finish button that runs FinishLambda directly.
+                // Finish button that runs AdvanceAction directly.
                 if (examMode) {
                     composer.startReplaceGroup(1600523179)
                     val markEnglish: String
@@ -2571,7 +2571,7 @@ abstract class PracticeScreenKt {
                     val markChanged = composer.changed(answer)
                     var markValue = composer.rememberedValue()
                     if (markChanged || markValue === empty) {
-                        markValue = AnswerLambda(answer, 2)
+                        markValue = FlagToggleAction(answer, 2)
                         composer.updateRememberedValue(markValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -2588,7 +2588,7 @@ abstract class PracticeScreenKt {
                         val nextInvalid = composer.changed(answers) or composer.changed(currentIndex) or composer.changed(questionStart) or composer.changedInstance(questions)
                         var nextValue = composer.rememberedValue()
                         if (nextInvalid || nextValue === empty) {
-                            nextValue = NavigateLambda(currentIndex, questions, answers, questionStart, 1)
+                            nextValue = AnswerListAction(currentIndex, questions, answers, questionStart, 1)
                             composer.updateRememberedValue(nextValue)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -2603,7 +2603,7 @@ abstract class PracticeScreenKt {
                         composer.startReplaceGroup(-918190523)
                         var submitHandler = composer.rememberedValue()
                         if (submitHandler === empty) {
-                            submitHandler = FlagLambda(showSubmit, 11)
+                            submitHandler = StateToggleAction(showSubmit, 11)
                             composer.updateRememberedValue(submitHandler)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -2631,7 +2631,7 @@ abstract class PracticeScreenKt {
                         val nextInvalid = composer.changed(answers) or composer.changed(currentIndex) or composer.changed(questionStart) or composer.changedInstance(questions)
                         var nextValue = composer.rememberedValue()
                         if (nextInvalid || nextValue === empty) {
-                            nextValue = NavigateLambda(currentIndex, questions, answers, questionStart, 2)
+                            nextValue = AnswerListAction(currentIndex, questions, answers, questionStart, 2)
                             composer.updateRememberedValue(nextValue)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -2648,7 +2648,7 @@ abstract class PracticeScreenKt {
                             composer.changedInstance(session) or composer.changedInstance(questions) or composer.changedInstance(appState) or composer.changedLong(sessionStart)
                         var finishValue = composer.rememberedValue()
                         if (finishInvalid || finishValue === empty) {
-                            val finish = FinishLambda(session, questions, sessionStart, appState, finished, answers, currentIndex, questionStart)
+                            val finish = AdvanceAction(session, questions, sessionStart, appState, finished, answers, currentIndex, questionStart)
                             composer.updateRememberedValue(finish)
                             finishValue = finish
                         }
@@ -2664,12 +2664,12 @@ abstract class PracticeScreenKt {
                 composer.endNode()
                 composer.startReplaceGroup(-1091717493)
                 // The dialogs are emitted after the main column has closed. Each dismiss handler
-                // is a FlagLambda over its own flag, remembered once without keys.
+                // is a StateToggleAction over its own flag, remembered once without keys.
                 if (isConfirmVisible(showExit)) {
                     composer.startReplaceGroup(-1091717434)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
-                        dismissValue = FlagLambda(showExit, 12)
+                        dismissValue = StateToggleAction(showExit, 12)
                         composer.updateRememberedValue(dismissValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -2677,9 +2677,9 @@ abstract class PracticeScreenKt {
                     composer.endReplaceGroup()
                     Dialogs.alertDialog(dismiss,
                         ComposableBlocks.remember(-904015449,
-                            ExitConfirmButton(sessionStart, finished, showExit, showSubmit, currentIndex, questionStart, answers, questions, session, appState), composer),
-                        null, ComposableBlocks.remember(-432659099, DismissButton(showExit, 4), composer), null, DialogTitles.resetAllText,
-                        ComposableBlocks.remember(274375426, ExitDialogText(answers, session, questions, currentIndex, questionStart, showExit), composer), null, 0L, 0L, 0L,
+                            QuizContent(sessionStart, finished, showExit, showSubmit, currentIndex, questionStart, answers, questions, session, appState), composer),
+                        null, ComposableBlocks.remember(-432659099, NavigationContent(showExit, 4), composer), null, TextComposables.resetAllText,
+                        ComposableBlocks.remember(274375426, LegendPanel(answers, session, questions, currentIndex, questionStart, showExit), composer), null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 0)
                 }
                 composer.endReplaceGroup()
@@ -2688,12 +2688,12 @@ abstract class PracticeScreenKt {
                     // An answer counts as answered when its selection is 0 or more. Marked answers
                     // are counted whether or not they were answered. Both counts feed the submit
                     // dialog's text.
-                    val answeredCount = answers.count { (it as AnswerState).getSelection() >= 0 }
-                    val markedCount = answers.count { (it as AnswerState).isMarked() }
+                    val answeredCount = answers.count { (it as QuizScreenState).getSelection() >= 0 }
+                    val markedCount = answers.count { (it as QuizScreenState).isMarked() }
                     composer.startReplaceGroup(-1091656280)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
-                        dismissValue = FlagLambda(showSubmit, 13)
+                        dismissValue = StateToggleAction(showSubmit, 13)
                         composer.updateRememberedValue(dismissValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -2701,9 +2701,9 @@ abstract class PracticeScreenKt {
                     composer.endReplaceGroup()
                     Dialogs.alertDialog(dismiss,
                         ComposableBlocks.remember(1905896296,
-                            ConfirmButton(finished, answers, currentIndex, questionStart, session, questions, appState, sessionStart, showSubmit), composer),
-                        null, ComposableBlocks.remember(-1917714650, DismissButton(showSubmit, 2), composer), null, DialogTitles.tamilMeaningText,
-                        ComposableBlocks.remember(-1210680125, SubmitDialogText(answeredCount, markedCount, questions), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                            TestScreenLambda(finished, answers, currentIndex, questionStart, session, questions, appState, sessionStart, showSubmit), composer),
+                        null, ComposableBlocks.remember(-1917714650, NavigationContent(showSubmit, 2), composer), null, TextComposables.tamilMeaningText,
+                        ComposableBlocks.remember(-1210680125, SummaryTextLambda(answeredCount, markedCount, questions), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0)
                 }
                 composer.endReplaceGroup()
@@ -2711,7 +2711,7 @@ abstract class PracticeScreenKt {
                     composer.startReplaceGroup(-1091634169)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
-                        dismissValue = FlagLambda(showReport, 14)
+                        dismissValue = StateToggleAction(showReport, 14)
                         composer.updateRememberedValue(dismissValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -2721,16 +2721,16 @@ abstract class PracticeScreenKt {
                     // timing cells as the submit dialog, with showReport as its flag.
                     Dialogs.alertDialog(dismiss,
                         ComposableBlocks.remember(420840745,
-                            ConfirmButton(session, appState, finished, answers, currentIndex, questionStart, questions, sessionStart, showReport), composer),
-                        null, ComposableBlocks.remember(892197095, DismissButton(showReport, 3), composer), null, DialogTitles.submitConfirmText,
-                        ComposableBlocks.remember(1599231620, ReportDialogText(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0)
+                            TestScreenLambda(session, appState, finished, answers, currentIndex, questionStart, questions, sessionStart, showReport), composer),
+                        null, ComposableBlocks.remember(892197095, NavigationContent(showReport, 3), composer), null, TextComposables.submitConfirmText,
+                        ComposableBlocks.remember(1599231620, QuizScreenContent2(1, session), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0)
                 }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SessionRestart(session, changed, 1))
+                scope.updateScope(ReviewContent(session, changed, 1))
             }
         }
 
@@ -2772,7 +2772,7 @@ abstract class PracticeScreenKt {
         @JvmStatic
         fun accumulateTime(answers: StateList, currentIndex: IntCell, questionStart: LongCell) {
             val currentTimeMillis = System.currentTimeMillis()
-            val answer = answers[currentIndex.getIntValue()] as AnswerState
+            val answer = answers[currentIndex.getIntValue()] as QuizScreenState
             val spent = answer.elapsedMillis.getLongValue()
             val total = currentTimeMillis - questionStart.getLongValue() + spent
             answer.elapsedMillis.setLongValue(total)
@@ -2805,7 +2805,7 @@ abstract class PracticeScreenKt {
             if (session.timed) {
                 questions.forEachIndexed { index, item ->
                     val question = item as Question
-                    val answer = answers[index] as AnswerState
+                    val answer = answers[index] as QuizScreenState
                     if (answer.selection.getIntValue() >= 0) {
                         appState.store.recordAttempt(question.id, answer.selection.getIntValue() == question.answer, answer.isGuessing(),
                             answer.elapsedMillis.getLongValue())
@@ -2820,9 +2820,9 @@ abstract class PracticeScreenKt {
             // unanswered), whether it was correct, elapsed time and the guessing flag.
             val records = questions.mapIndexed { index, item ->
                 val id = (item as Question).id
-                val selected = (answers[index] as AnswerState).selection.getIntValue()
-                val guessing = (answers[index] as AnswerState).isGuessing()
-                val elapsed = (answers[index] as AnswerState).elapsedMillis.getLongValue()
+                val selected = (answers[index] as QuizScreenState).selection.getIntValue()
+                val guessing = (answers[index] as QuizScreenState).isGuessing()
+                val elapsed = (answers[index] as QuizScreenState).elapsedMillis.getLongValue()
                 val correct = selected == item.answer
                 AnswerRecord(id, selected, correct, elapsed, guessing)
             }
@@ -2844,7 +2844,7 @@ abstract class PracticeScreenKt {
             // saveProgress() runs after the trim, so the stored history holds no more than 150 attempts.
             store.saveProgress()
             val timestamp = attempt.id
-            val route = ResultRoute(timestamp)
+            val route = TestResult(timestamp)
             val backStack = appState.screens
             // Replaces the top entry of the back stack with the result route for this attempt's
             // timestamp. The back stack must not be empty here.
@@ -2861,7 +2861,7 @@ abstract class PracticeScreenKt {
         fun goToPage(questions: List<*>, answers: StateList, currentIndex: IntCell, questionStart: LongCell, index: Int) {
             accumulateTime(answers, currentIndex, questionStart)
             currentIndex.setIntValue(index.coerceIn(0, questions.lastIndex))
-            val answer = answers[currentIndex.getIntValue()] as AnswerState
+            val answer = answers[currentIndex.getIntValue()] as QuizScreenState
             val visited = true
             answer.visited.value = visited
         }
@@ -2910,7 +2910,7 @@ abstract class PracticeScreenKt {
         }
 
         /**
-         * Stacks a canvas drawn by RingDrawer from progress and color, with content emitted after
+         * Stacks a canvas drawn by ProgressRingDraw from progress and color, with content emitted after
          * it, inside a centre-aligned box. Both the box modifier and the canvas modifier are built
          * from size.
          */
@@ -2957,11 +2957,11 @@ abstract class PracticeScreenKt {
                 val canvasModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, size)
                 composer.startReplaceGroup(-860983749)
                 // The drawer is rebuilt when color's slot (0x380) or progress's slot (0xe) reads
-                // changed. RingDrawer does not capture size.
+                // changed. ProgressRingDraw does not capture size.
                 val drawInvalid = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
                 var drawValue = composer.rememberedValue()
                 if (drawInvalid || drawValue === Composers.EMPTY) {
-                    drawValue = RingDrawer(progress, color)
+                    drawValue = ProgressRingDraw(progress, color)
                     composer.updateRememberedValue(drawValue)
                 }
                 val draw = drawValue as Function1<*, *>
@@ -2974,7 +2974,7 @@ abstract class PracticeScreenKt {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RingRestart(progress, size, color, content, changed)
+                scope.block = SectionHeaderContent(progress, size, color, content, changed)
             }
         }
 
@@ -3034,12 +3034,12 @@ abstract class PracticeScreenKt {
                 val rectangle = Colors.rectangle
                 val withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
                 composer.startReplaceGroup(-1827410135)
-                // The ClickLambda is rebuilt only when onClick's slot (0x70000) reads changed,
+                // The ForwardingAction is rebuilt only when onClick's slot (0x70000) reads changed,
                 // which is 131072.
                 val clickInvalid = (0x70000 and dirty) == 131072
                 var clickValue = composer.rememberedValue()
                 if (clickInvalid || clickValue === Composers.EMPTY) {
-                    clickValue = ClickLambda(onClick as Function0<Any?>, 5)
+                    clickValue = ForwardingAction(onClick as Function0<Any?>, 5)
                     composer.updateRememberedValue(clickValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -3107,7 +3107,7 @@ abstract class PracticeScreenKt {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ActionCardRestart(title, subtitle, icon, modifier, isEnabled, onClick, changed, defaults)
+                scope.block = StudyCardContent(title, subtitle, icon, modifier, isEnabled, onClick, changed, defaults)
             }
         }
 
@@ -3127,7 +3127,7 @@ abstract class PracticeScreenKt {
                 if (explanations.isEmpty()) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = ExplanationRestart(question, changed, 0)
+                        scope.block = ShowResultContent(question, changed, 0)
                     }
                     return
                 }
@@ -3174,7 +3174,7 @@ abstract class PracticeScreenKt {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ExplanationRestart(question, changed, 1)
+                scope.block = ShowResultContent(question, changed, 1)
             }
         }
 
