@@ -35,8 +35,6 @@ public final class AdvanceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The field named finished fills the same fifth argument that ResetAction fills from its
-        // finished.
         PracticeScreenKt.finishSession(this.session, this.questions, this.sessionStart, this.quizState, this.finished, this.answers, this.currentIndex, this.questionStart);
         return kotlin.Unit.INSTANCE;
     }
